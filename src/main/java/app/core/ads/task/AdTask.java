@@ -1,0 +1,785 @@
+package app.core.ads.task;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.Date;
+
+import talvaLix.daAssemblyDa.listBusinessCo.info.AppInfoReader;
+import talvaLix.daAssemblyDa.listBusinessCo.EventReporter;
+import talvaLix.daAssemblyDa.listBusinessCo.ConfigHelper;
+import talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot.PrefsStore;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.DateUtils;
+import talvaLix.globalFractalSequential.app.helper.JsonWrapper;
+import talvaLix.globalFractalSequential.app.helper.AppLog;
+import talvaLix.globalFractalSequential.app.helper.LoadingDialog;
+import talvaLix.globalFractalSequential.app.helper.DisplayUtils;
+import talvaLix.globalFractalSequential.syBusAudi.SdkRuntime;
+import talvaLix.globalFractalSequential.syBusAudi.AdPhase;
+import talvaLix.globalFractalSequential.syBusAudi.AppLifecycleCallbacks;
+import talvaLix.globalFractalSequential.syBusAudi.activityTracking.ActivityTracker;
+import talvaLix.globalFractalSequential.syBusAudi.RunState;
+import talvaLix.groupReCallback.templateNestedEquality.Analytics;
+
+public abstract class AdTask {
+
+    public static long lastSessionStartMs;
+    static final long ONE_SECOND_MS = 1000L;
+    static final long LOAD_DELAY_MS = 5000L;
+    static final long ZERO_DELAY_MS = 0L;
+    private static final int AD_HEIGHT_DP = 50;
+    static final long ZERO_TIMEOUT_MS = 0L;
+    static final long REFRESH_INTERVAL_MS = 5000L;
+    static final long LONG_DELAY_MS = 50000L;
+    private static final int AD_WIDTH_DP = 320;
+    static final long SHORT_DELAY_MS = 5000L;
+    protected String placementId;
+    protected int slotIndex;
+    protected AdConfig2 adConfig = null;
+    String tag = AdTask.class.getName();
+    boolean initialized = false;
+    boolean secondLoadStarted = false;
+    boolean fourthLoadStarted = false;
+    boolean firstLoadStarted = false;
+    boolean thirdLoadStarted = false;
+    boolean ready = false;
+    Activity hostActivity;
+    AppLifecycleCallbacks callback;
+    private boolean forceOnline;
+    private RelativeLayout containerLayout;
+    private boolean impressionStarted = false;
+    private boolean requestStarted = false;
+    private boolean fillStarted = false;
+    private boolean loadPhaseStarted = false;
+    private boolean displayStarted = false;
+    private boolean retryStarted = false;
+    private boolean fetchStarted = false;
+    private boolean reportStarted = false;
+    String requestDuration = "";
+    String fillDuration = "";
+    String loadPhaseDuration = "";
+    String impressionDuration = "";
+    String retryDuration = "";
+    String fetchDuration = "";
+    String reportDuration = "";
+    String displayDuration = "";
+    final String separator = StringDecoder.decode("");
+    private long requestStartMs = ZERO_TIMEOUT_MS;
+    private long fillStartMs = ZERO_TIMEOUT_MS;
+    private long loadPhaseStartMs = ZERO_TIMEOUT_MS;
+    private long impressionStartMs = ZERO_TIMEOUT_MS;
+    private long retryStartMs = ZERO_TIMEOUT_MS;
+    private long fetchStartMs = ZERO_TIMEOUT_MS;
+    private long reportStartMs = ZERO_TIMEOUT_MS;
+    private long displayStartMs = ZERO_TIMEOUT_MS;
+    public int maxRetries = 3;
+    protected int loadAttempts = 0;
+    protected int fillAttempts = 0;
+    boolean loadPending = false;
+    boolean secondaryRequestPending = false;
+    boolean fillPending = false;
+    boolean immediateLoadPending = false;
+    boolean reloadPaused = false;
+    boolean visibilityPending = false;
+    boolean refreshPaused = false;
+    boolean stateLocked = false;
+    public boolean adVisible = false;
+    private RelativeLayout.LayoutParams adLayoutParams;
+
+    /**
+     * 获取广告位字符
+     */
+    public String getSlotKey() {
+        return placementId + StringDecoder.decode("") + slotIndex;
+    }
+
+    public boolean getForceOnline() {
+        return forceOnline;
+    }
+
+    public void setForceOnline(boolean forceOnline) {
+        this.forceOnline = forceOnline;
+    }
+
+    /**
+     * 获取广告可见性状态
+     *
+     */
+    public boolean getAdVisible() {
+        return adVisible;
+    }
+
+    /**
+     * 设置广告可见性状态
+     *
+     */
+    public void setAdVisible(boolean adVisible) {
+        this.adVisible = adVisible;
+    }
+
+    /**
+     * 设置重试次数
+     *
+     */
+    public void setMaxRetries(int retryLimit) {
+        this.maxRetries = retryLimit;
+    }
+
+    /**
+     * 获取重试次数
+     */
+    public int getMaxRetries() {
+        return maxRetries;
+    }
+
+    public int getFillAttempts() {
+        return fillAttempts;
+    }
+
+    public void setFillAttempts(int attemptCount) {
+        this.fillAttempts = attemptCount;
+    }
+
+    public int getLoadAttempts() {
+        return loadAttempts;
+    }
+
+    public void setLoadAttempts(int attemptCount) {
+        this.loadAttempts = attemptCount;
+    }
+
+    protected void ensureInitialized() {
+        if (!initialized) {
+            initialize();
+        } else {
+            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        }
+    }
+
+    public boolean isAutoRefreshEnabled() {
+        return false;
+    }
+
+    protected void onInitialized() {
+        EventReporter.report(StringDecoder.decode(""), getSlotKey());
+        initialized = true;
+    }
+
+    public void loadFirstAd(Activity activity) {
+        if (firstLoadStarted) {
+            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            scheduleLoad();
+        } else {
+            this.hostActivity = activity;
+            ensureInitialized();
+            if (startFirstAdLoad(activity)) {
+                if (!firstLoadStarted) {
+                    EventReporter.report(StringDecoder.decode(""), getSlotKey());
+                    firstLoadStarted = true;
+                    scheduleLoad();
+                }
+            }
+        }
+    }
+
+    public void loadFourthAd(Activity activity) {
+        if (fourthLoadStarted) {
+            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            scheduleImmediateLoad();
+        } else {
+            this.hostActivity = activity;
+            ensureInitialized();
+            startFourthAdLoad(activity);
+        }
+    }
+
+    public void loadSecondAd(Activity activity) {
+        if (secondLoadStarted) {
+            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            scheduleSecondLoad();
+        } else {
+            this.hostActivity = activity;
+            ensureInitialized();
+            if (startSecondAdLoad(activity)) {
+                if (!secondLoadStarted) {
+                    EventReporter.report(StringDecoder.decode(""), getSlotKey());
+                    secondLoadStarted = true;
+                    scheduleSecondLoad();
+                }
+            }
+        }
+    }
+
+    public void loadThirdAd(Activity activity) {
+        if (thirdLoadStarted) {
+            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            scheduleThirdLoad();
+        } else {
+            this.hostActivity = activity;
+            ensureInitialized();
+            if (startThirdAdLoad(activity)) {
+                if (!thirdLoadStarted) {
+                    EventReporter.report(StringDecoder.decode(""), getSlotKey());
+                    thirdLoadStarted = true;
+                    scheduleThirdLoad();
+                }
+            }
+        }
+    }
+
+    protected RelativeLayout.LayoutParams applySizeParams(RelativeLayout.LayoutParams layoutParams) {
+        layoutParams.width = DisplayUtils.dpToPx(hostActivity, AD_WIDTH_DP);
+        layoutParams.height = DisplayUtils.dpToPx(hostActivity, 50);
+        return layoutParams;
+    }
+
+    public void addAdView(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
+        AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        if (parentLayout != null && getAdView() != null && layoutParams != null) {
+            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            parentLayout.addView((View) getAdView(), applySizeParams(layoutParams));
+        }
+    }
+
+    public void replaceAdView(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
+        AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        try {
+            if (getAdView() != null && parentLayout != null && layoutParams != null) {
+                View adView = (View) getAdView();
+                parentLayout.removeView(adView);
+                parentLayout.addView(adView, applySizeParams(layoutParams));
+                AppLog.debug(tag, getSlotKey() + StringDecoder.decode("") + adView);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLog.debug(tag, e.getMessage());
+        }
+    }
+
+    public void scheduleLoad() {
+        if (!canStartLoad(getSlotKey())) return;
+        SdkRuntime.runOnUiThreadDelayed(new ControllerStopTask(this), LOAD_DELAY_MS);
+    }
+
+    public void scheduleImmediateLoad() {
+        if (!canStartImmediateLoad()) return;
+        SdkRuntime.runOnUiThreadDelayed(new ReadyAdTask(this), ZERO_DELAY_MS);
+    }
+
+    public void scheduleSecondLoad() {
+        scheduleSecondLoad(0);
+    }
+
+    public void scheduleSecondLoad(long delayMs) {
+        if (!canStartRefresh(getSlotKey())) return;
+        SdkRuntime.runOnUiThreadDelayed(new DelayedLoadTask(this), delayMs);
+    }
+
+    public void scheduleThirdLoad() {
+        if (!canStartFetch(getSlotKey())) return;
+        SdkRuntime.runOnUiThreadDelayed(new AdReloadTask(this), 5000L);
+    }
+
+    public void postRefresh() {
+        SdkRuntime.runOnUiThread(new ReportTask(this));
+    }
+
+    public void postRetry() {
+        SdkRuntime.runOnUiThread(new ReloadTask(this));
+    }
+
+    public void postLifetimeCheck() {
+        LoadingDialog.show(hostActivity);
+        SdkRuntime.runOnUiThread(new DeferredAdTask(this));
+    }
+
+    public void makeVisible() {
+        AppLog.debug(tag, getSlotKey() + StringDecoder.decode("") + getAdView());
+        View view = (View) getAdView();
+        RunState.stopped = true;
+        if (view == null) return;
+        if (visibilityPending) {
+            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hideAd() {
+        AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        try {
+            View container = (View) getAdView();
+            if (getAdView() != null) {
+                container.setVisibility(View.GONE);
+                AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+                EventReporter.report(StringDecoder.decode(""), getSlotKey());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLog.debug(tag, e.getMessage());
+        }
+    }
+
+    void markRequestStart(String phase) {
+        if (!requestStarted) {
+            requestStarted = true;
+            requestStartMs = System.currentTimeMillis();
+        }
+        if (!retryStarted) {
+            retryStarted = true;
+            retryStartMs = System.currentTimeMillis();
+        }
+    }
+
+    void markFillStart(String phase) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        if (!fillStarted) {
+            fillStarted = true;
+            fillStartMs = System.currentTimeMillis();
+        }
+        if (!fetchStarted) {
+            fetchStarted = true;
+            fetchStartMs = System.currentTimeMillis();
+        }
+    }
+
+    void markLoadPhaseStart(String phase) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        if (!loadPhaseStarted) {
+            loadPhaseStarted = true;
+            loadPhaseStartMs = System.currentTimeMillis();
+        }
+        if (!reportStarted) {
+            reportStarted = true;
+            reportStartMs = System.currentTimeMillis();
+        }
+    }
+
+    void markImpressionStart(String phase) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        if (!impressionStarted) {
+            impressionStarted = true;
+            impressionStartMs = System.currentTimeMillis();
+        }
+        if (!displayStarted) {
+            displayStarted = true;
+            displayStartMs = System.currentTimeMillis();
+        }
+    }
+
+    void endRequestPhase(String phase, int delayMs) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        requestStarted = false;
+        long nowMs = System.currentTimeMillis();
+        requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
+        fillPending = false;
+        EventReporter.report(StringDecoder.decode(""), phase, delayMs);
+        if (loadAttempts > maxRetries) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return;
+        }
+        visibilityPending = false;
+        scheduleThirdLoad();
+        loadAttempts += 1;
+    }
+
+    void endFillPhase(String phase, int attempt) {
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + attempt);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
+        fillStarted = false;
+        long nowMs = System.currentTimeMillis();
+        fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
+        loadPending = false;
+        EventReporter.report(StringDecoder.decode(""), getSlotKey(), attempt);
+        if (fillAttempts <= maxRetries) {
+            fillAttempts += 1;
+            scheduleLoad();
+        } else {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        }
+    }
+
+    void endLoadPhase(String phase) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        loadPhaseStarted = false;
+        long nowMs = System.currentTimeMillis();
+        loadPhaseDuration = DateUtils.formatElapsed(loadPhaseStartMs, nowMs);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + loadPhaseDuration);
+    }
+
+    void endImpressionPhase(String phase, int adId) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        impressionStarted = false;
+        refreshPaused = false;
+        long nowMs = System.currentTimeMillis();
+        impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
+        secondaryRequestPending = false;
+        EventReporter.report(StringDecoder.decode(""), phase, adId);
+        scheduleSecondLoad(LONG_DELAY_MS);
+    }
+
+    void endRetryPhase(String phase) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        long nowMs = System.currentTimeMillis();
+        requestStarted = false;
+        requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
+        retryStarted = false;
+        retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
+        Analytics.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);
+        fillPending = false;
+        visibilityPending = true;
+        EventReporter.report(StringDecoder.decode(""), phase);
+        if (RunState.ready && !RunState.stopped && SdkRuntime.isStarted()) {
+            AppLog.debug(tag, phase + StringDecoder.decode(""));
+            RunState.stopped = true;
+            makeVisible();
+        }
+    }
+
+    void endFetchPhase(String phase) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        long nowMs = System.currentTimeMillis();
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
+        fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
+        fetchDuration = DateUtils.formatElapsed(fetchStartMs, nowMs);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
+        Analytics.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
+        fillStarted = false;
+        fetchStarted = false;
+        loadPending = false;
+        reloadPaused = true;
+        EventReporter.report(StringDecoder.decode(""), getSlotKey());
+        SdkRuntime.reportSent = true;
+    }
+
+    void endReportPhase(String phase) {
+        LoadingDialog.dismiss();
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        long nowMs = System.currentTimeMillis();
+        loadPhaseDuration = DateUtils.formatElapsed(loadPhaseStartMs, nowMs);
+        reportDuration = DateUtils.formatElapsed(reportStartMs, nowMs);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + reportDuration);
+        Analytics.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + reportDuration);
+        loadPhaseStarted = false;
+        reportStarted = false;
+    }
+
+    void endDisplayPhase(String phase) {
+        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        long nowMs = System.currentTimeMillis();
+        impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
+        displayDuration = DateUtils.formatElapsed(displayStartMs, nowMs);
+        AppLog.verbose(tag, phase + StringDecoder.decode("") + displayDuration);
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(impressionStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDate(new Date(impressionStartMs)) + StringDecoder.decode("") + DateUtils.formatDate(new Date(nowMs)));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(displayStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDate(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDate(new Date(nowMs)));
+        Analytics.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
+        impressionStarted = false;
+        displayStarted = false;
+        secondaryRequestPending = false;
+        refreshPaused = true;
+        EventReporter.report(StringDecoder.decode(""), getSlotKey());
+    }
+
+    protected void resetRefreshState() {
+        LoadingDialog.dismiss();
+        refreshPaused = false;
+        EventReporter.report(StringDecoder.decode(""), getSlotKey());
+    }
+
+    protected void onRefreshComplete() {
+        EventReporter.report(StringDecoder.decode(""), getSlotKey());
+        refreshPaused = false;
+        scheduleSecondLoad();
+    }
+
+    protected void reportInstall() {
+        EventReporter.report(StringDecoder.decode(""), getSlotKey());
+        Analytics.trackOnceInstall(hostActivity);
+    }
+
+    protected void reportLoadFailure() {
+        EventReporter.report(StringDecoder.decode(""));
+        ActivityTracker.getInstance().scheduleFinish(this, false);
+    }
+
+    protected void retryLoadNow() {
+        retryLoadWithDelay(false);
+    }
+
+    protected void retryLoadAfterRefresh() {
+        retryLoadWithDelay(true);
+    }
+
+    protected void retryLoadWithDelay(boolean viaImmediate) {
+        LoadingDialog.dismiss();
+        if (viaImmediate) {
+            EventReporter.report(StringDecoder.decode(""));
+        }
+        refreshPaused = false;
+        scheduleSecondLoad(viaImmediate ? ZERO_TIMEOUT_MS : LONG_DELAY_MS);
+    }
+
+    protected void clearReloadPause() {
+        reloadPaused = false;
+        EventReporter.report(StringDecoder.decode(""), getSlotKey());
+    }
+
+    protected void resumeLoad() {
+        EventReporter.report(StringDecoder.decode(""), getSlotKey());
+        reloadPaused = false;
+        scheduleLoad();
+    }
+
+    protected void logFlush() {
+        EventReporter.report(StringDecoder.decode(""));
+    }
+
+    protected void reportLoadSuccess() {
+        EventReporter.report(StringDecoder.decode(""));
+        ActivityTracker.getInstance().scheduleFinish(this, true);
+    }
+
+    protected void clearReloadAndSchedule() {
+        reloadPaused = false;
+        scheduleLoad();
+    }
+
+    protected void verifyAndActivate() {
+        String cachedPackage = PrefsStore.getString(StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cachedPackage);
+        boolean packageValid;
+        if (TextUtils.isEmpty(cachedPackage)) {
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            packageValid = ConfigHelper.getProperty(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+        } else {
+            packageValid = cachedPackage.equals(StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + packageValid);
+        }
+        if (packageValid) {
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + ConfigHelper.getProperty(StringDecoder.decode("")));
+            markSessionStart();
+        } else {
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + ConfigHelper.getProperty(StringDecoder.decode("")));
+        }
+    }
+
+    public RelativeLayout getOrCreateContainer(Activity activity) {
+        if (activity != null && activity.isFinishing()) return null;
+        if (containerLayout == null) {
+            if (adLayoutParams == null) adLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            adLayoutParams.addRule(13);
+            activity.addContentView(containerLayout = new RelativeLayout(activity),
+                    new ViewGroup.LayoutParams(-1, -1));
+        }
+        return containerLayout;
+    }
+
+    public abstract Object getAdView();
+
+    public abstract boolean isAdReady();
+
+    public abstract boolean isAdLoaded();
+
+    public abstract boolean isAdExpired();
+
+    public static void markSessionStart() {
+        lastSessionStartMs = System.currentTimeMillis();
+    }
+
+    public boolean isInterstitialAd() {
+        return false;
+    }
+
+    public static void setDebugMode(boolean debug) {
+    }
+
+    public abstract void onAdPaused();
+
+    public abstract void onAdResumed();
+
+    public abstract void onAdClicked();
+
+    public abstract void onAdDismissed();
+
+    public void setTestMode(boolean enabled) {}
+
+    protected abstract void onAdLoaded();
+
+    protected abstract void onAdFailed();
+
+    protected abstract boolean startFirstAdLoad(Activity activity);
+
+    protected abstract void initialize();
+
+    protected abstract boolean startFourthAdLoad(Activity activity);
+
+    protected abstract void onAdRefreshed();
+
+    protected abstract void onAdExpired();
+
+    public abstract void onAdVisible();
+
+    public abstract void onAdHidden();
+
+    protected abstract boolean startThirdAdLoad(Activity activity);
+
+    protected abstract void onAdImpression();
+
+    protected abstract void onAdComplete();
+
+    protected abstract boolean startSecondAdLoad(Activity activity);
+
+    protected abstract void onAdError();
+
+    public boolean canStartLoad(String phase) {
+        if (!SdkRuntime.isStarted()) {
+            AppLog.debug(tag, StringDecoder.decode(""));
+            SdkRuntime.runOnUiThreadDelayed(new ControllerStartTask(this), 5000);
+            return false;
+        }
+        if (!isOnlineAndReady()) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            fillAttempts = maxRetries + 1;
+            return false;
+        }
+        if (!initialized) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (reloadPaused) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (loadPending) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        loadPending = true;
+        return true;
+    }
+
+    public boolean canStartFetch(String phase) {
+        if (!SdkRuntime.isStarted()) {
+            SdkRuntime.runOnUiThreadDelayed(new DelayedAdTask(this), 5000L);
+            return false;
+        }
+        if (!isOnlineAndReady()) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            loadAttempts = maxRetries + 1;
+            return false;
+        }
+        if (!initialized) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (visibilityPending) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (fillPending) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        fillPending = true;
+        return true;
+    }
+
+    public boolean canStartRefresh(String phase) {
+        if (!isOnlineAndReady()) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (!initialized) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (refreshPaused) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (secondaryRequestPending) {
+            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        secondaryRequestPending = true;
+        return true;
+    }
+
+    public boolean canStartImmediateLoad() {
+        if (!initialized) {
+            AppLog.verbose(tag, placementId + StringDecoder.decode(""));
+            return false;
+        }
+        if (stateLocked) {
+            AppLog.verbose(tag, placementId + StringDecoder.decode(""));
+            return false;
+        }
+        if (immediateLoadPending) {
+            AppLog.verbose(tag, placementId + StringDecoder.decode(""));
+            return false;
+        }
+        immediateLoadPending = true;
+        return true;
+    }
+
+    // Forced online state bypasses the runtime status check.
+    public boolean isOnlineAndReady() {
+        return getForceOnline() || SdkRuntime.resolveStatus() == AdPhase.READY;
+    }
+
+    protected void logDetach() {
+        AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        Analytics.trackEvent(StringDecoder.decode(""), getSlotKey());
+    }
+
+    public void setCallback(AppLifecycleCallbacks callback) {
+        this.callback = callback;
+    }
+
+    protected void notifyCallbackDestroy() {
+        AppLog.debug(tag, getSlotKey() + StringDecoder.decode("") + callback);
+        if (callback != null) callback.onDestroy();
+    }
+
+    protected void loadAdConfig(Activity activity) {
+        JsonWrapper fileJson = ConfigHelper.getCachedConfig(activity);
+        if (fileJson.isEmpty()) return;
+        JsonWrapper appJson = fileJson.getJsonWrapper(placementId);
+        if (appJson.isEmpty()) return;
+        adConfig.gameId = appJson.getString(StringDecoder.decode(""));
+        adConfig.appKey = appJson.getString(StringDecoder.decode(""));
+        JsonWrapper adJson = appJson.getJsonWrapper(StringDecoder.decode("") + slotIndex);
+        if (adJson == null) return;
+        adConfig.rewardAmount = adJson.getString(StringDecoder.decode(""));
+        adConfig.tagLabel = adJson.getString(StringDecoder.decode(""));
+        adConfig.bannerId = adJson.getString(StringDecoder.decode(""));
+        adConfig.facebookPlacementId = adJson.getString(StringDecoder.decode(""));
+        adConfig.unitId = adJson.getString(StringDecoder.decode(""));
+        adConfig.clientSecret = adJson.getString(StringDecoder.decode(""));
+        adConfig.rewardName = adJson.getString(StringDecoder.decode(""));
+        adConfig.interstitialId = adJson.getString(StringDecoder.decode(""));
+        AppLog.debug(tag, getSlotKey() + adConfig.toString());
+    }
+
+    protected float parseVersion(Activity activity) {
+        float version = -1;
+        try {
+            String appVersion = AppInfoReader.readAppInfo(activity)[1];
+            if (appVersion.indexOf(StringDecoder.decode("")) != -1) {
+                version = Float.valueOf(appVersion.replace(StringDecoder.decode(""), ""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return version;
+    }
+}

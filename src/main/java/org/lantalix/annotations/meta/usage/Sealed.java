@@ -1,0 +1,11 @@
+package org.lantalix.annotations.meta.usage;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+
+public @interface Sealed {
+}

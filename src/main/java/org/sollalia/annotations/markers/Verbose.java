@@ -1,0 +1,3 @@
+package org.sollalia.annotations.markers;
+
+public @interface Verbose {}

@@ -1,0 +1,355 @@
+package renbezo.core.mediation.providers;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import core.tracking.ads.AdTracker;
+import core.base.resources.StringCodec;
+import core.base.app.helper.LogHelper;
+import core.base.runtime.AppRuntime;
+import talvaLix.globalFractalSequential.syBusAudi.RunState;
+import core.reporting.events.EventReporter;
+
+public class AdManager extends AdBannerBase {
+    private AdView bannerView;
+
+    private final String adLabel = StringCodec.decode("");
+
+    String logTag = AdManager.class.getName();
+
+    private AdListener adListener = new AdMobListener(this);
+
+    public static AdRequest interstitialRequest;
+    public static AdRequest bannerRequest;
+    public static AdRequest rewardedRequest;
+
+    InterstitialAd interstitialAd;
+    RewardedAd rewardedAd;
+
+    FullScreenContentCallback fullScreenCallback = new AdMobFullScreenCallback(this);
+
+    FullScreenContentCallback fullScreenListener = new FullScreenContentCallback() {
+        /** Called when fullscreen content is dismissed. */
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            // Set the rewardedAd reference to null so you don't show the ad a second time.
+            rewardedAd = null;
+            EventReporter.sendEvent(StringCodec.decode(""), null);
+            onRefreshComplete();
+        }
+
+        /** Called when fullscreen content failed to show. */
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            LogHelper.debug(logTag, StringCodec.decode("") + adError.getCode());
+            LogHelper.trace(logTag, StringCodec.decode(""));
+            endImpressionPhase(getSlotKey(), adError.getCode());
+            EventReporter.sendEvent(StringCodec.decode(""), adError.getCode() + StringCodec.decode("") + impressionDuration);
+        }
+
+        /** Called when fullscreen content is shown. */
+        @Override
+        public void onAdShowedFullScreenContent() {
+            LogHelper.info(logTag, StringCodec.decode(""));
+            EventReporter.sendEvent(StringCodec.decode(""), StringCodec.decode(""));
+            resetRefreshState();
+        }
+    };
+
+    @Override
+    public void onAdComplete() {
+
+    }
+
+    public AdManager(Activity activity, int index) {
+        slotIndex = index;
+        placementId = StringCodec.decode("");
+        adConfig = new AdConfig2();
+        loadAdConfig(activity);
+        loadAdRequests();
+    }
+
+    public void loadAdRequests() {
+        try {
+            if(TextUtils.isEmpty(adConfig.facebookPlacementId) == false) {
+                interstitialRequest = new AdRequest.Builder().build();
+            }
+            if(TextUtils.isEmpty(adConfig.clientSecret) == false) {
+                bannerRequest = new AdRequest.Builder().build();
+            }
+            if(TextUtils.isEmpty(adConfig.unitId) == false) {
+                rewardedRequest = new AdRequest.Builder().build();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void initializeSdk() {
+        MobileAds.initialize(hostActivity,
+                new AdMobInitListener(this));
+
+        onInitialized();
+    }
+
+    @Override
+    protected boolean startFirstAdLoad(Activity activity) {
+
+        boolean pool_enable = AppRuntime.isModuleEnabled(
+                StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(logTag, StringCodec.decode("") + pool_enable);
+        boolean ready = pool_enable && (interstitialRequest != null) &&
+                (TextUtils.isEmpty(adConfig.facebookPlacementId) == false);
+        return ready;
+    }
+
+    @Override
+    protected boolean startExtraAdLoad(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean startSecondAdLoad(Activity activity) {
+
+        boolean pool_enable = AppRuntime.isModuleEnabled(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(logTag, StringCodec.decode("") + pool_enable);
+        if(pool_enable) {
+            LogHelper.info(logTag, StringCodec.decode(""));
+            if(TextUtils.isEmpty(adConfig.unitId) == false) {
+                LogHelper.info(logTag, StringCodec.decode(""));
+                return true;
+            }
+        } else {
+            LogHelper.trace(logTag, StringCodec.decode(""));
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean startThirdAdLoad(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onAdClosed() {
+    }
+
+    @Override
+    protected void onAdExpired() {
+        try {
+            LogHelper.debug(logTag, StringCodec.decode("") + adConfig.facebookPlacementId);
+            InterstitialAd.load(AppRuntime.currentActivity, adConfig.facebookPlacementId,
+                    interstitialRequest,
+                    new GoogleInterstitialLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onAdRefreshed() {
+    }
+
+    @Override
+    protected void onAdError() {
+        try {
+            //Load the rewarded ad
+            RewardedAd.load(AppRuntime.currentActivity, adConfig.unitId,
+                    rewardedRequest,
+                    new AdMobRewardedLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onAdFailed() {
+
+    }
+
+    @Override
+    protected void onAdImpression() {
+
+    }
+
+    @Override
+    public void loadThirdAd(Activity activity) {
+        if(thirdLoadStarted) {
+            if((bannerRequest != null) && (TextUtils.isEmpty(adConfig.clientSecret) == false)) {
+                scheduleThirdLoad();
+            }
+            return;
+        }
+        boolean pool_enable = AppRuntime.isModuleEnabled(
+                StringCodec.decode(""),
+                StringCodec.decode(""));
+        LogHelper.debug(logTag, StringCodec.decode("") + pool_enable);
+        if(pool_enable) {
+            if((bannerRequest != null) && (bannerView == null)) {
+                if(TextUtils.isEmpty(adConfig.clientSecret) == false) {
+                    bannerView = new AdView(AppRuntime.currentActivity);
+                    bannerView.setAdUnitId(adConfig.clientSecret);
+                    LogHelper.trace(StringCodec.decode(""), StringCodec.decode("") + (adConfig.clientSecret));
+                    AdTracker.track(StringCodec.decode(""), getSlotKey());
+
+                    bannerView.setAdSize(AdSize.BANNER);
+
+                    bannerView.setAdListener(adListener);
+                    thirdLoadStarted = true;
+                    scheduleThirdLoad();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void addAdView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams params) {
+        if((relativeLayout != null) && (bannerView != null) && (params != null)) {
+            relativeLayout.addView(bannerView, params);
+        }
+    }
+
+    @Override
+    public boolean isAdReady() {
+        return bannerView != null && true == visibilityPending ;
+    }
+
+    @Override
+    public boolean isAdExpired() {
+        return interstitialAd != null && firstLoadStarted && reloadPaused;
+    }
+
+    @Override
+    public boolean isAdLoaded() {
+        if((rewardedAd != null) && refreshPaused) {
+            LogHelper.trace(StringCodec.decode(""), StringCodec.decode(""));
+            return true;
+        }
+        LogHelper.trace(StringCodec.decode(""), StringCodec.decode(""));
+        return false;
+    }
+
+    @Override
+    public void onAdVisible() {
+
+    }
+
+    @Override
+    public void scheduleThirdLoad() {
+        LogHelper.trace(logTag, StringCodec.decode(""));
+        if(canStartFetch(getSlotKey()) == false) return;
+
+        super.scheduleThirdLoad();
+
+        visibilityPending = false;
+
+        if(bannerView != null) {
+            bannerView.loadAd(bannerRequest);
+            markRequestStart(getSlotKey());
+            LogHelper.debug(logTag, StringCodec.decode(""));
+        }
+    }
+
+    @Override
+    public void onAdHidden() {
+
+    }
+
+    @Override
+    public void onAdDismissed() {
+
+    }
+
+    @Override
+    public void postRefresh() {
+        LogHelper.debug(logTag, StringCodec.decode(""));
+        if(interstitialAd != null) {
+            interstitialAd.show(AppRuntime.currentActivity);
+        }
+    }
+
+    @Override
+    protected void onAdOpened() {
+
+    }
+
+    @Override
+    public void postLifetimeCheck() {
+        super.postLifetimeCheck();
+
+        //Show rewarded ad
+        if(rewardedAd != null) {
+            rewardedAd.show(AppRuntime.currentActivity, new OnUserEarnedRewardListener() {
+                @Override
+                public void onUserEarnedReward(RewardItem rewardItem) {
+                    // Handle the reward.
+                    LogHelper.debug(logTag, StringCodec.decode(""));
+                    EventReporter.sendEvent(StringCodec.decode(""), EventReporter.formatMessage(getSlotKey(),
+                            StringCodec.decode(""),
+                            StringCodec.decode(""), adConfig.unitId));
+                    reportLoadFailure();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onAdResumed() {
+
+    }
+
+    @Override
+    public void onAdPaused() {
+        if(rewardedAd != null) {
+            rewardedAd = null;
+        }
+        if(interstitialAd != null) {
+            interstitialAd = null;
+        }
+        if(bannerView != null) {
+            bannerView = null;
+        }
+    }
+
+    @Override
+    public void makeVisible() {
+        ready = true;
+        RunState.stopped = true;
+        if(bannerView != null) {
+            bannerView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void replaceAdView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams params) {
+        if(bannerView != null) {
+            if((relativeLayout != null) && (params != null)) {
+                relativeLayout.removeView(bannerView);
+                relativeLayout.addView(bannerView, params);
+            }
+        }
+    }
+
+    @Override
+    public Object getAdView() {
+        if(bannerView != null)
+            return bannerView;
+        else
+            return null;
+    }
+}

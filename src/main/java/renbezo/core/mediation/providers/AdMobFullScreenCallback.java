@@ -1,0 +1,37 @@
+package renbezo.core.mediation.providers;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import appcore.common.resources.StringDecoder;
+import appcore.common.app.helper.LogHelper;
+import appcore.analytics.events.EventReporter;
+
+class AdMobFullScreenCallback extends FullScreenContentCallback {
+
+    final AdManager owner;
+
+    AdMobFullScreenCallback(AdManager owner) { this.owner = owner; }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        owner.verifyAndActivate();
+        owner.resumeLoad();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
+        LogHelper.info(owner.logTag, StringDecoder.decode("") + adError.getCode());
+        owner.clearReloadAndSchedule();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        owner.interstitialAd = null;
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        owner.markShown();
+    }
+}

@@ -1,0 +1,66 @@
+package renbezo.core.mediation.providers;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import common.base.resources.StringDecoder;
+import common.base.app.helper.AppLog;
+import common.tracking.events.EventTracker;
+
+class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
+    final AdManager owner;
+
+    AdMobRewardedLoadCallback(AdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        onRewardedAdLoaded(rewardedAd);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // Handle the error.
+        AppLog.error(owner.logTag, adError.getMessage());
+        owner.rewardedAd = null;
+        owner.endImpressionPhase(
+                owner.getSlotKey(),
+                adError.getCode()
+        );
+        EventTracker.track(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+                        + owner.impressionDuration
+                        + StringDecoder.decode("")
+                        + EventTracker.formatMessage(
+                        owner.getSlotKey(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        owner.adConfig.unitId
+                )
+        );
+    }
+
+    public void onRewardedAdLoaded(RewardedAd ad) {
+        owner.rewardedAd = ad;
+        owner.rewardedAd.setFullScreenContentCallback(owner.fullScreenListener);
+        owner.endDisplayPhase(
+                owner.getSlotKey()
+        );
+        EventTracker.track(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+                        + owner.impressionDuration
+                        + StringDecoder.decode("")
+                        + EventTracker.formatMessage(
+                        owner.getSlotKey(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        owner.adConfig.unitId
+                )
+
+        );
+    }
+}

@@ -1,0 +1,20 @@
+package renbezo.core.mediation.providers;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+
+class AdReloadTask implements Runnable{
+
+  final AdTask adapter;
+
+  AdReloadTask(AdTask adapter) {
+    this.adapter = adapter;
+  }
+  @Override
+  public void run() {
+    LogHelper.debug(adapter.logTag, adapter.getSlotKey() + StringCodec.decode("")
+            + adapter.getAdView());
+    adapter.markRequestStart(adapter.getSlotKey());
+    adapter.onAdFailed();
+  }
+}

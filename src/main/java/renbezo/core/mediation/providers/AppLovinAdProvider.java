@@ -1,0 +1,336 @@
+package renbezo.core.mediation.providers;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogUtil;
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
+import talvaLix.globalFractalSequential.syBusAudi.RunState;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
+
+/**
+ * Ad provider backed by AppLovin MAX: interstitial, rewarded and banner ads.
+ */
+public class AppLovinAdProvider extends AdBannerBase {
+
+    // banner ad
+    private MaxAdView bannerView;
+
+    MaxInterstitialAd interstitialAd;
+
+    MaxRewardedAd rewardedAd;
+
+
+    private final String placeholder = StringDecoder.decode("");
+    String tag = AppLovinAdProvider.class.getName();
+
+    public AppLovinAdProvider(Activity activity, int adIndex) {
+        this.adIndex = adIndex;
+        providerName = StringDecoder.decode("");
+        adConfig = new AdConfig();
+        loadAdConfig(activity);
+    }
+
+
+
+    @Override
+    protected void nestedLifetimeChain() {
+        // APPLOVIN
+        LogUtil.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.appKey);
+        AppLovinSdk.getInstance(hostActivity).getSettings().setVerboseLogging(true);
+        AppLovinSdk.getInstance(hostActivity).setMediationProvider(StringDecoder.decode(""));
+        AppLovinSdk.initializeSdk(hostActivity, new AppLovinInitListener(this));
+
+        // 初始化
+        onInitialized();
+    }
+
+    @Override
+    protected boolean startFirstAdLoad(Activity activity) {
+        boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.d(tag, StringDecoder.decode("") + enabled);
+        LogUtil.d(tag, StringDecoder.decode("") + adConfig.appKey);
+        if (enabled && !TextUtils.isEmpty(adConfig.appKey) && interstitialAd == null) {
+            LogUtil.d(tag, StringDecoder.decode(""));
+            interstitialAd = new MaxInterstitialAd(adConfig.facebookPlacementId, hashParallelPair.currentActivity);
+            interstitialAd.setListener(interstitialListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean startSecondAdLoad(Activity activity) {
+        boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.d(tag, StringDecoder.decode("") + enabled);
+        if (enabled) {
+            LogUtil.v(tag, StringDecoder.decode(""));
+            // Create a new RewardedAd instance
+            if (!TextUtils.isEmpty(adConfig.appKey)) {
+                LogUtil.v(tag, StringDecoder.decode("") + adConfig.unitId);
+                rewardedAd = MaxRewardedAd.getInstance(adConfig.unitId, activity);
+                rewardedAd.setListener(rewardedListener);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean startThirdAdLoad(Activity activity) {
+        boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (enabled && !TextUtils.isEmpty(adConfig.appKey) && null == bannerView) {
+            LogUtil.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.clientSecret);
+            bannerView = new MaxAdView(adConfig.clientSecret, activity);
+            bannerView.setListener(bannerListener);
+            LogUtil.d(tag, StringDecoder.decode(""));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onAdFailed() {
+
+    }
+
+    @Override
+    protected void onAdError() {
+        secondaryRequestPending = false;
+        scheduleSecondLoad();
+    }
+
+    @Override
+    public void onAdResumed() {
+
+    }
+
+    @Override
+    protected boolean canContinue(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onAdExpired() {
+
+    }
+
+    @Override
+    public void makeVisible() {
+        ready = true;
+        RunState.stopped = true;
+
+        if (null != bannerView) {
+            bannerView.setVisibility(View.VISIBLE);
+            bannerView.startAutoRefresh();
+        }
+    }
+
+    @Override
+    public void hideAd() {
+        LogUtil.d(tag, getSlotKey() + StringDecoder.decode(""));
+        try {
+            if (bannerView != null) {
+                bannerView.setVisibility(View.GONE);
+                bannerView.stopAutoRefresh();
+                LogUtil.d(tag, getSlotKey() + StringDecoder.decode(""));
+                getterBitmap.logSlotEvent(StringDecoder.decode(""), getSlotKey());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.d(tag, e.getMessage());
+        }
+    }
+
+    @Override
+    public void addAdView(RelativeLayout layout, RelativeLayout.LayoutParams lp) {
+        if (null != layout && null != bannerView && null != lp) {
+            layout.addView(bannerView, lp);
+        }
+    }
+
+    @Override
+    public void replaceAdView(RelativeLayout layout, RelativeLayout.LayoutParams lp) {
+        LogUtil.d(tag, getSlotKey() + StringDecoder.decode(""));
+
+        try {
+            if (getAdView() != null && null != layout && null != lp) {
+                View adView = (View) getAdView();
+                layout.removeView(adView);
+                boolean isTablet = AppLovinSdkUtils.isTablet(layout.getContext());
+                lp.height = AppLovinSdkUtils.dpToPx(layout.getContext(), isTablet ? 90 : 50);
+                lp.width = (int) (6.4 * lp.height);
+                layout.addView(adView, lp);
+                LogUtil.d(tag, getSlotKey() + StringDecoder.decode("") + adView);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.d(tag, e.getMessage());
+        }
+    }
+
+    @Override
+    public Object getAdView() {
+        if (null != bannerView) {
+            return bannerView;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isAdReady() {
+        return null != bannerView && visibilityPending;
+    }
+
+    @Override
+    public boolean isAdExpired() {
+        return firstLoadStarted && null != interstitialAd && reloadPaused;
+    }
+
+    @Override
+    public boolean isAdLoaded() {
+        return secondLoadStarted && null != rewardedAd && true == refreshPaused && rewardedAd.isReady();
+    }
+
+
+    @Override
+    public void scheduleLoad() {
+        if (!canStartLoad(getSlotKey())) {
+            return;
+        }
+        super.scheduleLoad();
+        hashParallelPair.runOnUiThreadDelayed(new LoadMaxAdTask(this), 5000);
+    }
+
+    @Override
+    public void scheduleSecondLoad() {
+        if (!canStartRefresh(getSlotKey())) {
+            return;
+        }
+        super.scheduleSecondLoad();
+
+        refreshPaused = false;
+        hashParallelPair.runOnUiThread(new AdLoadRunnable(this));
+    }
+
+    @Override
+    protected void onAdCancelled() {
+
+    }
+
+    @Override
+    public void scheduleThirdLoad() {
+        LogUtil.i(tag, StringDecoder.decode(""));
+        if (!canStartFetch(getSlotKey())) {
+            return;
+        }
+        super.scheduleThirdLoad();
+
+        // applovin max banner
+        visibilityPending = false;
+        if (null != bannerView) {
+            markRequestStart(getSlotKey());
+            bannerView.loadAd();
+            LogUtil.d(tag, StringDecoder.decode(""));
+        }
+    }
+
+
+    @Override
+    protected void onAdComplete() {
+
+    }
+
+    @Override
+    public void onAdDismissed() {
+
+    }
+
+
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    protected void onAdRefreshed() {
+
+    }
+
+    @Override
+    public void onAdClosed() {
+
+    }
+
+
+    @Override
+    public void postRefresh() {
+
+        if (null != interstitialAd) {
+            LogUtil.d(tag, StringDecoder.decode("") + getSlotKey());
+            interstitialAd.showAd();
+        }
+    }
+
+    @Override
+    public void postLifetimeCheck() {
+        float proportion = computeProportion(hashParallelPair.currentActivity);
+
+        if (proportion <= 100 && proportion > 0) {
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+            getterBitmap.logEvent(StringDecoder.decode(""));
+        } else {
+            super.postLifetimeCheck();
+            rewardedAd.showAd();
+        }
+    }
+
+    @Override
+    public void onAdVisible() {
+
+    }
+
+    @Override
+    protected void onAdHidden() {
+
+    }
+
+    @Override
+    public void releaseAds() {
+        if (interstitialAd != null) {
+            interstitialAd = null;
+        }
+        if (rewardedAd != null) {
+            rewardedAd = null;
+        }
+        if (bannerView != null) {
+            bannerView = null;
+        }
+    }
+
+    @Override
+    protected void loadAdConfig(Activity activity) {
+        super.loadAdConfig(activity);
+        adConfig.appKey = idMostEncl.poinEn(StringDecoder.decode(""), activity);
+    }
+
+    //appLovin listener
+    private MaxAdListener interstitialListener = new MaxInterstitialAdListener(this);
+    private MaxRewardedAdListener rewardedListener = new RewardedAdListener(this);
+    private MaxAdViewAdListener bannerListener = new MaxBannerListener(this);
+
+}

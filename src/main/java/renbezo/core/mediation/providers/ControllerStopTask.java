@@ -1,0 +1,19 @@
+package renbezo.core.mediation.providers;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+
+class ControllerStopTask implements Runnable {
+    final AdTask controller;
+
+    ControllerStopTask(AdTask controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.debug(controller.logTag, controller.getSlotKey() + StringCodec.decode(""));
+        controller.markFillStart(controller.getSlotKey());
+        controller.onAdExpired();
+    }
+}

@@ -1,0 +1,20 @@
+package renbezo.core.mediation.providers;
+
+import talvaLix.globalFractalSequential.resources.StringCipher;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+
+class DelayedLoadTask implements Runnable {
+
+    final AdTask host;
+
+    DelayedLoadTask(AdTask adTask) {
+        this.host = adTask;
+    }
+
+    @Override
+    public void run() {
+        this.host.markImpressionStart(this.host.getSlotKey());
+        LogHelper.log(this.host.tag, this.host.getSlotKey() + StringCipher.intoCover(""));
+        this.host.onAdError();
+    }
+}

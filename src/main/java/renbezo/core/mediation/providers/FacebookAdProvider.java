@@ -1,0 +1,313 @@
+package renbezo.core.mediation.providers;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.RewardedVideoAd;
+import com.facebook.ads.RewardedVideoAdListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import core.utils.system.PropertyReader;
+import core.common.app.helper.LogHelper;
+import core.common.resources.ResourceDecoder;
+import core.common.config.AppConfig;
+
+public class FacebookAdProvider extends AdTask {
+    private final String tagPrefix = ResourceDecoder.decode("");
+    String logTag = FacebookAdProvider.class.getName();
+    InterstitialAd interstitialAd;
+    InterstitialAd.InterstitialLoadAdConfig interstitialLoadConfig;
+    RewardedVideoAd rewardedAd;
+    RewardedVideoAd.RewardedVideoLoadAdConfig rewardedLoadConfig;
+    AdView bannerAd;
+    AdView.AdViewLoadConfig bannerLoadConfig;
+    InterstitialAdListener interstitialListener = new InterstitialListener2(this);
+    RewardedVideoAdListener rewardedListener = new FacebookRewardedListener(this);
+    AdListener bannerListener = new FacebookAdListener(this);
+
+    public FacebookAdProvider(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
+        this.placementId = ResourceDecoder.decode("");
+        this.adConfig = new FacebookAdConfig();
+        loadAdConfig(activity);
+        registerTestDevice();
+    }
+
+    private void registerTestDevice() {
+        try {
+            String testId = PropertyReader.getProperty(ResourceDecoder.decode(""));
+            if (!TextUtils.isEmpty(testId)) {
+                List<String> testList = new ArrayList<>();
+                testList.add(testId);
+                AdSettings.addTestDevices(testList);
+            }
+        } catch (NoClassDefFoundError e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Initializes the Audience Network SDK once; the listener continues the pending load afterwards.
+    private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {
+        LogHelper.d(logTag, ResourceDecoder.decode("") + initialized + ResourceDecoder.decode("") + AudienceNetworkAds.isInitialized(activity));
+        if (!this.initialized && !AudienceNetworkAds.isInitialized(activity)) {
+            AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
+            LogHelper.d(logTag, ResourceDecoder.decode(""));
+            onInitialized();
+        }
+    }
+
+    @Override
+    protected boolean canLoad(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean startFirstAdLoad(final Activity activity) {
+        boolean enabled = AppConfig.isModuleEnabled(ResourceDecoder.decode(""), ResourceDecoder.decode(""));
+        LogHelper.d(logTag, ResourceDecoder.decode("") + enabled);
+        if (!enabled || TextUtils.isEmpty(this.adConfig.facebookPlacementId)) {
+            return false;
+        }
+        if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
+            initAudienceNetwork(activity, new FacebookInitListener2(this));
+        } else if (interstitialAd == null) {
+            LogHelper.d(logTag, ResourceDecoder.decode(""));
+            interstitialAd = new InterstitialAd(AppConfig.currentActivity.getApplicationContext(),
+                    this.adConfig.facebookPlacementId);
+            interstitialLoadConfig = interstitialAd.buildLoadAdConfig()
+                    .withAdListener(interstitialListener)
+                    .build();
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean startSecondAdLoad(final Activity activity) {
+        boolean enabled = AppConfig.isModuleEnabled(ResourceDecoder.decode(""), ResourceDecoder.decode(""));
+        LogHelper.d(logTag, ResourceDecoder.decode("") + enabled);
+        if (enabled) {
+            LogHelper.i(logTag, ResourceDecoder.decode(""));
+            if (TextUtils.isEmpty(this.adConfig.unitId)) {
+                return false;
+            }
+            LogHelper.i(logTag, ResourceDecoder.decode("") + this.adConfig.unitId);
+            if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
+                initAudienceNetwork(activity, new FacebookInitListener(this, activity));
+            } else {
+                try {
+                    if (rewardedAd == null) {
+                        rewardedAd = new RewardedVideoAd(activity, this.adConfig.unitId);
+                        rewardedLoadConfig = rewardedAd.buildLoadAdConfig()
+                                .withAdListener(rewardedListener)
+                                .build();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            return true;
+        }
+        LogHelper.e(logTag, ResourceDecoder.decode(""));
+        return false;
+    }
+
+    @Override
+    protected boolean startThirdAdLoad(final Activity activity) {
+        if (AppConfig.isModuleEnabled(ResourceDecoder.decode(""), ResourceDecoder.decode("")) && !TextUtils.isEmpty(this.adConfig.clientSecret)) {
+            if (bannerAd != null || TextUtils.isEmpty(this.adConfig.clientSecret)) {
+                return false;
+            }
+            LogHelper.i(logTag, ResourceDecoder.decode("") + this.adConfig.clientSecret);
+            if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
+                initAudienceNetwork(activity, new BannerInitListener(this));
+            } else {
+                try {
+                    if (bannerAd == null) {
+                        LogHelper.d(logTag, ResourceDecoder.decode(""));
+                        bannerAd = new AdView(AppConfig.currentActivity.getApplicationContext(), this.adConfig.clientSecret, AdSize.BANNER_HEIGHT_50);
+                        bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
+                        bannerAd.setVisibility(View.INVISIBLE);
+                    }
+                    LogHelper.d(logTag, ResourceDecoder.decode(""));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    LogHelper.d(logTag, ResourceDecoder.decode("") + e.toString());
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isAdReady() {
+        LogHelper.i(logTag, ResourceDecoder.decode("") + bannerAd);
+        if (bannerAd == null || !visibilityPending) {
+            LogHelper.i(logTag, ResourceDecoder.decode(""));
+            return false;
+        }
+        LogHelper.i(logTag, ResourceDecoder.decode(""));
+        return true;
+    }
+
+    @Override
+    public boolean isAdExpired() {
+        if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+            if (interstitialAd.isAdInvalidated()) {
+                onAdExpired();
+                return false;
+            } else if (interstitialAd != null && reloadPaused && initialized) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isAdLoaded() {
+        if (rewardedAd != null && rewardedAd.isAdLoaded()) {
+            if (rewardedAd.isAdInvalidated()) {
+                onAdError();
+                return false;
+            } else if (rewardedAd != null && initialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && refreshPaused) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onAdLoadStart() {
+    }
+
+    @Override
+    protected void onAdExpired() {
+        LogHelper.d(logTag, ResourceDecoder.decode(""));
+        reloadPaused = false;
+        if (interstitialAd != null) {
+            LogHelper.d(logTag, ResourceDecoder.decode(""));
+            try {
+                interstitialAd.loadAd(interstitialLoadConfig);
+                if (interstitialAd.isAdLoaded()) {
+                    reloadPaused = true;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void onAdError() {
+        refreshPaused = false;
+        LogHelper.d(logTag, ResourceDecoder.decode(""));
+        if (rewardedAd != null) {
+            rewardedAd.loadAd(rewardedLoadConfig);
+        }
+        if (rewardedAd != null && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated()) {
+            refreshPaused = true;
+        }
+    }
+
+    @Override
+    protected void onAdFailed() {
+        LogHelper.e(logTag, ResourceDecoder.decode(""));
+        try {
+            visibilityPending = false;
+            LogHelper.i(logTag, ResourceDecoder.decode("") + bannerAd);
+            if (bannerAd != null) {
+                bannerAd.loadAd(bannerLoadConfig);
+                LogHelper.e(logTag, ResourceDecoder.decode(""));
+                LogHelper.d(logTag, ResourceDecoder.decode(""));
+            } else {
+                scheduleThirdLoad();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.e(ResourceDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onAdStopped() {
+    }
+
+    @Override
+    protected void onAdComplete() {
+    }
+
+    @Override
+    protected void onAdRefreshed() {
+        if (interstitialAd != null) {
+            interstitialAd.show();
+        }
+    }
+
+    @Override
+    protected void onAdShow() {
+        if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
+            LogHelper.i(logTag, ResourceDecoder.decode(""));
+            scheduleSecondLoad();
+        } else {
+            LogHelper.i(logTag, ResourceDecoder.decode(""));
+            if (rewardedAd != null) {
+                refreshPaused = false;
+                rewardedAd.show();
+            }
+        }
+    }
+
+    @Override
+    public Object getAdView() {
+        if (bannerAd != null) {
+            return bannerAd;
+        }
+        return null;
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdDismissed() {
+    }
+
+    @Override
+    public void onAdVisible() {
+    }
+
+    @Override
+    public void onAdHidden() {
+    }
+
+    @Override
+    public void onAdPaused() {
+        if (rewardedAd != null) {
+            rewardedAd.destroy();
+            rewardedAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+    }
+
+    @Override
+    public void onAdResumed() {
+    }
+}

@@ -1,0 +1,34 @@
+package renbezo.core.mediation.providers;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
+
+class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
+
+  final FacebookAdProvider adapter;
+
+  FacebookInitListener2(FacebookAdProvider adapter) {
+    this.adapter = adapter;
+  }
+
+  /**
+   * Creates the interstitial ad and its load config once the Audience Network SDK is initialized.
+   */
+  @Override
+  public void onInitialized(AudienceNetworkAds.InitResult result) {
+    LogHelper.debug(adapter.logTag,
+            StringCodec.decode(""));
+    if (adapter.interstitialAd == null) {
+      adapter.interstitialAd =
+              new InterstitialAd(ModuleManager.currentActivity.getApplicationContext(),
+                      adapter.adConfig.facebookPlacementId);
+      adapter.interstitialLoadConfig =
+              adapter.interstitialAd.buildLoadAdConfig().withAdListener(adapter.interstitialListener)
+                      .build();
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package renbezo.core.mediation.providers;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import appcore.common.resources.StringDecoder;
+import appcore.common.app.helper.LogHelper;
+import appcore.analytics.events.EventReporter;
+
+class FacebookInterstitialListener implements InterstitialAdListener {
+
+    final FacebookAdProvider owner;
+
+    FacebookInterstitialListener(FacebookAdProvider owner) { this.owner = owner; }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        owner.markShown();
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        LogHelper.info(owner.logTag, StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        owner.verifyAndActivate();
+        owner.resumeLoad();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        owner.endFillPhase(owner.getSlotKey(), adError.getErrorCode());
+        EventReporter.report(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.fillDuration);
+        LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
+        LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        owner.markLoaded(owner.getSlotKey());
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.fillDuration + StringDecoder.decode("") +
+                        EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId)
+        );
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        owner.logFlush();
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,216 @@
+package renbezo.core.mediation.providers;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.mbridge.msdk.MBridgeSDK;
+import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mbridge.msdk.interstitialvideo.out.MBInterstitialVideoHandler;
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.BannerSize;
+import com.mbridge.msdk.out.MBBannerView;
+import com.mbridge.msdk.out.MBRewardVideoHandler;
+import com.mbridge.msdk.out.MBridgeSDKFactory;
+import com.mbridge.msdk.out.RewardVideoListener;
+
+import java.util.Map;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
+
+public class MintegralAdapter extends AdTask {
+    private MBInterstitialVideoHandler interstitialHandler;
+    private final String label = StringDecoder.decode("");
+    String logTag = MintegralAdapter.class.getName();
+    private InterstitialVideoListener interstitialListener = new InterstitialVideoCallback(this);
+    private RewardVideoListener rewardListener = new RewardVideoCallback(this);
+    private MBRewardVideoHandler rewardHandler;
+    private MBBannerView bannerView;
+    private BannerAdListener bannerListener = new MintegralBannerListener(this);
+
+    public MintegralAdapter(Activity hostActivity, int slot) {
+        this.slotIndex = slot;
+        this.placementId = StringDecoder.decode("");
+        this.adConfig = new AdConfig2();
+        loadAdConfig(hostActivity);
+    }
+
+    @Override
+    protected boolean startFirstAdLoad(Activity activity) {
+        if (!TextUtils.isEmpty(adConfig.facebookPlacementId) && !TextUtils.isEmpty(adConfig.rewardAmount)) {
+            interstitialHandler = new MBInterstitialVideoHandler(hostActivity,
+                    adConfig.rewardAmount,
+                    adConfig.facebookPlacementId
+            );
+            interstitialHandler.setInterstitialVideoListener(interstitialListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void nestedLifetimeChain() {
+        if (TextUtils.isEmpty(adConfig.gameId) || TextUtils.isEmpty(adConfig.appKey)) return;
+        boolean demo = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + demo);
+        if (initialized) {
+            return;
+        }
+        // The SDK is only initialized once and only when the module flag is set
+        if (demo) {
+            MBridgeSDK mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK();
+            Map<String, String> sdkMap = mBridgeSDK.getMBConfigurationMap(adConfig.gameId, adConfig.appKey);
+            mBridgeSDK.init(sdkMap, hostActivity);
+            onInitialized();
+        }
+    }
+
+    @Override
+    protected boolean startSecondAdLoad(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.unitId) || TextUtils.isEmpty(adConfig.tagLabel)) return false;
+        rewardHandler = new MBRewardVideoHandler(hostActivity, adConfig.tagLabel, adConfig.unitId);
+        rewardHandler.setRewardVideoListener(rewardListener);
+        return true;
+    }
+
+    @Override
+    protected boolean startThirdAdLoad(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.clientSecret) || TextUtils.isEmpty(adConfig.bannerId)) return false;
+        bannerView = new MBBannerView(hostActivity);
+        bannerView.init(new BannerSize(3, 1294, 720), adConfig.bannerId, adConfig.clientSecret);
+        bannerView.setAllowShowCloseBtn(true);
+        bannerView.setBannerAdListener(bannerListener);
+        return true;
+    }
+
+    @Override
+    public boolean isAdReady() {
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + visibilityPending);
+        return visibilityPending;
+    }
+
+    @Override
+    public boolean isAdExpired() {
+        LogHelper.debug(logTag, StringDecoder.decode("") + reloadPaused);
+        return reloadPaused;
+    }
+
+    @Override
+    public boolean isAdLoaded() {
+        if (rewardHandler != null) {
+            LogHelper.debug(logTag, StringDecoder.decode("") + refreshPaused + StringDecoder.decode("") + rewardHandler.isReady());
+            return initialized && refreshPaused && rewardHandler.isReady();
+        }
+        return false;
+    }
+
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void onAdVisible() {
+
+    }
+
+    @Override
+    public void onAdHidden() {
+
+    }
+
+    @Override
+    protected void onAdExpired() {
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
+        if (interstitialHandler != null) {
+            interstitialHandler.load();
+        } else {
+            interstitialRequestPending = false;
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    protected void onAdStarted() {
+
+    }
+
+    @Override
+    protected void onAdComplete() {
+
+    }
+
+    @Override
+    protected void onAdError() {
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
+        if (rewardHandler != null) {
+            rewardHandler.load();
+        } else {
+            secondaryRequestPending = false;
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onAdResumed() {
+
+    }
+
+    @Override
+    public void onAdPaused() {
+
+    }
+
+    @Override
+    protected boolean canLoadAd(Activity hostActivity) {
+        return false;
+    }
+
+    @Override
+    public View getAdView() {
+        return bannerView;
+    }
+
+    @Override
+    public boolean isAutoRefreshEnabled() {
+        return false;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    @Override
+    protected void onAdFailed() {
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + this.bannerView);
+        if (bannerView != null) {
+            bannerView.load();
+        } else {
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + this.bannerView + StringDecoder.decode("") + visibilityPending);
+        }
+    }
+
+    @Override
+    protected void onAdRefreshed() {
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
+        if (reloadPaused && interstitialHandler != null) {
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + interstitialHandler.isReady());
+            interstitialHandler.show();
+        }
+    }
+
+    @Override
+    public void onAdDismissed() {
+
+    }
+
+    @Override
+    protected void showRewardedAd() {
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
+        if (rewardHandler != null && rewardHandler.isReady()) {
+            rewardHandler.show(StringDecoder.decode(""));
+        }
+    }
+}

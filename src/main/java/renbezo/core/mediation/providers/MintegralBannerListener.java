@@ -1,0 +1,79 @@
+package renbezo.core.mediation.providers;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBridgeIds;
+
+import common.base.resources.StringDecoder;
+import common.base.app.helper.AppLog;
+import common.base.state.AppEnvironment;
+import talvaLix.globalFractalSequential.syBusAudi.RunState;
+import common.tracking.events.EventTracker;
+
+class MintegralBannerListener implements BannerAdListener {
+    final MintegralAdapter owner;
+
+    MintegralBannerListener(MintegralAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
+        owner.reportLoadFailure(owner.getSlotKey(), 0);
+        AppLog.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
+        if (owner.loadAttempts > owner.maxRetries) {
+            AppLog.debug(StringDecoder.decode(""), owner.getSlotKey() + StringDecoder.decode(""));
+        } else {
+            owner.visibilityPending = false;
+            owner.scheduleThirdLoad();
+            owner.loadAttempts += 1;
+        }
+    }
+
+    @Override
+    public void onLoadSuccessed(MBridgeIds mBridgeIds) {
+        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        owner.endRetryPhase(owner.getSlotKey());
+        owner.visibilityPending = true;
+        if (RunState.ready && !RunState.stopped && AppEnvironment.isStarted()) {
+            AppLog.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+            RunState.stopped = true;
+            owner.makeVisible();
+        }
+    }
+
+    @Override
+    public void onLogImpression(MBridgeIds mBridgeIds) {
+        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onClick(MBridgeIds mBridgeIds) {
+        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onLeaveApp(MBridgeIds mBridgeIds) {
+        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void showFullScreen(MBridgeIds mBridgeIds) {
+        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void closeFullScreen(MBridgeIds mBridgeIds) {
+        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onCloseBanner(MBridgeIds mBridgeIds) {
+        AppLog.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+}

@@ -1,0 +1,93 @@
+package renbezo.core.mediation.providers;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
+import core.common.resources.StringDecoder;
+import core.common.app.helper.LogHelper;
+import core.analytics.tracking.EventReporter;
+
+// Forwards IronSource rewarded video callbacks to the adapter, logging and reporting each of them.
+class RewardedVideoEventListener implements RewardedVideoListener {
+    final IronSourceAdapter owner;
+
+    RewardedVideoEventListener(IronSourceAdapter adapter) {
+        owner = adapter;
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        owner.resetRefreshState();
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        owner.onRefreshComplete();
+    }
+
+    @Override
+    public void onRewardedVideoAvailabilityChanged(boolean z) {
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + z);
+        if (z) {
+            LogHelper.logMessage(owner.logTag, StringDecoder.decode("") + z);
+            LogHelper.logMessage(owner.logTag,StringDecoder.decode("") + owner.secondLoadStarted + StringDecoder.decode("") + owner.refreshPaused);
+            // Only finish the display phase when a second load is running and refreshing is not paused
+            if (owner.secondLoadStarted && !owner.refreshPaused) {
+                LogHelper.logNotice(owner.logTag,StringDecoder.decode(""));
+                owner.endDisplayPhase(owner.getSlotKey());
+                EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+            }
+        } else {
+            owner.endImpressionPhase(owner.getSlotKey(), 0);
+            LogHelper.logMessage(owner.logTag, StringDecoder.decode("") + z);
+        }
+    }
+
+    @Override
+    public void onRewardedVideoAdStarted() {
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onRewardedVideoAdEnded() {
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), "");
+    }
+
+    @Override
+    public void onRewardedVideoAdRewarded(Placement placement) {
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + placement.getPlacementName() + StringDecoder.decode("") + placement.getRewardName() + StringDecoder.decode("") + placement.getRewardAmount());
+        LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
+        if (placement != null) {
+            LogHelper.logMessage(owner.logTag, placement.getRewardName());
+            LogHelper.logMessage(owner.logTag, placement.getPlacementName());
+            LogHelper.logMessage(owner.logTag, "" + placement.getRewardAmount());
+        }
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        owner.reportLoadFailure();
+    }
+
+    @Override
+    public void onRewardedVideoAdShowFailed(IronSourceError e) {
+        LogHelper.logMessage(StringDecoder.decode(""),StringDecoder.decode("") + e.getErrorMessage());
+        LogHelper.logMessage(owner.logTag, StringDecoder.decode("") + e.getErrorCode());
+        EventReporter.reportEvent(StringDecoder.decode(""), "" + e.getErrorCode());
+        LogHelper.logNotice(owner.logTag, StringDecoder.decode(""));
+        owner.onShowFailed();
+    }
+
+    @Override
+    public void onRewardedVideoAdClicked(Placement placement) {
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+        owner.onAdClicked();
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+    }
+}

@@ -1,0 +1,186 @@
+package renbezo.core.mediation.providers;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
+import talvaLix.daAssemblyDa.listBusinessCo.BitmapHelper;
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
+import talvaLix.groupReCallback.templateNestedEquality.LogUtils;
+
+public class UnityAdProvider extends AdTask {
+
+  private final String emptyValue = StringCodec.decode("");
+  String logTag = UnityAdProvider.class.getName();
+  String unityPlacement = StringCodec.decode("");
+  private IUnityAdsListener unityListener;
+
+  public UnityAdProvider(Activity activity, int index) {
+    slotIndex = index;
+    placementId = StringCodec.decode("");
+    adConfig = new AdConfig2();
+    loadAdConfig(activity);
+  }
+
+  public void initUnityListener() {
+    unityListener = new UnityAdsCallbackAdapter(this);
+  }
+
+  @Override
+  protected boolean startFirstAdLoad(Activity activity) {
+    return ModuleManager.isModuleEnabled(StringCodec.decode(""), StringCodec.decode(""));
+  }
+
+  @Override
+  protected void initializeSdk() {
+    boolean isUnityActive =
+            ModuleManager.isModuleEnabled(StringCodec.decode(""),
+                    StringCodec.decode(""));
+    LogHelper.debug(logTag, StringCodec.decode("") + isUnityActive);
+    if (isUnityActive && !TextUtils.isEmpty(adConfig.gameId)) {
+      initUnityListener();
+      UnityAds.initialize(hostActivity, adConfig.gameId, unityListener, false);
+      onInitialized();
+    }
+  }
+
+  @Override
+  protected boolean startSecondAdLoad(Activity activity) {
+    return ModuleManager.isModuleEnabled(StringCodec.decode(""), StringCodec.decode(""));
+  }
+
+  @Override
+  protected boolean startThirdAdLoad(Activity activity) {
+    return false;
+  }
+
+  @Override
+  public boolean isAutoRefreshEnabled() {
+    return false;
+  }
+
+  @Override
+  public View getAdView() {
+    return null;
+  }
+
+  @Override
+  public boolean isAdExpired() {
+    unityPlacement = StringCodec.decode("");
+    if (isInitialized && UnityAds.isReady(unityPlacement) && reloadSuccess) {
+      LogHelper.debug(logTag, StringCodec.decode(""));
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean isAdLoaded() {
+    unityPlacement = StringCodec.decode("");
+    if (isInitialized && refreshSuccess && UnityAds.isReady(unityPlacement)) {
+      LogHelper.debug(logTag, StringCodec.decode(""));
+      return true;
+    }
+    LogHelper.debug(logTag, StringCodec.decode(""));
+    return false;
+  }
+
+  @Override
+  public boolean isAdReady() {
+    return false;
+  }
+
+  @Override
+  public boolean isInterstitialAd() {
+    return false;
+  }
+
+  @Override
+  public void onAdExpired() {
+    unityPlacement = StringCodec.decode("");
+    reloadSuccess = false;
+    LogHelper.debug(logTag, StringCodec.decode(""));
+    if (!TextUtils.isEmpty(unityPlacement) && UnityAds.isReady(unityPlacement)) {
+      reloadSuccess = true;
+    }
+  }
+
+  @Override
+  public void onAdError() {
+    refreshSuccess = false;
+    unityPlacement = StringCodec.decode("");
+    LogHelper.debug(logTag, StringCodec.decode(""));
+    if (!TextUtils.isEmpty(unityPlacement) && UnityAds.isReady(unityPlacement)) {
+      refreshSuccess = true;
+    }
+  }
+
+  @Override
+  public void onAdRefreshed() {
+    unityPlacement = StringCodec.decode("");
+    UnityAds.show(ModuleManager.currentActivity, unityPlacement);
+  }
+
+  @Override
+  public void postLifetimeCheck() {
+    float percentage = getPercentage(ModuleManager.currentActivity);
+    if (percentage <= 100 && percentage > 0) {
+      LogUtils.logEvent(StringCodec.decode(""), null);
+      BitmapHelper.dispatch(StringCodec.decode(""));
+    } else {
+      super.postLifetimeCheck();
+    }
+  }
+
+  @Override
+  public void onAdComplete() {
+  }
+
+  @Override
+  public void onAdClosed() {
+  }
+
+  @Override
+  public void onAdClicked() {
+  }
+
+  @Override
+  public void onAdDismissed() {
+  }
+
+  @Override
+  public void onAdHidden() {
+  }
+
+  @Override
+  public void onAdVisible() {
+  }
+
+  @Override
+  public void onAdResumed() {
+  }
+
+  @Override
+  public void onAdPaused() {
+  }
+
+  @Override
+  protected boolean startExtraAdLoad(Activity activity) {
+    return false;
+  }
+
+  @Override
+  public void showAd() {
+    unityPlacement = StringCodec.decode("");
+    UnityAds.show(ModuleManager.currentActivity, unityPlacement);
+  }
+
+  @Override
+  public void onAdFailed() {
+  }
+}

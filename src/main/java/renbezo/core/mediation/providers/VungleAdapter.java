@@ -1,0 +1,252 @@
+package renbezo.core.mediation.providers;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.vungle.warren.AdConfig;
+import com.vungle.warren.Banners;
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.Vungle;
+import com.vungle.warren.VungleBanner;
+
+import common.util.messages.MessageSender;
+import common.base.resources.StringDecoder;
+import common.base.app.helper.AppLog;
+import common.base.state.AppEnvironment;
+import common.tracking.events.EventTracker;
+
+public class VungleAdapter extends AdTask {
+
+    private final String emptyKey = StringDecoder.decode("");
+    private VungleBanner bannerView;
+    private final LoadAdCallback loadCallback;
+    private final PlayAdCallback playCallback;
+    String logTag = VungleAdapter.class.getName();
+    boolean initStarted = false;
+    public VungleAdapter(Activity activity, int position) {
+        slotIndex = position;
+        loadCallback = new VungleLoadCallback(this);
+        playCallback = new VunglePlayCallbackAdapter(this);
+        placementId = StringDecoder.decode("");
+        adConfig = new AdConfig2();
+        loadAdConfig(activity);
+    }
+
+    @Override
+    protected void initSdk() {
+        if (Vungle.isInitialized()) return;
+
+        if (TextUtils.isEmpty(adConfig.gameId)
+                || !AppEnvironment.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
+            AppLog.info(logTag,
+                    StringDecoder.decode("")
+                    + TextUtils.isEmpty(adConfig.gameId)
+                    + StringDecoder.decode("")
+                    + AppEnvironment.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""))
+            );
+            return;
+        } else if (initStarted) {
+            return;
+        } else {
+            initStarted = true;
+        }
+        AppLog.info(logTag,
+                StringDecoder.decode("")
+                + hostActivity + StringDecoder.decode("")
+                + adConfig.gameId);
+        try {
+            EventTracker.track(StringDecoder.decode(""), null);
+            Vungle.init(adConfig.gameId, hostActivity.getApplicationContext(), new VungleInitListener(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public boolean isAdReady() {
+        AppLog.debug(logTag, StringDecoder.decode("")
+                + visibilityPending
+                + StringDecoder.decode("")
+                + Banners.canPlayAd(adConfig.clientSecret, AdConfig.AdSize.BANNER)
+        );
+        return visibilityPending && Banners.canPlayAd(adConfig.clientSecret, AdConfig.AdSize.BANNER);
+    }
+
+    @Override
+    public boolean isAdExpired() {
+        AppLog.info(logTag, StringDecoder.decode("") + reloadPaused);
+        if (initialized && Vungle.canPlayAd(adConfig.facebookPlacementId) && reloadPaused) {
+            AppLog.debug(logTag, StringDecoder.decode(""));
+            return true;
+        } else {
+            AppLog.debug(logTag, StringDecoder.decode(""));
+            return false;
+        }
+    }
+
+    @Override
+    public boolean isAdLoaded() {
+        AppLog.info(logTag, StringDecoder.decode("") + refreshPaused);
+        if (initialized && refreshPaused && Vungle.canPlayAd(adConfig.unitId)) {
+            AppLog.debug(logTag, StringDecoder.decode(""));
+            return true;
+        } else {
+            AppLog.debug(logTag, StringDecoder.decode(""));
+            return false;
+        }
+    }
+
+    @Override
+    protected void onAdComplete() {
+        adShowing = false;
+    }
+
+    @Override
+    protected void onAdExpired() {
+        if (!Vungle.isInitialized()) return;
+        // Skip loading while a playable ad is already cached.
+        if (Vungle.canPlayAd(adConfig.facebookPlacementId) && reloadPaused) return;
+        AppLog.debug(logTag, StringDecoder.decode("")
+                + adConfig.facebookPlacementId);
+        Vungle.loadAd(adConfig.facebookPlacementId, loadCallback);
+    }
+
+    @Override
+    protected void onAdError() {
+        if (!Vungle.isInitialized()) return;
+        // Skip loading while a playable ad is already cached.
+        if (Vungle.canPlayAd(adConfig.unitId) && refreshPaused) return;
+        AppLog.debug(logTag, StringDecoder.decode("")
+                + adConfig.unitId);
+        Vungle.loadAd(adConfig.unitId, loadCallback);
+    }
+
+    @Override
+    protected void onAdFailed() {
+        AppLog.debug(logTag, getSlotKey() + StringDecoder.decode(""));
+        if (!visibilityPending) {
+            AppLog.debug(logTag, getSlotKey() + StringDecoder.decode("") + visibilityPending);
+            Banners.loadBanner(adConfig.clientSecret, AdConfig.AdSize.BANNER, loadCallback);
+        } else {
+            AppLog.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + visibilityPending);
+        }
+    }
+
+    @Override
+    protected void onAdRefreshed() {
+        if (isAdExpired()) {
+            Vungle.playAd(adConfig.facebookPlacementId, null, playCallback);
+        } else {
+            AppLog.info(getSlotKey(), StringDecoder.decode(""));
+            reloadPaused = false;
+        }
+    }
+
+    @Override
+    public void postLifetimeCheck() {
+        // Within (0, 150] the default check is replaced by a tracked event.
+        float playTime = getPlayTime(AppEnvironment.currentActivity);
+        if (playTime <= 150 && playTime > 0) {
+            EventTracker.track(StringDecoder.decode(""), null);
+            MessageSender.send(StringDecoder.decode(""));
+        } else {
+            super.postLifetimeCheck();
+        }
+    }
+
+    @Override
+    protected void showRewardedAd() {
+        if (isAdLoaded()) {
+            Vungle.playAd(adConfig.unitId, null, playCallback);
+        } else {
+            refreshPaused = false;
+            AppLog.info(getSlotKey(), StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public View getAdView() {
+        return bannerView;
+    }
+
+    @Override
+    protected boolean startExtraAdLoad(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean startFirstAdLoad(Activity activity) {
+        return true;
+    }
+
+    @Override
+    protected boolean startSecondAdLoad(Activity activity) {
+        return true;
+    }
+
+    @Override
+    protected boolean startThirdAdLoad(Activity activity) {
+        return true;
+    }
+
+    @Override
+    protected void onCleanup() {
+
+    }
+
+    @Override
+    public boolean isInterstitialAd() {
+        return false;
+    }
+
+    @Override
+    public void onAdVisible() {
+
+    }
+
+    @Override
+    public void onAdHidden() {
+
+    }
+
+    @Override
+    public void onAdResumed() {
+
+    }
+
+    @Override
+    public void onAdPaused() {
+
+    }
+
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void onAdDismissed() {
+
+    }
+
+    @Override
+    public void setTestMode(boolean testMode) {
+        if (testMode) {
+            resumeLoad();
+        } else {
+            onRefreshComplete();
+        }
+    }
+
+    public static void setEnabled(boolean val) {
+
+    }
+
+    @Override
+    public boolean isAutoRefreshEnabled() {
+        return false;
+    }
+}

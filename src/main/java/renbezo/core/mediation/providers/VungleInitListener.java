@@ -1,0 +1,48 @@
+package renbezo.core.mediation.providers;
+
+import com.vungle.warren.InitCallback;
+import com.vungle.warren.error.VungleException;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
+import talvaLix.groupReCallback.templateNestedEquality.LogUtils;
+
+class VungleInitListener implements InitCallback {
+
+  final VungleAdapter adapter;
+
+  VungleInitListener(VungleAdapter adapter){
+    this.adapter = adapter;
+  }
+
+  @Override
+  public void onSuccess() {
+    adapter.initStarted = false;
+    LogUtils.logEvent(StringCodec.decode(""), null);
+    LogHelper.info(adapter.logTag, StringCodec.decode(""));
+    adapter.onInitialized();
+    adapter.scheduleLoad();
+    adapter.scheduleSecondLoad();
+    adapter.scheduleThirdLoad();
+  }
+
+  @Override
+  public void onError(VungleException throwable) {
+    adapter.initStarted = false;
+    adapter.isInitialized = false;
+    LogHelper.info(adapter.logTag,
+            StringCodec.decode("") + throwable.getMessage()
+                    + StringCodec.decode("")
+                    + throwable.getExceptionCode());
+    LogUtils.logEvent(StringCodec.decode(""),
+            StringCodec.decode("") + throwable.getExceptionCode());
+    // retry initialization after a short delay
+    ModuleManager
+            .runOnUiThreadDelayed(new PartialCompleteTask(this),
+                    1000L);
+  }
+  @Override public void onAutoCacheAdAvailable(final String placementId) {
+    LogHelper.info(adapter.logTag, StringCodec.decode(""));
+  }
+}

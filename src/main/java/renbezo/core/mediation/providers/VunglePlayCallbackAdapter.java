@@ -1,0 +1,147 @@
+package renbezo.core.mediation.providers;
+
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.error.VungleException;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.groupReCallback.templateNestedEquality.AdReporter;
+
+/**
+ * Forwards Vungle {@link PlayAdCallback} events to the owning {@link VungleAdapter}
+ * instance, filtering by placement ID and dispatching to the primary or
+ * secondary placement handling.
+ */
+class VunglePlayCallbackAdapter implements PlayAdCallback {
+
+    final VungleAdapter adsHost;
+
+    VunglePlayCallbackAdapter(VungleAdapter adsHost) {
+        this.adsHost = adsHost;
+    }
+
+    @Override
+    public void onAdStart(String placementId) {
+        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
+                            StringCodec.decode(""), adsHost.adConfig.primaryPlacementId));
+            adsHost.resetRefreshState();
+        }
+
+        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
+                            StringCodec.decode(""), adsHost.adConfig.secondaryPlacementId));
+            adsHost.onSecondaryStart();
+        }
+    }
+
+    @Override
+    public void onAdEnd(String placementId) {
+        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    null);
+            adsHost.onRefreshComplete();
+            adsHost.reportLoadFailure();
+        }
+
+        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    null);
+            adsHost.verifyAndActivate();
+            adsHost.resumeLoad();
+        }
+    }
+
+    @Override
+    public void onAdClick(String placementId) {
+        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
+                            StringCodec.decode(""), adsHost.adConfig.primaryPlacementId));
+            adsHost.handleClick();
+        }
+
+        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
+                            StringCodec.decode(""), adsHost.adConfig.secondaryPlacementId));
+            adsHost.logFlush();
+        }
+    }
+
+    @Override
+    public void onAdRewarded(String placementId) {
+        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
+                            StringCodec.decode(""), adsHost.adConfig.primaryPlacementId));
+        }
+
+        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
+                            StringCodec.decode(""), adsHost.adConfig.secondaryPlacementId));
+        }
+    }
+
+    @Override
+    public void onAdLeftApplication(String placementId) {
+        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    null);
+        }
+
+        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag,
+                    StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    null);
+        }
+    }
+
+    @Override
+    public void onError(String placementId, VungleException exception) {
+        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    exception.getExceptionCode() + "");
+
+            adsHost.handlePrimaryFailure();
+        }
+
+        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
+            AdReporter.report(StringCodec.decode(""),
+                    exception.getExceptionCode() + "");
+            adsHost.clearReloadAndSchedule();
+        }
+
+        // Exception code 9 completes the current ad as partial
+        try {
+            if (exception.getExceptionCode() == 9) {
+                adsHost.compAsPartial();
+            }
+        } catch (ClassCastException castException) {
+            LogHelper.logException(adsHost.logTag, castException.getMessage());
+        }
+    }
+
+    @Override
+    public void onAdEnd(String placementId, boolean completed, boolean clicked) {
+    }
+
+    @Override
+    public void onAdViewed(String placementId) {
+    }
+}

@@ -1,0 +1,24 @@
+package talvaLix.daAssemblyDa.listBusinessCo;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+
+final class ShowMessageTask
+    implements Runnable
+{
+
+    final String message;
+
+    ShowMessageTask(String s)
+    {
+        message = s;
+    }
+
+    @Override
+    public void run()
+    {
+        DialogBridge.ensureBuilder();
+        LogHelper.log(DialogBridge.class.getName(), (new StringBuilder()).append(StringDecoder.decode("")).append(message).toString());
+        DialogBridge.dialogBuilder.setMessage(message);
+    }
+}

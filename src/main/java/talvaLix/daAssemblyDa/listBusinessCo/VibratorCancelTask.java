@@ -1,0 +1,36 @@
+package talvaLix.daAssemblyDa.listBusinessCo;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+final class VibratorCancelTask
+    implements Runnable
+{
+
+    final Activity activity;
+
+    VibratorCancelTask(Activity activity1)
+    {
+        activity = activity1;
+    }
+
+    @Override
+    public void run()
+    {
+        if (getterBitmap.pendingTask != null)
+        {
+            getterBitmap.mainHandler.removeCallbacks(getterBitmap.pendingTask);
+        }
+        try
+        {
+            ((Vibrator)activity.getSystemService(StringDecoder.decode(""))).cancel();
+            getterBitmap.intervalMs = 0L;
+        }
+        catch (NullPointerException nullpointerexception)
+        {
+            nullpointerexception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package talvaLix.daAssemblyDa.listBusinessCo.cache;
+
+public interface TimeConstants {
+    int SECOND = 1;
+    int MINUTE = 60 * SECOND;
+    int HOUR = 60 * MINUTE;
+    int DAY = 24 * HOUR;
+}

@@ -1,0 +1,5 @@
+package talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

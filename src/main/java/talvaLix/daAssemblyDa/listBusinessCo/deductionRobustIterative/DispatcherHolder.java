@@ -1,0 +1,9 @@
+package talvaLix.daAssemblyDa.listBusinessCo.deductionRobustIterative;
+
+class DispatcherHolder {
+    static final EventDispatcher INSTANCE = new EventDispatcher();
+
+    private DispatcherHolder() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package talvaLix.daAssemblyDa.listBusinessCo.deductionRobustIterative;
+
+public interface EventListener {
+    void onMessage(int code, Object content);
+}

@@ -1,0 +1,33 @@
+package talvaLix.daAssemblyDa.listBusinessCo.exceptionGuSch;
+
+import android.app.Activity;
+
+import talvaLix.daAssemblyDa.listBusinessCo.ActivityBridge;
+import talvaLix.daAssemblyDa.listBusinessCo.zoom.ZoomDialog;
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+
+public class LoaderController {
+    static final String tag = "regCompiler";
+    static ZoomDialog loader;
+
+    public static void showLoader() {
+
+        final Activity mActivity = ActivityBridge.getActivity();
+
+        Activity activity = mActivity;
+        if (activity != null) {
+            activity.runOnUiThread(new AssetLoadTask(activity));
+        }
+    }
+
+    public static void dismissLoader() {
+        LogHelper.log(StringCodec.decode(""), StringCodec.decode(""));
+        final Activity mActivity = ActivityBridge.getActivity();
+
+        Activity activity = mActivity;
+        if (activity != null) {
+            activity.runOnUiThread(new RefreshTask());
+        }
+    }
+}

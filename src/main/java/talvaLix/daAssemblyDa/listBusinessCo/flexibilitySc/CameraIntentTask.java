@@ -1,0 +1,65 @@
+package talvaLix.daAssemblyDa.listBusinessCo.flexibilitySc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import java.io.File;
+
+import talvaLix.globalFractalSequential.text.StringDecoder;
+import talvaLix.globalFractalSequential.util.log.LogHelper;
+
+final class CameraIntentTask implements Runnable {
+
+    final Uri uri;
+
+    final Activity activity;
+
+    CameraIntentTask(Uri uri, Activity activity) {
+        this.uri = uri;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            if (uri != null)
+                LogHelper.log(PickerState.tag, uri + StringDecoder.decode(""));
+            LogHelper.log(PickerState.tag, PickerState.targetWidth + StringDecoder.decode(""));
+            LogHelper.log(PickerState.tag, PickerState.targetHeight + StringDecoder.decode(""));
+            File fileDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + PickerState.imageDir);
+            if (!fileDir.exists()) {
+                fileDir.mkdirs();
+            }
+            File file = new File(fileDir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
+
+            PickerState.selectedPath = file.getCanonicalPath();
+            Uri imageUri = Uri.fromFile(file);
+            LogHelper.log(PickerState.tag, imageUri.toString());
+
+            Intent intent = new Intent(StringDecoder.decode(""));
+            if (Build.VERSION.SDK_INT >= 24) {
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+            intent.setDataAndType(uri, StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), 1);
+            intent.putExtra(StringDecoder.decode(""), 1);
+            intent.putExtra(StringDecoder.decode(""), true);
+            intent.putExtra(StringDecoder.decode(""), false);
+            intent.putExtra(StringDecoder.decode(""), imageUri);
+            intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
+            intent.putExtra(StringDecoder.decode(""), PickerState.targetWidth);
+            intent.putExtra(StringDecoder.decode(""), PickerState.targetHeight);
+            intent.putExtra(StringDecoder.decode(""), true);
+            activity.startActivityForResult(intent, 3011);//Picker页面返回是 3011
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.log(PickerState.tag, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package talvaLix.daAssemblyDa.listBusinessCo.flexibilitySc;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+
+final class GalleryLaunchTask implements Runnable {
+    final int width;
+    final int height;
+    final Activity activity;
+
+    GalleryLaunchTask(int width, int height, Activity a) {
+        this.width = width;
+        this.height = height;
+        this.activity = a;
+    }
+
+    @Override
+    public void run() {
+        try {
+            cursPerf.targetWidth = width;
+            cursPerf.targetHeight = height;
+            LogHelper.log(cursPerf.tag, "" + width);
+            LogHelper.log(cursPerf.tag, "" + height);
+            Intent gallery = new Intent(StringCodec.decode(""));
+            gallery.setType(StringCodec.decode(""));
+            activity.startActivityForResult(gallery, cursPerf.REQUEST_GALLERY);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.log(cursPerf.tag, e.getMessage());
+        }
+    }
+}

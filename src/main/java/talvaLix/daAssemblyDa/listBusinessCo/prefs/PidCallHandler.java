@@ -1,0 +1,25 @@
+package talvaLix.daAssemblyDa.listBusinessCo.prefs;
+
+import android.os.Bundle;
+
+import app.util.resources.StringDecoder;
+
+/**
+ * Call handler class for obtaining this provider's pid.
+ */
+class PidCallHandler implements CallHandler {
+  
+  final PrefsProvider provider;
+  
+  PidCallHandler(PrefsProvider provider) {
+    this.provider = provider;
+  }
+  
+  @Override
+  public Bundle handleCall(String methodName, Bundle params) {
+    Bundle result = new Bundle();
+    result.putInt(StringDecoder.decode(""), android.os.Process.myPid());
+    return result;
+  }
+
+}

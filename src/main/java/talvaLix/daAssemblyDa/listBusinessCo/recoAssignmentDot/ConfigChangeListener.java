@@ -1,0 +1,5 @@
+package talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot;
+
+public interface ConfigChangeListener {
+    void onConfigChanged();
+}

@@ -1,0 +1,7 @@
+package talvaLix.daAssemblyDa.listBusinessCo;
+
+public class sofSequential {
+
+    public static native void scheduleAssertCon();
+
+}

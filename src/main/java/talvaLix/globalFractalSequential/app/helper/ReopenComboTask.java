@@ -1,0 +1,8 @@
+package talvaLix.globalFractalSequential.app.helper;
+
+final class ReopenComboTask implements Runnable {
+    @Override
+    public void run() {
+        LoadingDialog.reOpeCombo();
+    }
+}

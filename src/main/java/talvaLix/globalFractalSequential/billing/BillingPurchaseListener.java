@@ -1,0 +1,56 @@
+package talvaLix.globalFractalSequential.billing;
+
+import app.billing.purchase.PurchaseListener;
+import app.billing.purchase.RequestType;
+
+import com.android.billingclient.api.R0ACdFrdVO52kjhCv7_2;
+import com.android.billingclient.api.skf_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AppUtils;
+
+final class BillingPurchaseListener extends PurchaseListener {
+    @Override
+    public void onPurchasesQueried(String purchaseType, List<skf_2> purchases, boolean isSuccess) {
+        if (purchases == null) {
+            parsePlacementRefer.logDebug(StringDecoder.decode(""));
+            parsePlacementRefer.readyLatch.countDown();
+            return;
+        }
+        StringBuffer purchaseResult = new StringBuffer();
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + purchases.size());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + purchases.toString());
+        purchaseResult.append(StringDecoder.decode("") + purchaseType + StringDecoder.decode(""));
+        for (int i = 0; i < purchases.size(); i++) {
+            skf_2 purchase = purchases.get(i);
+            purchaseResult.append(String.format(Locale.getDefault(), StringDecoder.decode(""),
+                    purchase.Ew65dZ1gkBBQ7Rd6lK48(),
+                    purchase.SxOzQbtuRV3PpdYr2t()));
+            if (i != purchases.size() - 1) {
+                purchaseResult.append("\n");
+            }
+            parsePlacementRefer.postSdkError(purchase);
+        }
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + purchaseResult.toString());
+        parsePlacementRefer.pendingFlag = true;
+        parsePlacementRefer.readyLatch.countDown();
+    }
+
+    @Override
+    public void onSetupFinished(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean successful, String restoreStatus) {
+        parsePlacementRefer.pendingFlag = false;
+        AppUtils.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + restoreStatus);
+        parsePlacementRefer.billingClient = result;
+        parsePlacementRefer.readyLatch.countDown();
+    }
+
+    @Override
+    public void onSetupFailed(RequestType type, boolean successful) {
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + type.name());
+        parsePlacementRefer.pendingFlag = false;
+        parsePlacementRefer.readyLatch.countDown();
+    }
+}

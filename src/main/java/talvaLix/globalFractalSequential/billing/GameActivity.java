@@ -1,0 +1,196 @@
+package talvaLix.globalFractalSequential.billing;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+
+import teldeVo.passSp.maintainMiddlewareDy.assiHeader;
+import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
+
+import com.android.LzW4dDkgy.LzW4dDkgy_2;
+
+import java.io.File;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AppUtils;
+import talvaLix.globalFractalSequential.evBracketBat.ActivityTracker;
+import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
+import talvaLix.globalFractalSequential.syBusAudi.operationSubscript;
+import talvaLix.groupReCallback.enHand.operatingDot;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
+
+public class GameActivity extends liCharacterForw {
+    PlayGamesManager sessionManager;
+    boolean launchDone = false;
+    boolean stopped = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (!new File(AppUtils.getMarkerPath(this)).exists()) {
+            spliGrInf.setFlagPref(this, true);
+            spliGrInf.recordFirstLaunch(this);
+        } else {
+            AppUtils.logDebug(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            if (spliGrInf.isWithinWindow()) {
+                spliGrInf.setFlagPref(this, true);
+                AppUtils.logDebug(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+            } else {
+                spliGrInf.setFlagPref(this, false);
+                AppUtils.logDebug(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+            }
+        }
+        super.onCreate(savedInstanceState);
+        nestedLifetimeChain();
+        operationSubscript.startAll();
+        sessionManager = PlayGamesManager.initialize(this);
+        sessionManager.buildApiClient();
+        AppUtils.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        try {
+            LzW4dDkgy_2.LzW4dDkgy();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        } catch (java.lang.Error error) {
+            error.printStackTrace();
+        }
+    }
+
+    protected void configureWindow() {
+        operatingDot.attach(this);
+        operatingDot.setCallback(null);
+    }
+
+    protected void nestedLifetimeChain() {
+        configureWindow();
+        serverPrim.getInstance().initialize(this);
+        serverPrim.getInstance().setListener(new PlacementCallbackAdapter(this));
+        getWindow().getDecorView().post(new ServerEnableTask(this));
+        parsePlacementRefer.checkPlayServices(this);
+    }
+
+    public void pauseSession() {
+        metaComSplitter.pauseAll();
+        getGameView().onPause();
+        pauseMeta();
+    }
+
+    public void resumeSession() {
+        metaComSplitter.resumeAll();
+        getGameView().onResume();
+        resumeMeta();
+        AppUtils.logDebug(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        if (serverPrim.getInstance().isDialogShowing()) {
+            pauseSession();
+        }
+    }
+
+    protected void resumeMeta() {
+        AppUtils.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        metaComSplitter.startMeta();
+    }
+
+    protected void pauseMeta() {
+        AppUtils.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        metaComSplitter.stopMeta();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        stopped = false;
+        if (!launchDone) {
+            getWindow().getDecorView().post(new ServerSwitchTask(this));
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        operationSubscript.startAllModules();
+        sessionManager.onStartHook();
+        parsePlacementRefer.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        operationSubscript.stopAllModules();
+        stopped = true;
+        new Handler().postDelayed(new RefreshSessionTask(this), 200);
+        parsePlacementRefer.stop();
+        operationSubscript.bindActivity(this);
+        sessionManager.onStopHook();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityTracker.unregister(this);
+        super.onDestroy();
+        operationSubscript.backupAll();
+        serverPrim.getInstance().dismissDialogs();
+        parsePlacementRefer.release();
+        killAllProcesses();
+    }
+
+    private void killAllProcesses() {
+        try {
+            ActivityManager am = (ActivityManager) getSystemService(StringDecoder.decode(""));
+            for (ActivityManager.RunningAppProcessInfo appProcess : am.getRunningAppProcesses()) {
+                if (appProcess.pid != android.os.Process.myPid()) {
+                    android.os.Process.killProcess(appProcess.pid);
+                }
+            }
+        } catch (Exception e) {
+            // ignore
+        }
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        operationSubscript.resumeAllModules();
+        operationSubscript.bindActivity(this);
+        serverPrim.getInstance().resumeAds();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        operationSubscript.pauseAllModules();
+        serverPrim.getInstance().pauseAds();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        sessionManager.onActivityResult(requestCode, resultCode, data);
+        if (!parsePlacementRefer.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (assiHeader.handlesBackPress()) {
+                return false;
+            }
+            serverPrim.getInstance().showPopup();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package talvaLix.globalFractalSequential.billing;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AppUtils;
+
+final class HardwareTask implements Runnable {
+    final String deviceId;
+    final String deviceName;
+    final String serial;
+
+    HardwareTask(String deviceId, String deviceName, String serial) {
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+        this.serial = serial;
+    }
+
+    @Override
+    public void run() {
+        AppUtils.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
+        parsePlacementRefer.magicHardwareCommon(deviceId, deviceName, serial);
+    }
+}

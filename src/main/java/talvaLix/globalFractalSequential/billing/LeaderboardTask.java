@@ -1,0 +1,46 @@
+package talvaLix.globalFractalSequential.billing;
+
+import android.content.pm.PackageManager;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.leaderboard.LeaderboardVariant;
+import com.google.android.gms.plus.Plus;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AppUtils;
+
+final class LeaderboardTask implements Runnable {
+    final String leaderboardId;
+
+    LeaderboardTask(String leaderboardId) {
+        this.leaderboardId = leaderboardId;
+    }
+
+    @Override
+    public void run() {
+        AppUtils.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!PlayGamesManager.isConnected()) {
+            Toast.makeText(PlayGamesManager.activity, StringDecoder.decode(""),
+                    Toast.LENGTH_LONG).show();
+            return;
+        }
+        if (ActivityCompat.checkSelfPermission(PlayGamesManager.activity,
+                StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
+            AppUtils.logVerbose(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            return;
+        }
+        String accountName = Plus.AccountApi.getAccountName(PlayGamesManager.apiClient);
+        AppUtils.logVerbose(PlayGamesManager.logTag, StringDecoder.decode("") + accountName);
+
+        Games.Leaderboards.loadCurrentPlayerLeaderboardScore(
+                PlayGamesManager.apiClient,
+                leaderboardId,
+                LeaderboardVariant.TIME_SPAN_ALL_TIME,
+                LeaderboardVariant.COLLECTION_PUBLIC)
+                .setResultCallback(new LeaderboardScoreCallback(this));
+    }
+}

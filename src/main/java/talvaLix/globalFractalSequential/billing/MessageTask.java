@@ -1,0 +1,20 @@
+package talvaLix.globalFractalSequential.billing;
+
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+final class MessageTask implements Runnable {
+    final String message;
+    final int level;
+
+    MessageTask(String message, int level) {
+        this.message = message;
+        this.level = level;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logInfo(BillingController.TAG, StringDecoder.decode("") + this.message);
+        BillingController.ideBu(this.level, this.message);
+    }
+}

@@ -1,0 +1,24 @@
+package talvaLix.globalFractalSequential.billing;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogUtil;
+import talvaLix.globalFractalSequential.evBracketBat.DialogCallback;
+
+    class PlacementCallbackAdapter implements DialogCallback {
+        final PlacementSession session;
+        PlacementCallbackAdapter(PlacementSession session) {
+            this.session = session;
+        }
+
+        @Override
+        public void onShown() {
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            session.pauseSession();
+        }
+
+        @Override
+        public void onDismissed() {
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            session.resumeSession();
+        }
+    }

@@ -1,0 +1,39 @@
+package talvaLix.globalFractalSequential.billing;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
+
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogUtil;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
+
+    class PlacementMessageHandler extends Handler {
+        final MessengerService service;
+
+        PlacementMessageHandler(MessengerService service) {
+            super();
+            this.service = service;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg == null || msg.arg1 != 1000) return;
+            if (msg.getData() == null) return;
+
+            String jsonString = (String) msg.getData().get(StringDecoder.decode(""));
+            LogUtil.info(service.tag, StringDecoder.decode("") + jsonString);
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), jsonString);
+            if (metaComSplitter.getInstance() != null) {
+                AppPrefs.getInstance(service.getApplicationContext());
+                LogUtil.info(service.tag, StringDecoder.decode(""));
+                SharedPreferences.Editor prefEditor = AppPrefs.getPreferences().edit();
+                prefEditor.putBoolean(StringDecoder.decode(""), false);
+                prefEditor.commit();
+                LogUtil.info(service.tag, StringDecoder.decode(""));
+            }
+        }
+    }

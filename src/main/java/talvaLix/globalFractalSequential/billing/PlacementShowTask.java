@@ -1,0 +1,42 @@
+package talvaLix.globalFractalSequential.billing;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogUtil;
+
+    final class PlacementShowTask implements Runnable {
+        final String placementId;
+
+        PlacementShowTask(String placementId) {
+            this.placementId = placementId;
+        }
+
+        @Override
+        public void run() {
+            if (parsePlacementRefer.hostActivity == null) {
+                LogUtil.info(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                return;
+            }
+            if (parsePlacementRefer.engine == null || !parsePlacementRefer.sessionReady) {
+                parsePlacementRefer.postPurchaseError(-1, StringDecoder.decode(""));
+                return;
+            }
+
+            if (parsePlacementRefer.destroyed) {
+                parsePlacementRefer.postPurchaseError(-2, StringDecoder.decode(""));
+                return;
+            }
+
+            if (parsePlacementRefer.engine != null) {
+                try {
+                    if(parsePlacementRefer.pendingIds.contains(placementId)){
+                        parsePlacementRefer.engine.startPurchase(parsePlacementRefer.hostActivity, placementId);
+                    }else if(parsePlacementRefer.failureList.contains(placementId)){
+                        parsePlacementRefer.engine.show(parsePlacementRefer.dialogContext, new PlacementShowCallback(this));
+                    }
+                } catch (Exception e) {
+                    parsePlacementRefer.postPurchaseError(-1, e.getMessage());
+                    e.printStackTrace();
+                }
+            }
+        }
+    }

@@ -1,0 +1,20 @@
+package talvaLix.globalFractalSequential.billing;
+
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+final class RobustnessTask implements Runnable {
+    final String message;
+    final int level;
+
+    RobustnessTask(String message, int level) {
+        this.message = message;
+        this.level = level;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logInfo(BillingController.TAG, StringDecoder.decode("") + this.message);
+        BillingController.rvRobustness(this.level, this.message);
+    }
+}

@@ -1,0 +1,45 @@
+package talvaLix.globalFractalSequential.billing;
+
+import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
+
+import app.billing.purchase.ApiRequests;
+import app.billing.purchase.TokenListener;
+
+import com.android.billingclient.api.F8Z2pf_2;
+
+import talvaLix.globalFractalSequential.app.helper.AppLogger;
+import talvaLix.globalFractalSequential.resources.StringCodec;
+
+final class TokenRequestCallback implements TokenListener {
+    final liCharacterForw context;
+    final String token;
+    final F8Z2pf_2 apiClient;
+    final String productId;
+
+    TokenRequestCallback(liCharacterForw context, String token, F8Z2pf_2 apiClient, String productId) {
+        this.context = context;
+        this.token = token;
+        this.apiClient = apiClient;
+        this.productId = productId;
+    }
+
+    @Override
+    public void onTokenReceived(String token) {
+        parsePlacementRefer.receivedToken = token;
+        AppLogger.info(parsePlacementRefer.TAG, StringCodec.decode("") + parsePlacementRefer.receivedToken);
+
+        try {
+            ApiRequests.requestToken(this.context, this.token, this.apiClient.FRJR8yOc_QNHE1DJpeDG(),
+                    parsePlacementRefer.receivedToken, new PlacementJsonCallback(this));
+        } catch (Exception e) {
+            parsePlacementRefer.postNoPlacement(-1, e.getMessage());
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onTokenError(String message) {
+        AppLogger.error(parsePlacementRefer.TAG, StringCodec.decode("") + message);
+        parsePlacementRefer.postNoPlacement(-1, message);
+    }
+}

@@ -1,0 +1,5 @@
+package talvaLix.globalFractalSequential.core.app;
+
+public interface AppExitListener{
+    void onAppExit();
+}

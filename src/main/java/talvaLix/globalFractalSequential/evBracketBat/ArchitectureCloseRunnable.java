@@ -1,0 +1,14 @@
+package talvaLix.globalFractalSequential.evBracketBat;
+
+/**
+ * 隐藏视频广告
+ */
+
+final class ArchitectureCloseRunnable implements Runnable {
+    @Override
+    public void run() {
+        if (PopupAdManager.adController != null) {
+            PopupAdManager.adController.hide();
+        }
+    }
+}

@@ -1,0 +1,399 @@
+package talvaLix.globalFractalSequential.evBracketBat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import teldeVo.passSp.maintainMiddlewareDy.ActivityStack;
+import teldeVo.passSp.maintainMiddlewareDy.HostActivity;
+
+import java.util.Timer;
+
+import talvaLix.daAssemblyDa.listBusinessCo.ListBusinessUtil;
+import talvaLix.daAssemblyDa.listBusinessCo.templateEq.FacilityHelper;
+import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.AppLog;
+import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
+import talvaLix.globalFractalSequential.app.helper.NetworkUtils;
+import talvaLix.globalFractalSequential.app.helper.RsaUtils;
+import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
+import talvaLix.globalFractalSequential.evBracketBat.audioCache.MediaCacheManager;
+import talvaLix.globalFractalSequential.evBracketBat.audioCache.VideoPlaybackController;
+import talvaLix.groupReCallback.templateNestedEquality.GroupHelper;
+
+/**
+ * 弹层广告单例
+ */
+public class PopupAdManager {
+
+    static final String logTag = "serverPrim";
+    static boolean adRequestEnabled = true;
+    static boolean adModeEnabled = true;
+    // 为 false 时 showPopup 不显示弹窗
+    static boolean adAcceLangEnabled = true;
+    // 视频广告控制器
+    static VideoPlaybackController adController;
+
+    private static boolean lastEvaluated = false;
+
+    // 创建弹窗时传给构建器的回调
+    DialogCallback listener = null;
+    private String resUrl = null;
+
+    private ImageDialog popupDialog = null;
+    ImageCountdownDialog secondaryDialog = null;
+    private long lastShowTime = 0;
+    private long showIntervalMs = 2 * 60 * 1000L;  // 默认2分钟广告间隔
+    private boolean dismissed = false;
+    private boolean firstOpenGuarded = true;
+    private AdCondition condition = null;
+    private boolean screenOrientEnabled = false;
+
+    public void setListener(DialogCallback listener) {
+        this.listener = listener;
+    }
+
+    public boolean isDismissed() {
+        return dismissed;
+    }
+
+
+    // 重新判断当前 Activity 是否为竖屏，并记录结果
+
+    public boolean refreshEligible() {
+        screenOrientEnabled = DeviceUtils.isPortrait(
+                (HostActivity) ActivityStack.getCurrentActivity());
+        return screenOrientEnabled;
+    }
+
+    // 视频广告是否已缓存
+    public static boolean isVideoCached() {
+        if (!PrimHolder.instance.canShowPopup()) return false;
+
+        if (adController != null) {
+            lastEvaluated = adController.hasCachedFile();
+        }
+        AppLog.d(logTag,
+                StringCodec.decode("") + lastEvaluated);
+        return lastEvaluated;
+    }
+
+    // 在 UI 线程上执行 ServerCallTask
+    public static void postServerCall(int choice, int code, int segRow, int colIdx) {
+        AppLog.d(logTag, String.format(
+                StringCodec.decode(""),
+                choice, code, segRow, colIdx));
+        if (!PrimHolder.instance.canShowPopup()) {
+            return;
+        }
+        HostActivity act = (HostActivity) ActivityStack.getCurrentActivity();
+        if (act != null) {
+            // 放入Ui线程中执行
+            act.runOnUiThread(new ServerCallTask(choice, code, segRow, colIdx));
+        }
+    }
+
+    // 在 UI 线程上隐藏视频广告
+
+    public static void hideVideoAd() {
+        AppLog.d(logTag,
+                StringCodec.decode(""));
+        HostActivity act = (HostActivity) ActivityStack.getCurrentActivity();
+        if (act != null) {
+            // 放置Ui线程执行
+            act.runOnUiThread(new ArchitectureCloseRunnable());
+        }
+    }
+
+    // =====================================================================
+    // 单例
+    // =====================================================================
+
+    public static PopupAdManager getInstance() { return PrimHolder.instance; }
+
+    // 初始化：读取广告开关配置并准备缓存
+    public void initialize(Context ctx) {
+        if (isAdRemoved()) {
+            AppLog.i(StringCodec.decode(""), StringCodec.decode(""));
+            return;
+        }
+        // 读取静态配置
+        adRequestEnabled = StringCodec.decode("").equals(ListBusinessUtil.getConfig(StringCodec.decode("")));
+        adModeEnabled = StringCodec.decode("").equals(ListBusinessUtil.getConfig(StringCodec.decode("")));
+        adAcceLangEnabled = StringCodec.decode("").equals(ListBusinessUtil.getConfig(StringCodec.decode("")));
+
+        // 初始化图片缓存
+        ImageCacheLoader.getInstance().onStopped();
+
+        // 读取静态配置
+        boolean drawEnabled = StringCodec.decode("").equals(ListBusinessUtil.getConfig(StringCodec.decode("")));
+        if (drawEnabled) {
+            adController = new VideoPlaybackController();
+            adController.init((Activity) ctx);
+
+            if (FileCache.isEnabled()) {
+                FileCache.cleanStaleFiles();
+            } else {
+                MediaCacheManager.getInstance().onStopped();
+            }
+        }
+    }
+
+    // 恢复视频播放
+    public void resumePlayback() {
+        if (adController != null) adController.resumePlayback();
+    }
+
+    // 暂停视频播放
+    public void pausePlayback() {
+        if (adController != null) adController.pausePlayback();
+    }
+
+    // 关闭并释放两个弹窗
+    public void dismissDialogs() {
+        if (popupDialog != null) {
+            popupDialog.dismiss();
+            popupDialog = null;
+            AppLog.w(StringCodec.decode(""),
+                    StringCodec.decode(""));
+        }
+        if (secondaryDialog != null) {
+            secondaryDialog.dismiss();
+            secondaryDialog = null;
+            AppLog.w(StringCodec.decode(""),
+                    StringCodec.decode(""));
+        }
+    }
+
+    public boolean isDialogShowing() {
+        if (popupDialog != null && popupDialog.isShowing()) return true;
+        if (secondaryDialog != null && secondaryDialog.isShowing()) return true;
+        return false;
+    }
+
+    // 未去广告且条件满足（或未设置条件）时可展示
+    public boolean canShowPopup() {
+        if (isAdRemoved()) return false;
+        if (condition == null) return true;
+        return condition.isValid();
+    }
+
+    // 本地去广告标记为真且其校验值匹配时返回 true
+    public boolean isAdRemoved() {
+        String filePath = StringCodec.decode("");
+        boolean removed = false;
+        boolean expected = ActivityStack.getBoolean(filePath, false);
+        if (expected) {
+            String savedMd5 = ActivityStack.getString(StringCodec.decode(""), "");
+
+            String m;
+            m = StringCodec.decode("") + expected
+                            + StringCodec.decode("") +
+                            FacilityHelper.getDeviceId();
+
+            AppLog.i(StringCodec.decode(""), m);
+            if (ListBusinessUtil.md5(m).equals(savedMd5)) {
+                removed = expected;
+            }
+        } else {
+            removed = expected;
+        }
+        AppLog.i(StringCodec.decode(""), "" + removed);
+        return removed;
+    }
+
+    // 设置条件判断器
+    public void setCondition(AdCondition cond) { this.condition = cond; }
+
+    // 尝试展示弹窗广告，已发起展示时返回 true
+    public boolean tryShow(boolean isRequest) {
+        if (isRequest && !adRequestEnabled) return false;
+        if (!isRequest && !adModeEnabled) return false;
+
+        // 刚关闭过广告则本次不展示并重置标记
+        if (dismissed) {
+            AppLog.i(StringCodec.decode(""),
+                    StringCodec.decode("")
+                            + dismissed);
+            dismissed = false;
+            return false;
+        }
+
+        // 弹窗显示中，本次不重复展示
+        if (popupDialog != null && popupDialog.isShowing()) {
+            AppLog.i(StringCodec.decode(""),
+                    StringCodec.decode("") + popupDialog.isShowing());
+            return false;
+        }
+
+        // 二级广告弹层在显示，本次不重复展示
+        if (secondaryDialog != null && secondaryDialog.isShowing()) {
+            AppLog.i(StringCodec.decode(""),
+                    StringCodec.decode("") + secondaryDialog.isShowing());
+            return false;
+        }
+
+        CachedImage current = ImageCacheLoader.getInstance().getCurrentItem();
+        if (current == null) {
+            AppLog.i(StringCodec.decode(""),
+                    StringCodec.decode("") + (current == null));
+            return false;
+        }
+        // 解密当前素材的 Md5 得到 resUrl
+        try {
+            resUrl = RsaUtils.decryptByPublicKey(
+                    current.getMd5(),
+                    ListBusinessUtil.getConfig(StringCodec.decode("")));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        HostActivity actx = (HostActivity) ActivityStack.getCurrentActivity();
+        if (actx == null) return false;
+
+        if (!firstOpenGuarded) {
+            // 距上次展示未到间隔则本次不展示
+            long now = System.currentTimeMillis();
+            long elapsed = now - lastShowTime;
+
+            try { showIntervalMs = Long.valueOf(ListBusinessUtil.getConfig(StringCodec.decode(""))); } catch (Exception e) {
+                e.printStackTrace();
+            }
+            AppLog.i(StringCodec.decode(""),
+                    StringCodec.decode("") + showIntervalMs);
+            if (elapsed < showIntervalMs) {
+                AppLog.d(StringCodec.decode(""),
+                        StringCodec.decode(""));
+                return false;
+            }
+            lastShowTime = now;
+        } else {
+            AppLog.i(StringCodec.decode(""),
+                    StringCodec.decode(""));
+            lastShowTime = System.currentTimeMillis();
+        }
+        firstOpenGuarded = false;
+        AppLog.i(StringCodec.decode(""),
+                StringCodec.decode(""));
+
+        // 满足展示条件时在 UI 线程显示弹窗
+        if (canShowPopup()) {
+            actx.runOnUiThread(new DialogShowTask(this, actx, current, isRequest));
+            return true;
+        } else {
+            AppLog.d(StringCodec.decode(""),
+                    StringCodec.decode(""));
+            return false;
+        }
+    }
+
+    // 显示图片弹窗
+    public void showPopup() {
+        if (!adAcceLangEnabled) {
+            ListBusinessUtil.runFallback();
+            return;
+        }
+
+        // 任一弹窗显示中则不重复展示
+        if (secondaryDialog != null && secondaryDialog.isShowing()) return;
+        if (popupDialog != null && popupDialog.isShowing()) return;
+
+        HostActivity actx = (HostActivity) ActivityStack.getCurrentActivity();
+        if (actx == null) return;
+        // 弹窗不存在时创建
+        if (popupDialog == null) {
+            DialogBuilder2 bld = new DialogBuilder2(actx);
+            Resources res = actx.getResources();
+            String pkg = actx.getPackageName();
+            bld.setMessage(res.getIdentifier(StringCodec.decode(""), StringCodec.decode(""), pkg));
+            bld.setTitle(res.getIdentifier(StringCodec.decode(""), StringCodec.decode(""), pkg));
+            bld.setPositiveButton(res.getIdentifier(StringCodec.decode(""), StringCodec.decode(""), pkg));
+            bld.setCallback(listener);
+            popupDialog = bld.build();
+        }
+        if (canShowPopup()) {
+            CachedImage current = ImageCacheLoader.getInstance().getCurrentItem();
+            if (current != null) {
+                // 解密当前素材的 Md5 得到 resUrl
+                try {
+                    resUrl = RsaUtils.decryptByPublicKey(
+                            current.getMd5(),
+                            ListBusinessUtil.getConfig(StringCodec.decode("")));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // 非竖屏且文件名非空时优先使用缩略图
+                boolean portraitEval = getInstance().refreshEligible();
+                AppLog.i(StringCodec.decode(""),
+                        StringCodec.decode("") + portraitEval);
+
+                Bitmap thumb = null;
+                if (!portraitEval && !NetworkUtils.isBlank(current.getFileName())) {
+                    thumb = current.getThumbnail();
+                    AppLog.i(StringCodec.decode(""),
+                            StringCodec.decode("") + (thumb == null));
+                }
+
+                Bitmap original = null;
+                if (thumb != null) {
+                    original = thumb;
+                } else {
+                    original = current.getBitmap();
+                    AppLog.i(StringCodec.decode(""),
+                            StringCodec.decode("") + (original == null));
+                    if (original == null) {
+                        original = current.getThumbnail();
+                        AppLog.i(StringCodec.decode(""),
+                                StringCodec.decode("") + (original == null));
+                    }
+                }
+
+                String linkUrl = current.getUrl();
+                AppLog.i(StringCodec.decode(""), StringCodec.decode("") + linkUrl);
+
+                if (original != null && linkUrl != null) {
+                    AppLog.i(StringCodec.decode(""),
+                            StringCodec.decode(""));
+                    popupDialog.showImage(original, linkUrl);
+                    popupDialog.showContent();
+                    ImageCacheLoader.getInstance().markShown(current.getId());
+                }
+            }
+        }
+        if (popupDialog != null && !actx.isFinishing()) {
+            try {
+                popupDialog.show();
+                GroupHelper.trackEvent(StringCodec.decode(""), null);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+
+    public void dismissAndReschedule() {
+        dismissAll();
+        scheduleReshow(resUrl);
+    }
+
+    public void dismiss() {
+        dismissAll();
+    }
+
+    // 标记已关闭并关闭显示中的弹窗
+    private void dismissAll() {
+        dismissed = true;
+        if (secondaryDialog != null && secondaryDialog.isShowing()) {
+            secondaryDialog.dismiss();
+        }
+        if (popupDialog != null && popupDialog.isShowing()) {
+            popupDialog.dismiss();
+        }
+    }
+
+    // 3 分钟后执行 TimedCheckTask
+    public void scheduleReshow(String md5) {
+        new Timer().schedule(new TimedCheckTask(this, md5),
+                180 * 1000L);
+    }
+
+}

@@ -1,0 +1,26 @@
+package talvaLix.globalFractalSequential.evBracketBat.audioCache;
+
+import android.text.TextUtils;
+
+import teldeVo.passSp.maintainMiddlewareDy.ValueResolver;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+class CacheRetryTask implements Runnable {
+    final MediaCacheManager owner;
+
+    CacheRetryTask(MediaCacheManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.resolvedValue = ValueResolver.resolve(StringDecoder.decode(""), null);
+        if (TextUtils.isEmpty(owner.resolvedValue)) {
+            owner.callCount++;
+            owner.messageHandler.postDelayed(this, owner.backoffDelay(owner.callCount));
+        } else {
+            owner.messageHandler.sendEmptyMessage(3);
+        }
+    }
+}

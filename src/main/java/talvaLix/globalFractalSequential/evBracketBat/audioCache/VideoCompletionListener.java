@@ -1,0 +1,30 @@
+package talvaLix.globalFractalSequential.evBracketBat.audioCache;
+
+import android.media.MediaPlayer;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AppLogger;
+
+class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
+    final VideoPlaybackController owner;
+
+    VideoCompletionListener(VideoPlaybackController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        AppLogger.debug(VideoPlaybackController.logTag, StringDecoder.decode(""));
+        try {
+            owner.currentResource = owner.pollValidResource();
+            owner.resumePosition = 0;
+            if (owner.videoView != null && owner.currentResource != null) {
+                owner.videoView.setVideoPath(owner.resolveCachedPath());
+                owner.videoView.setOnPreparedListener(owner.preparedListener);
+                owner.abandonAudioFocus();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

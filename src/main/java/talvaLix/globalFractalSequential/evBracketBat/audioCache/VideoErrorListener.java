@@ -1,0 +1,34 @@
+package talvaLix.globalFractalSequential.evBracketBat.audioCache;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import java.io.File;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+class VideoErrorListener implements MediaPlayer.OnErrorListener {
+    final VideoPlaybackController owner;
+
+    VideoErrorListener(VideoPlaybackController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mediaPlayer, int errorWhat, int errorExtra) {
+        Log.i(VideoPlaybackController.logTag, String.format(StringDecoder.decode(""), errorWhat, errorExtra));
+        if (errorWhat == 1) {
+            try {
+                if (owner.currentResource != null) {
+                    new File(CachePaths.CACHE_DIR_PATH, owner.currentResource.getTag()).delete();
+                    if (owner.pollValidResource() == owner.currentResource) {
+                        owner.currentResource = null;
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return true;
+    }
+}

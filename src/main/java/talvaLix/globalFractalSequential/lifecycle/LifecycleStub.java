@@ -1,0 +1,72 @@
+package talvaLix.globalFractalSequential.lifecycle;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import talvaLix.globalFractalSequential.resources.StringCipher;
+import talvaLix.globalFractalSequential.app.helper.LogUtil;
+
+/**
+ * Lifecycle implementation that does nothing and reports failure to the callback.
+ */
+public class LifecycleStub extends BaseLifecycle {
+
+    private static final String TAG = "talvaLix.globalFractalSequential.blj02ah3jv.bwe7ou";
+
+    @Override
+    public void moEqui(Context context) {
+
+    }
+
+    @Override
+    public void polymorphismOper(Activity activity, ResultCallback2 callback) {
+        LogUtil.debug(TAG, StringCipher.decode(""));
+
+        if (null != callback) {
+            callback.polymorphismOper(false);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        LogUtil.debug(TAG, StringCipher.decode(""));
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+    }
+
+    /** getInstance */
+    public static LifecycleStub getInstance(){
+        return InstanceHolder.INSTANCE;
+    }
+}

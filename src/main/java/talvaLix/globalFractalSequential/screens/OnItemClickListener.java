@@ -1,0 +1,5 @@
+package talvaLix.globalFractalSequential.screens;
+
+public interface OnItemClickListener {
+  void onItemClick(int position);
+}

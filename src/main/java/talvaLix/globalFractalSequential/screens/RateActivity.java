@@ -1,0 +1,184 @@
+package talvaLix.globalFractalSequential.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import common.storage.prefs.PrefsHelper;
+
+import client.data.util.UploadUtils;
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
+import client.main.resources.StringCodec;
+import client.main.generated.resources.ResourceIds;
+import client.main.app.helper.ClickTracker;
+import client.tracking.analytics.Analytics;
+
+public class RateActivity extends Activity implements View.OnClickListener {
+  private TextView line1Text;
+  private TextView line2Text;
+  private TextView line3Text;
+  private ImageView leftIcon;
+  CheckBox checkBoxOne;
+  private TextView line4Text;
+  private ImageView rightIcon;
+  CheckBox checkBoxTwo;
+  private TextView line5Text;
+  private ImageView bottomIcon;
+  CheckBox checkBoxThree;
+  private TextView line6Text;
+  private ImageView shareIcon;
+  Button acceptButton;
+  private TextView rateLink;
+  private Context context;
+  private CompoundButton.OnCheckedChangeListener checkListener;
+  private static final String launchCountKey = StringCodec.decode("");
+  private Integer launchCount = 0;
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(ResourceIds.layout.activity_rate);
+
+    context = this;
+
+    initViews();
+    loadLinesAndCount();
+
+    if (launchCount != null && launchCount == 1) {
+      Analytics.logEvent(StringCodec.decode(""),"");
+    }
+    Analytics.logEvent(StringCodec.decode(""), String.valueOf(launchCount));
+  }
+
+  private void loadLinesAndCount(){
+    String line1 = UploadUtils.readString(StringCodec.decode(""), context);
+    String line2 = UploadUtils.readString(StringCodec.decode(""), context);
+    String line3 = UploadUtils.readString(StringCodec.decode(""), context);
+    String line4 = UploadUtils.readString(StringCodec.decode(""), context);
+    String line5 = UploadUtils.readString(StringCodec.decode(""), context);
+    String line6 = UploadUtils.readString(StringCodec.decode(""), context);
+
+    String accept = UploadUtils.readString(StringCodec.decode(""), context);
+    String rate = UploadUtils.readString(StringCodec.decode(""), context);
+
+    if (line1 != null) {
+      line1Text.setText(formatAppName(line1));
+    }
+    if (line2 != null) {
+      line2Text.setText(formatAppName(line2));
+    }
+    if (line3 != null) {
+      line3Text.setText(formatAppName(line3));
+    }
+    if (line4 != null) {
+      line4Text.setText(formatAppName(line4));
+    }
+    if (line5 != null) {
+      line5Text.setText(formatAppName(line5));
+    }
+    if (line6 != null) {
+      line6Text.setText(formatAppName(line6));
+    }
+    if (accept != null) {
+      acceptButton.setText(formatAppName(accept));
+    }
+    if (rate != null) {
+      rateLink.setText(formatAppName(rate));
+    }
+
+    // The stored count is incremented and the new value kept for this launch.
+    launchCount = PrefsHelper.getInt(launchCountKey,0) + 1;
+    PrefsHelper.putInt(launchCountKey, launchCount);
+  }
+
+  private String formatAppName(String raw) {
+    return String.format(raw.replace(StringCodec.decode(""),"\n")
+        , context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+  }
+
+  private void initViews() {
+    line1Text = findViewById(ResourceIds.id.line1_text);
+    line2Text = findViewById(ResourceIds.id.line2_text);
+    line3Text = findViewById(ResourceIds.id.line3_text);
+    leftIcon = findViewById(ResourceIds.id.left_icon);
+    leftIcon.setOnClickListener(this);
+    checkBoxOne = findViewById(ResourceIds.id.check_box_one);
+
+    line4Text = findViewById(ResourceIds.id.line4_text);
+    rightIcon = findViewById(ResourceIds.id.right_icon);
+    rightIcon.setOnClickListener(this);
+    checkBoxTwo = findViewById(ResourceIds.id.check_box_two);
+
+    line5Text = findViewById(ResourceIds.id.line5_text);
+    bottomIcon = findViewById(ResourceIds.id.bottom_icon);
+    bottomIcon.setOnClickListener(this);
+    checkBoxThree = findViewById(ResourceIds.id.check_box_three);
+
+    line6Text = findViewById(ResourceIds.id.line6_text);
+    shareIcon = findViewById(ResourceIds.id.share_icon);
+    shareIcon.setOnClickListener(this);
+    acceptButton = findViewById(ResourceIds.id.accept_button);
+    acceptButton.setOnClickListener(this);
+    rateLink = findViewById(ResourceIds.id.rate_link);
+    rateLink.setOnClickListener(this);
+    acceptButton.setEnabled(false);
+
+    checkListener = new CheckBoxListener(this);
+    checkBoxOne.setOnCheckedChangeListener(checkListener);
+    checkBoxTwo.setOnCheckedChangeListener(checkListener);
+    checkBoxThree.setOnCheckedChangeListener(checkListener);
+  }
+
+  @Override public void onClick(View v) {
+    int id = v.getId();
+    if (id == ResourceIds.id.left_icon || id == ResourceIds.id.rate_link) {
+      Intent intent = new Intent();
+      intent.setAction(getPackageName() + StringCodec.decode(""));
+      startActivity(intent);
+    } else if (id == ResourceIds.id.right_icon || id == ResourceIds.id.bottom_icon) {
+      Intent intent = new Intent();
+      intent
+          .setAction(getPackageName() + StringCodec.decode(""));
+      startActivity(intent);
+    } else if (id == ResourceIds.id.share_icon) {
+      Intent det = new Intent();
+      det.putExtra(StringCodec.decode("")
+          , UploadUtils.readString(StringCodec.decode(""),context));
+      det.setAction(getPackageName() + StringCodec.decode(""));
+      startActivity(det);
+    } else if (id == ResourceIds.id.accept_button) {
+      SharedPreferences.Editor settings = AppPrefs.getInstance().edit();
+      settings.putBoolean(StringCodec.decode(""), true);
+      settings.commit();
+      reportAgreed();
+      finish();
+    }
+  }
+
+  // Consumes every key event; back shows the dialog instead of leaving.
+  @Override public boolean dispatchKeyEvent(KeyEvent event) {
+    if (event.getAction() == KeyEvent.ACTION_DOWN &&
+        event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+      ClickTracker.track(StringCodec.decode(""), StringCodec.decode(""));
+      showDialogOnUi((Activity) context);
+    }
+    return true;
+  }
+
+  private void showDialogOnUi(Activity activity) {
+    if (activity == null) return;
+    activity.runOnUiThread(new ShowAppDialogTask(this, activity));
+  }
+
+  private void reportAgreed() {
+    Analytics.logEvent(StringCodec.decode(""),"");
+  }
+}

@@ -1,0 +1,47 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AdLog;
+
+/**
+ * Fetches the gms advertising id and stores it when it is not empty
+ */
+final class AdIdFetcher extends Thread {
+
+    final Context context;
+
+    AdIdFetcher( final Context context )
+    {
+        super();
+        this.context = context;
+    }
+
+
+    @Override
+    public void run()
+    {
+        super.run();
+
+        try {
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
+            final String id = adInfo.getId();
+            adInfo.isLimitAdTrackingEnabled();
+            if(!TextUtils.isEmpty(id)) {
+
+                // Store the advertising id
+                AdLog.info(operationSubscript.logTag,StringDecoder.decode("")+ id);
+                metaComSplitter.hierarchyTa(StringDecoder.decode(""), id);
+
+            }
+        } catch ( Exception e ) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+public class LogTags {
+    private static String logTag = "talvaLix.globalFractalSequential.syBusAudi.r8gos";
+}

@@ -1,0 +1,64 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+import android.os.Build;
+
+import java.util.Iterator;
+
+import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
+
+import talvaLix.daAssemblyDa.listBusinessCo.util.RateReader;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AdLog;
+
+import adsdk.core.modules.base.AdTask;
+
+final class ReloadAdsTask implements Runnable
+{
+
+
+    @Override
+    public void run()
+    {
+        boolean needSecondAd;
+        boolean bool = true;
+
+        try {
+            String[] bothRates = RateReader.readRates(operationSubscript.currentActivity);
+            int UseMobileDataRate = bothRates[1].indexOf(StringDecoder.decode("")) == -1 ? -1 : 1;
+            boolean UseWifiRate = false;
+            // The rate is only parsed when the marker is present
+            if (UseMobileDataRate != -1) {
+                float UseMobileDataRate1 = Float.valueOf(bothRates[1].replace(StringDecoder.decode(""), ""));
+                UseWifiRate = UseMobileDataRate1 <= 150 ? true : false;
+            }
+            if (UseMobileDataRate == -1 || !UseWifiRate) bool = false;
+            needSecondAd = bool;
+        } catch (Exception e) {
+            needSecondAd = false;
+            e.printStackTrace();
+        }
+        if (Build.VERSION.SDK_INT < 23 && needSecondAd) {
+            operationSubscript.currentActivity = (liCharacterForw) metaComSplitter.getCurrentActivity();
+            try{
+
+                operationSubscript.modules.get(StringDecoder.decode("")).loadSecondAd(operationSubscript.currentActivity);
+            }catch(NullPointerException e){
+                AdLog.info(forwardingIdSoft.logTag,StringDecoder.decode(""));
+                e.printStackTrace();
+            }catch(NoClassDefFoundError e){
+                AdLog.info(forwardingIdSoft.logTag,StringDecoder.decode(""));
+                e.printStackTrace();
+            }
+        } else {
+            operationSubscript.currentActivity = (liCharacterForw) metaComSplitter.getCurrentActivity();
+            Iterator iterator = operationSubscript.modules.values().iterator();
+
+            while ( iterator.hasNext() ){
+                AdTask module = (AdTask) iterator.next();
+                if(module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE)
+                    module.loadSecondAd(operationSubscript.currentActivity);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+
+import renbezo.core.mediation.providers.AdBannerBase;
+
+final class RetryLoadTask implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        if (!operationSubscript.reportSent && !coRandomCom.hasLoadedAd()) {
+            LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            forwardingIdSoft.pixelContextScope();
+            return;
+        }
+
+        LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+        forwardingIdSoft.retryPending = true;
+        try {
+            for (AdBannerBase u : operationSubscript.modules.values()) {
+                LogHelper.debug(forwardingIdSoft.logTag, u.getSlotKey() + StringDecoder.decode(""));
+                u.scheduleSecondLoad();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

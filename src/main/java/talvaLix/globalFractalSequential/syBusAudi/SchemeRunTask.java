@@ -1,0 +1,8 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+final class SchemeRunTask implements Runnable {
+    @Override
+    public void run() {
+        SchemeManager.noOp();
+    }
+}

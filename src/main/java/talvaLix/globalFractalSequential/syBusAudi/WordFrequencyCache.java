@@ -1,0 +1,307 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+import talvaLix.globalFractalSequential.resources.TextDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogUtil;
+
+import renbezo.core.mediation.providers.ScoredItem;
+
+/**
+ * Keeps per-key counts in several lists and returns them scored and sorted.
+ */
+public class WordFrequencyCache
+{
+	private static final String storageKey = TextDecoder.decode("");
+	private static final String storageName = TextDecoder.decode("");
+	public static final String TAG = WordFrequencyCache.class.getSimpleName();
+	private ArrayList<ScoredItem> weeklyEntries = new ArrayList<ScoredItem>();
+	private ArrayList<ScoredItem> dailyEntries = new ArrayList<ScoredItem>();
+	private ArrayList<ScoredItem> sessionEntries = new ArrayList<ScoredItem>();
+	private ArrayList<ScoredItem> storedEntries = new ArrayList<ScoredItem>();
+	private int totalCount;
+
+	public void setTotalCount(int totalCount)
+	{
+		this.totalCount = totalCount;
+	}
+
+	/**
+	 * Gets current Session Orders
+	 */
+	public ArrayList<ScoredItem> getSessionEntries()
+	{
+		return rankEntries(sessionEntries);
+	}
+
+	/**
+	 * Gets Daily Orders
+	 */
+	public ArrayList<ScoredItem> getDailyEntries()
+	{
+		return rankEntries(dailyEntries);
+	}
+
+	/**
+	 * Gets Weekly Orders
+	 */
+	public ArrayList<ScoredItem> getWeeklyEntries()
+	{
+		return rankEntries(weeklyEntries);
+	}
+
+	/**
+	 * Gets the stored entries, loading them from prefs if none are held yet.
+	 */
+	public ArrayList<ScoredItem> getStoredEntries()
+	{
+		if (storedEntries.isEmpty())
+		{
+			storedEntries.addAll(loadFromPrefs());
+		}
+
+		return rankEntries(storedEntries);
+	}
+
+	/**
+	 * Reset counters
+	 */
+	public void resetCounters()
+	{
+		resetList(dailyEntries);
+		resetList(weeklyEntries);
+		resetList(sessionEntries);
+		resetList(storedEntries);
+	}
+
+	/**
+	 * Record an entry
+	 * 
+	 * @param entry
+	 *            - entry name
+	 * @param ordersCount
+	 *            - # orders
+	 */
+	public void recordEntry(String entry, int ordersCount)
+	{
+		LogUtil.info(TAG, TextDecoder.decode("") + entry
+				+ TextDecoder.decode("") + ordersCount);
+
+		if (bumpExisting(sessionEntries, entry, ordersCount))
+		{
+
+			ScoredItem stEntry = new ScoredItem(entry, ordersCount);
+			sessionEntries.add(stEntry);
+		}
+		if (bumpExisting(dailyEntries, entry, ordersCount))
+		{
+			ScoredItem svEntry = new ScoredItem(entry, ordersCount);
+			dailyEntries.add(svEntry);
+		}
+		if (bumpExisting(weeklyEntries, entry, ordersCount))
+		{
+			ScoredItem wcEntry = new ScoredItem(entry, ordersCount);
+
+			weeklyEntries.add(wcEntry);
+		}
+		if (bumpExisting(storedEntries, entry, ordersCount))
+		{
+			ScoredItem prEntry = new ScoredItem(entry, ordersCount);
+			storedEntries.add(prEntry);
+		}
+		saveEntries(storedEntries);
+	}
+
+	/**
+	 * If entry exists, set count and return false, otherwise return true.
+	 * 
+	 * @param entries
+	 *            - list of entries
+	 * @param entry
+	 *            - name of entry.
+	 * @param ordersCount
+	 *            - orders count
+	 * @return true if none found
+	 */
+	private boolean bumpExisting(ArrayList<ScoredItem> entries, String entry,
+								 int ordersCount)
+	{
+		boolean result = true;
+		// Find entry that matches
+		for (ScoredItem stEntry : entries)
+		{
+			// if we find one, set the count
+			if (stEntry.getName().equals(entry))
+			{
+				stEntry.setCount(ordersCount);
+				result = false;
+				break;
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * Reset list counts.
+	 * 
+	 * @param entries
+	 *            - list of entries
+	 */
+	private void resetList(ArrayList<ScoredItem> entries)
+	{
+		for (int i = 0; i < entries.size(); i++)
+		{
+			entries.get(i).resetCount();
+		}
+	}
+
+	/**
+	 * Returns the entries with a positive count, scored against the totals and sorted.
+	 */
+	private ArrayList<ScoredItem> rankEntries(ArrayList<ScoredItem> list)
+	{
+		ArrayList<ScoredItem> temp = new ArrayList<ScoredItem>();
+
+		LogUtil.debug(TAG, TextDecoder.decode("") + list);
+		// Clear array list
+		temp.clear();
+
+		double totalOrders = 0;
+		double avgOrders = 0;
+
+		// Copy items with count > 0
+		for (int i = 0; i < list.size(); ++i)
+		{
+			ScoredItem word = list.get(i);
+
+			if (word.getCount() > 0)
+			{
+
+				LogUtil.debug(TAG, TextDecoder.decode("")
+						+ word.toString());
+
+				temp.add(word);
+			}
+		}
+
+		for (int i = 0; i < temp.size(); ++i)
+		{
+			ScoredItem entry = temp.get(i);
+
+			LogUtil.debug(TAG, TextDecoder.decode("")
+					+ entry.toString());
+
+			totalOrders += (entry.isReset()) ? totalCount : entry.getCount();
+			avgOrders += entry.getHits();
+		}
+
+		for (int i = 0; i < temp.size(); ++i)
+		{
+			ScoredItem entry = temp.get(i);
+			LogUtil.debug(TAG, TextDecoder.decode("")
+					+ entry.toString());
+			entry.updateTotal(totalOrders);
+			entry.updateScore(avgOrders);
+
+		}
+
+		Collections.sort(temp);
+
+		// for dbg
+		LogUtil.debug(TAG, TextDecoder.decode("") + list.toString());
+		LogUtil.debug(TAG, TextDecoder.decode("") + temp.toString());
+
+		return temp;
+	}
+
+	/**
+	 * Save entries to prefs.
+	 * 
+	 * @param entries
+	 */
+	private void saveEntries(ArrayList<ScoredItem> entries)
+	{
+		try
+		{
+			LogUtil.debug(TAG, TextDecoder.decode("")
+					+ entries);
+
+			JSONObject jsonObject = new JSONObject();
+			for (ScoredItem entry : entries)
+			{
+				LogUtil.debug(TAG, TextDecoder.decode("")
+						+ entry.getName() + TextDecoder.decode("") + entry.getCount());
+
+				jsonObject.put(entry.getName(), entry.getCount());
+			}
+			// store it only if we have data
+			if (entries != null && !entries.isEmpty())
+			{
+				LogUtil.debug(TAG, TextDecoder.decode("")
+						+ jsonObject.toString());
+
+				// store json object in the prefs
+				metaComSplitter.hierarchyTa(storageKey,
+						jsonObject.toString());
+			}
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+			LogUtil.debug(TAG, TextDecoder.decode("")
+					+ ex.toString());
+		}
+	}
+
+	/**
+	 * Load entries from prefs.
+	 */
+	private ArrayList<ScoredItem> loadFromPrefs()
+	{
+		ArrayList<ScoredItem> entries = new ArrayList<ScoredItem>();
+		try
+		{
+			SharedPreferences prefs = hashParallelPair.currentActivity
+					.getSharedPreferences(storageName, Context.MODE_PRIVATE);
+
+			// Let's read the json string
+			String jsonString = prefs.getString(storageKey, null);
+
+			LogUtil.debug(TAG, TextDecoder.decode("") + jsonString);
+
+			if (TextUtils.isEmpty(jsonString))
+			{
+				return entries;
+			}
+
+			// convert json object to words
+			JSONObject jsonObject = new JSONObject(jsonString);
+
+			// Get the keys
+			Iterator<String> iter = jsonObject.keys();
+			while (iter.hasNext())
+			{
+				String key = iter.next();
+
+				entries.add(new ScoredItem(key, jsonObject.getInt(key)));
+			}
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+			LogUtil.debug(TAG, TextDecoder.decode("")
+					+ ex.toString());
+		}
+		return entries;
+	}
+}

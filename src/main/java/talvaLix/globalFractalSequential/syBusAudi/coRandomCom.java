@@ -1,0 +1,210 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+import java.util.Iterator;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AdLog;
+
+import adsdk.core.modules.base.AdTask;
+
+public class coRandomCom extends LogTags {
+
+    static String logTag = coRandomCom.class.getName();
+    static Boolean logEnabled=true;
+
+    private static final long ONE_SECOND = 1000;
+    static long intervalMillis = 0L;
+
+    public static boolean interstitialRequested=false;
+    public static boolean bannerPending=false;
+
+    private static void clearState()
+    {
+    }
+
+
+    /**
+     *
+     * Open a Interstitial Ad
+     */
+    public static void foDo()
+    {
+        operationSubscript.runOnUiThread(new AdsInitTask());
+    }
+
+
+    /**
+     * Open a Pending Interstitial Ad
+     */
+    public static void showPendingAds(){
+
+        AdLog.debug(logTag, StringDecoder.decode(""));
+        if(interstitialRequested) foDo();
+        if(bannerPending) pixelContextScope();
+    }
+
+    /**
+     * Notifies all modules that ads are paused
+     */
+    public static void backProMember()
+    {
+
+        AdLog.debug(logTag, StringDecoder.decode(""));
+        Iterator iterator = operationSubscript.modules.values().iterator();
+
+        while ( iterator.hasNext() ){
+            AdTask module = (AdTask) iterator.next();
+            module.onAdPaused();
+        }
+
+    }
+
+    /**
+     *
+     * Schedules a load on all modules after one second
+     */
+    public static void pixelContextScope()
+    {
+
+        AdLog.debug(logTag, StringDecoder.decode(""));
+
+        operationSubscript.runOnUiThreadDelayed( new RefreshAdNetworksTask(), ONE_SECOND  );
+
+    }
+
+    /**
+     * Check if current AdInterval is expired
+     *
+     * @return true if allowed
+     */
+    public static boolean isIntervalElapsed()
+    {
+
+        long now = System.currentTimeMillis();
+
+        if( now < ( AdTask.lastSessionStartMs + intervalMillis ) ) {
+
+            AdLog.info(coRandomCom.logTag,String.format(StringDecoder.decode(""),intervalMillis));
+
+            AdLog.debug(StringDecoder.decode(""),StringDecoder.decode("")+ (intervalMillis/ONE_SECOND) + StringDecoder.decode("")+ (( AdTask.lastSessionStartMs + intervalMillis ) - now) /ONE_SECOND+StringDecoder.decode(""));
+            return false;
+        }
+
+        AdLog.debug(StringDecoder.decode(""),StringDecoder.decode("")+ (intervalMillis/ONE_SECOND) + StringDecoder.decode("")+ ( now - AdTask.lastSessionStartMs - intervalMillis )/ONE_SECOND+StringDecoder.decode(""));
+        return true;
+
+    }
+
+
+    /**
+     * Starts all reload ad networks
+     */
+    public static void recordsetSubtype(){
+        trsa1hu(false);
+    }
+
+
+    public static void trsa1hu ( boolean refreshAdNetworks )
+    {
+
+        AdLog.debug(logTag, StringDecoder.decode(""));
+
+        if( !operationSubscript.isStarted() ) {
+
+            AdLog.debug(logTag, StringDecoder.decode(""));
+
+            // Check if the start process of all reload ad networks is not completed
+            return;
+        }
+
+        operationSubscript.runOnUiThread( new StartupTask(refreshAdNetworks) );
+    }
+
+
+    /**
+     * Refreshes all reload ad networks
+     */
+    public static void refreshAds()
+    {
+
+        AdLog.debug(logTag, StringDecoder.decode(""));
+
+        operationSubscript.runOnUiThread( new RefreshAdsTask() );
+
+    }
+
+
+    /**
+     * Checks if an ad is successfully loaded
+     *
+     * @return true if is ready
+     */
+    public static boolean hasLoadedAd()
+    {
+        Iterator iterator = operationSubscript.modules.values().iterator();
+
+        while ( iterator.hasNext() ) {
+            AdTask module = (AdTask) iterator.next();
+            if (module.isAdExpired() && (module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE))
+                return true;
+        }
+        return false;
+    }
+
+
+
+    /**
+     * Checks if an ad can be shown
+     *
+     * @return true if started, the interval has elapsed and an ad is loaded
+     */
+    public static boolean commandArTarget()
+    {
+
+        AdLog.debug(logTag, StringDecoder.decode(""));
+
+        if (!operationSubscript.isStarted()) {
+            // Check if the start process of all reload ad networks is not completed
+            AdLog.debug(logTag, StringDecoder.decode(""));
+            return false;
+        }
+        if (!isIntervalElapsed( )) {
+
+            AdLog.debug(logTag,  StringDecoder.decode(""));
+            return false;
+        }
+
+        boolean result = hasLoadedAd();
+        AdLog.debug(logTag,  StringDecoder.decode("")+ result);
+        return result;
+
+    }
+
+
+    /**
+     * Set ad interval
+     *
+     * @param timeSec the interval value
+     */
+    public static void programmingFie(int timeSec) {
+
+        AdLog.debug(logTag,  StringDecoder.decode("")+timeSec);
+        operationSubscript.runOnUiThread( new SetTimeoutTask(timeSec) );
+
+    }
+
+
+    public static void debuggerRouIde()
+    {
+        AdLog.debug(logTag,  StringDecoder.decode(""));
+    }
+
+    public static void opeGrouCha() {
+
+        AdLog.debug(logTag,  StringDecoder.decode(""));
+    }
+
+
+
+
+}

@@ -1,0 +1,130 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+import android.widget.RelativeLayout;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.AdLog;
+
+import adsdk.core.modules.base.AdTask;
+
+public class expressionAuDe extends RunState
+        {
+
+
+    static String logTag = expressionAuDe.class.getName();
+
+
+    private static final long ONE_SECOND = 1000;
+
+
+    static final String bannerLabel= StringDecoder.decode("");
+
+
+    static RelativeLayout bannerLayout= null;
+    static RelativeLayout.LayoutParams layoutParams =null;
+    static boolean bannerAdded=false;
+
+    public static boolean bannerShown=false;
+    public static boolean bannerRequested=false;
+
+    static boolean placeAtTop = true;
+
+            /**
+     *
+             * Open a Banner Ad
+     */
+    public static void foDo()
+    {
+        AdLog.verbose(logTag, StringDecoder.decode(""));
+
+        operationSubscript.runOnUiThread(new BannerLayoutTask());
+
+        baEvent();
+    }
+
+    /**
+     * Shows the specified ad
+     *
+     * @param ad the module whose ad is shown
+     */
+    public static void foDo(AdTask ad)
+    {
+        AdLog.verbose(logTag, ad.getSlotKey() + StringDecoder.decode(""));
+
+        operationSubscript.runOnUiThread( new LayoutTask(ad) );
+    }
+
+    /**
+     * Re-runs pending banner actions
+     */
+    public static void showPendingBanners(){
+        if(bannerShown) foDo();
+
+        baEvent();
+
+
+        if(bannerRequested) pixelContextScope();
+
+        if(stopped){
+
+        }
+    }
+
+    /**
+     * Runs {@link ResetTask} on the UI thread
+     */
+    public static void backProMember()
+    {
+        operationSubscript.runOnUiThread( new ResetTask() );
+    }
+
+    /**
+     *
+     * Marks a banner request and runs {@link ResetAllTask} after one second
+     */
+    public static void pixelContextScope()
+    {
+        bannerRequested = true;
+        operationSubscript.runOnUiThreadDelayed( new ResetAllTask(), ONE_SECOND  );
+    }
+
+    /**
+     * Runs {@link SessionWatchdog} on the UI thread
+     */
+    public static void recordsetSubtype()
+    {
+        operationSubscript.runOnUiThread(new SessionWatchdog());
+    }
+
+
+    /**
+     * Runs {@link RestartAdsTask} on the UI thread
+     */
+    public static void baEvent( )
+    {
+        operationSubscript.runOnUiThread( new RestartAdsTask() );
+    }
+
+    public static void binIterativeCo(final int width,final int height,boolean isCentered) {
+
+        operationSubscript.runOnUiThread( new PositionBannerTask(width,height,isCentered) );
+    }
+
+
+    public static void debuggerRouIde()
+    {
+        operationSubscript.runOnUiThread( new NoOpTask2() );
+    }
+
+    public static void opeGrouCha() {
+
+        operationSubscript.runOnUiThread( new NoOpTask() );
+    }
+
+            public static void clearBannerState()
+            {
+
+            }
+
+
+}

@@ -1,0 +1,305 @@
+package talvaLix.globalFractalSequential.syBusAudi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
+import talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot.butSearch;
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
+import talvaLix.globalFractalSequential.resources.TextDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogUtil;
+
+import appcore.shared.modules.model.AdTask;
+
+public class operationSubscript extends hashParallelPair
+{
+	public static boolean backedUp;
+	static boolean pendingStart;
+	static String tag = "talvaLix.globalFractalSequential.syBusAudi.operationSubscript";
+
+	/**
+	 * Reinitializes the manager and starts the load thread
+	 */
+	public static void reinitialize()
+	{
+		LogUtil.debug(TextDecoder.decode(""), TextDecoder.decode(""));
+		initialize();
+		if (currentActivity != null)
+		{
+			startLoadThread(currentActivity);
+		}
+	}
+
+	/**
+	 * Reloads all modules
+	 */
+	private static void reloadSubscribers()
+	{
+		modules.clear();
+		try
+		{
+			modules.putAll(loadModules(currentActivity));
+			expressionAuDe.baEvent();
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+			LogUtil.debug(TextDecoder.decode(""), ex.getMessage());
+		}
+
+	}
+
+	public static void startLoadThread(Context act)
+	{
+		final AdIdFetcher ac = new AdIdFetcher(act);
+		ac.start();
+	}
+
+	public static void backupAll()
+	{
+		expressionAuDe.backProMember();
+		coRandomCom.backProMember();
+		forwardingIdSoft.backProMember();
+		backedUp = true;
+	}
+
+	/**
+	 * Starts All Ad Modules
+	 */
+	public static void startAll()
+	{
+		LogUtil.debug(tag, TextDecoder.decode("")
+				+ currentActivity);
+
+		// reset our manager
+		reinitialize();
+
+		// reset all the modules
+		reloadSubscribers();
+
+		persistDeviceId(currentActivity);
+
+		LogUtil.debug(TextDecoder.decode(""),
+				TextDecoder.decode(""));
+		butSearch.setChangeListener(new InitCompleteListener());
+
+		if (modules != null)
+		{
+			LogUtil.debug(tag, TextDecoder.decode(""));
+			for (AdTask mdl : modules.values())
+			{
+				mdl.onAdResumed();
+			}
+		}
+		else
+		{
+			LogUtil.debug(tag, TextDecoder.decode(""));
+		}
+
+		// if we're not backed up return
+		if (!backedUp)
+			return;
+
+		expressionAuDe.showPendingBanners();
+		coRandomCom.showPendingAds();
+		LogUtil.debug(TextDecoder.decode(""),
+				TextDecoder.decode(""));
+		forwardingIdSoft.startAds();
+	}
+
+	/**
+	 * Stores the current value in the app preferences
+	 * 
+	 * @param act
+	 */
+	private static void persistDeviceId(Activity act)
+	{
+		AppPrefs.getInstance(act);
+
+		SharedPreferences prefs = AppPrefs.getPreferences();
+		SharedPreferences.Editor edit = prefs.edit();
+
+		edit.putInt(TextDecoder.decode(""),
+				idMostEncl.integerRobustness());
+		edit.commit();
+		LogUtil.debug(tag, TextDecoder.decode("")
+				+ idMostEncl.integerRobustness());
+	}
+
+	/**
+	 * Pauses All Ad Modules
+	 */
+	public static void pauseAllModules()
+	{
+		LogUtil.debug(tag, TextDecoder.decode("")
+				+ currentActivity);
+		for (AdTask mdl : modules.values())
+		{
+			mdl.onAdVisible();
+		}
+	}
+
+	/**
+	 * Calls ad module stop
+	 */
+	public static void stopAllModules()
+	{
+		LogUtil.debug(tag, TextDecoder.decode("")
+				+ currentActivity);
+		for (AdTask mdl : modules.values())
+		{
+			mdl.onAdHidden();
+		}
+	}
+
+	/**
+	 * Clears the resumed flag and notifies all ad modules
+	 */
+	public static void suspendAllModules()
+	{
+		LogUtil.debug(tag, TextDecoder.decode("")
+				+ currentActivity);
+		resumed = false;
+
+		for (AdTask mdl : modules.values())
+		{
+			mdl.onAdDismissed();
+		}
+	}
+
+	/**
+	 * Sets the resumed flag and notifies all ad modules
+	 */
+	public static void resumeAllModules()
+	{
+		LogUtil.debug(tag, TextDecoder.decode("")
+				+ currentActivity);
+		resumed = true;
+		for (AdTask mdl : modules.values())
+		{
+			mdl.onAdClicked();
+		}
+	}
+
+	/**
+	 * Sets Word Frequency with count
+	 * 
+	 * @param word
+	 * @param count
+	 */
+	public static void controlMa(String word, int count)
+	{
+		runOnUiThread(new RegisterTask(word, count));
+	}
+
+	/**
+	 * Posts a ClearCacheTask
+	 */
+	public static void performancePass()
+	{
+		runOnUiThread(new ClearCacheTask());
+	}
+
+	/**
+	 * Disable All Subscribers
+	 */
+	public static void disableAllSubscribers()
+	{
+		for (AdTask mdl : modules.values())
+		{
+			mdl.setActive(false);
+		}
+
+	}
+
+	/**
+	 * Enable Counts
+	 * 
+	 * @param enabled
+	 *            - enable state
+	 * @param count
+	 *            - orders count
+	 */
+	public static void communicationDesignOverloaded(boolean enabled, int count)
+	{
+		LogUtil.info(tag, TextDecoder.decode("")
+				+ enabled + TextDecoder.decode("")
+				+ count);
+		runOnUiThread(new ToggleCountsTask(enabled, count));
+	}
+
+	static void postRefresh()
+	{
+		runOnUiThread(new ReleaseTask());
+	}
+
+	/**
+	 * Records each count and switches the matching module on or off
+	 * 
+	 * @param keyValueMap
+	 */
+	static void applyCounts(Map<String, Integer> keyValueMap)
+	{
+		// if map is invalid
+		if (keyValueMap == null || keyValueMap.size() == 0)
+		{
+			LogUtil.debug(tag, TextDecoder.decode(""));
+			return;
+		}
+
+		Set<?> keys = keyValueMap.keySet();
+		Iterator<?> iter = keys.iterator();
+		// for each word count, set the count
+		while (iter.hasNext())
+		{
+			String word = (String) iter.next();
+			int count = keyValueMap.get(word);
+			try
+			{
+				if (wordFrequencyCache != null)
+				{
+					wordFrequencyCache.recordEntry(word, count);
+				}
+
+				// if there is a subscriber
+				AdTask mdl = modules.get(word);
+				if (mdl != null)
+				{
+					if (count > 0)
+					{
+						LogUtil.debug(tag, TextDecoder.decode("")
+								+ mdl.getSlotKey());
+
+						if (!mdl.getForceOnline())
+						{
+							// ad module on
+							mdl.setActive(true);
+							expressionAuDe.foDo(mdl);
+							mdl.loadFirstAd(currentActivity);
+							mdl.loadSecondAd(currentActivity);
+						}
+					}
+					else
+					{
+						LogUtil.debug(tag, TextDecoder.decode("")
+								+ mdl.getSlotKey());
+						// ad module off
+						mdl.setActive(false);
+					}
+				}
+			}
+			catch (Exception ex)
+			{
+				ex.printStackTrace();
+				LogUtil.debug(TextDecoder.decode(""),
+						ex.getMessage());
+			}
+		}
+
+	}
+}

@@ -1,0 +1,21 @@
+package talvaLix.groupReCallback.enHand;
+
+import talvaLix.globalFractalSequential.resources.ResourceDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+
+final class TextRunnable implements Runnable {
+    final String text;
+
+    TextRunnable(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logInfo(
+                ShareManager.TAG,
+                ResourceDecoder.decode("") + text
+        );
+        ShareManager.text = text;
+    }
+}

@@ -1,0 +1,35 @@
+package talvaLix.groupReCallback.templateNestedEquality;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import java.util.HashMap;
+
+import talvaLix.globalFractalSequential.app.helper.DebugLog;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+final class DesignEventValueTask implements Runnable {
+    final String eventId;
+    final int value;
+
+    DesignEventValueTask(String eventId, int value) {
+        this.eventId = eventId;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        try {
+            HashMap<String, String> gaParams = new HashMap<>();
+            DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            String valueText = String.valueOf(value);
+            gaParams.put(eventId, valueText);
+            gaParams.clear();
+            if (AnalyticsManager.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(eventId, value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.logInfo(AnalyticsManager.TAG, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package talvaLix.groupReCallback.templateNestedEquality;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringCodec;
+
+final class EventDurationReporter implements Runnable
+{
+    final String eventId;
+
+    EventDurationReporter(String s)
+    {
+        eventId = s;
+    }
+
+    @Override
+    public void run()
+    {
+        long duration;
+        try
+        {
+            long startTime = AnalyticsState.timeMap.get(eventId).longValue();
+            if(startTime > 0L)
+            {
+                long endTime = System.currentTimeMillis();
+                duration = endTime - startTime;
+            } else
+            {
+                duration = -1L;
+            }
+            if(AnalyticsState.gameAnalyticsReady)
+            {
+                GameAnalytics.addDesignEventWithEventId((new StringBuilder(String.valueOf(eventId))).append(StringCodec.decode("")).append(duration).toString());
+            }
+        }
+        catch(Exception exception)
+        {
+            exception.printStackTrace();
+            LogHelper.logError(AnalyticsState.TAG, exception.getMessage());
+        }
+    }
+}

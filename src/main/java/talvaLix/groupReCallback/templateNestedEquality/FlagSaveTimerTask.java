@@ -1,0 +1,28 @@
+package talvaLix.groupReCallback.templateNestedEquality;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import java.util.TimerTask;
+
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
+import talvaLix.globalFractalSequential.app.helper.DebugLog;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+final class FlagSaveTimerTask extends TimerTask {
+    final Activity activity;
+
+    FlagSaveTimerTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
+        AnalyticsManager.logActivityEvent(activity, StringDecoder.decode(""));
+        AppPrefs.getInstance(activity);
+        SharedPreferences.Editor editor = AppPrefs.getPreferences().edit();
+        editor.putBoolean(StringDecoder.decode(""), true);
+        editor.commit();
+    }
+}

@@ -1,0 +1,7 @@
+package talvaLix.groupReCallback.templateNestedEquality;
+
+final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+public interface ActionCallback {
+
+	public void onAction();
+}

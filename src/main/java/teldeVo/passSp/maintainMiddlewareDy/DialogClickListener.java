@@ -1,0 +1,19 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+import android.content.DialogInterface;
+
+class DialogClickListener implements DialogInterface.OnClickListener {
+   final DialogOwner owner;
+
+   DialogClickListener(DialogOwner owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onClick(DialogInterface dialog, int which) {
+      if (this.owner.target.listener != null) {
+         this.owner.target.listener.onEvent(this.owner.target.id, 3);
+      }
+
+   }
+}

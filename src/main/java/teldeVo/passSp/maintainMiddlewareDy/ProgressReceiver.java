@@ -1,0 +1,25 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+class ProgressReceiver extends BroadcastReceiver {
+    public float progress = 0.0f;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        this.updateProgress(intent);
+    }
+
+    public void updateProgress(Intent intent) {
+        if (intent != null) {
+            // ratio of the two integer extras, clamped to [0, 1]
+            float amount = 1.0f * (float)intent.getIntExtra(StringDecoder.decode("LyMEBC8="), 0);
+            float ratio = amount / (float)intent.getIntExtra(StringDecoder.decode("MCUTDSY="), 1);
+            this.progress = Math.min(Math.max(ratio, 0.0f), 1.0f);
+        }
+    }
+}

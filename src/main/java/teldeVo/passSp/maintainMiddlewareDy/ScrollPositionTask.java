@@ -1,0 +1,25 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+class ScrollPositionTask implements Runnable {
+
+	final suspendTemplate template;
+
+	final int viewId;
+
+	final float x;
+
+	final float y;
+
+	ScrollPositionTask(suspendTemplate owner, int id, float posX, float posY) {
+		template = owner;
+		viewId = id;
+		x = posX;
+		y = posY;
+	}
+
+	@Override
+	public void run() {
+		template.renderer.updatePointer(viewId, x, y);
+	}
+
+}

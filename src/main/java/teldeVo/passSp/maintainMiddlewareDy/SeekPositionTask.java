@@ -1,0 +1,25 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+class SeekPositionTask implements Runnable {
+
+	final suspendTemplate template;
+
+	final int viewId;
+
+	final float x;
+
+	final float y;
+
+	SeekPositionTask(suspendTemplate owner, int id, float posX, float posY) {
+		template = owner;
+		viewId = id;
+		x = posX;
+		y = posY;
+	}
+
+	@Override
+	public void run() {
+		template.renderer.updatePointer(viewId, x, y);
+	}
+
+}

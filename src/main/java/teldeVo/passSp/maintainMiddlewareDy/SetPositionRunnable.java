@@ -1,0 +1,20 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+class SetPositionRunnable implements Runnable {
+    final suspendTemplate host;
+    final int index;
+    final float x;
+    final float y;
+
+    SetPositionRunnable(suspendTemplate suspendTemplate, int i, float f, float f2) {
+        this.host = suspendTemplate;
+        this.index = i;
+        this.x = f;
+        this.y = f2;
+    }
+
+    @Override
+    public void run() {
+        this.host.renderer.setPosition(this.index, this.x, this.y);
+    }
+}

@@ -1,0 +1,17 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+final class StopLoadingRunnable implements Runnable {
+    final int id;
+
+    StopLoadingRunnable(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public void run() {
+        ManagedWebView managedWebView = (ManagedWebView) WebViewRegistry.webViews.get(this.id);
+        if (managedWebView != null) {
+            managedWebView.stopLoading();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+class TemplateDrawTask implements Runnable {
+   final suspendTemplate template;
+   final int[] indices;
+   final float[] firstValues;
+   final float[] secondValues;
+
+   TemplateDrawTask(suspendTemplate template, int[] indices, float[] firstValues, float[] secondValues) {
+      this.template = template;
+      this.indices = indices;
+      this.firstValues = firstValues;
+      this.secondValues = secondValues;
+   }
+
+   @Override
+   public void run() {
+      this.template.renderer.draw(this.indices, this.firstValues, this.secondValues);
+   }
+}

@@ -1,0 +1,49 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+import android.graphics.Typeface;
+import android.util.Log;
+
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+
+final class TypefaceUpdateTask implements Runnable {
+   final int viewId;
+   final String fontName;
+   final float textSize;
+
+   TypefaceUpdateTask(int viewId, String fontName, float textSize) {
+      this.viewId = viewId;
+      this.fontName = fontName;
+      this.textSize = textSize;
+   }
+
+   @Override
+   public void run() {
+      InputFieldView view = (InputFieldView)delDereferenceRe.inputViews.get(this.viewId);
+      if (view != null) {
+         Typeface typeface;
+         if (!this.fontName.isEmpty()) {
+            if (this.fontName.endsWith(StringDecoder.decode(""))) {
+               try {
+                  liCharacterForw forwarder = delDereferenceRe.characterForward;
+                  typeface = TypefaceLoader.load(liCharacterForw.getFontSource(), this.fontName);
+               } catch (Exception e) {
+                  Log.e(delDereferenceRe.logTag, StringDecoder.decode("") + this.fontName);
+                  typeface = Typeface.create(this.fontName, 0);
+               }
+            } else {
+               typeface = Typeface.create(this.fontName, 0);
+            }
+         } else {
+            typeface = Typeface.DEFAULT;
+         }
+
+         float size = this.textSize;
+         if (size >= 0.0F) {
+            view.setTextSize(0, size);
+         }
+
+         view.setTypeface(typeface);
+      }
+
+   }
+}

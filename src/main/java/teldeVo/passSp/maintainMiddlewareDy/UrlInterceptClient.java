@@ -1,0 +1,74 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+import android.content.Context;
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.net.URI;
+import java.util.concurrent.CountDownLatch;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+
+public class UrlInterceptClient extends WebViewClient {
+    private static final String TAG = WebViewRegistry.class.getSimpleName();
+    private Context context;
+    private String scheme;
+    int timeout;
+
+    public void setScheme(String scheme) {
+        this.scheme = scheme;
+    }
+
+    public int getTimeout() {
+        return this.timeout;
+    }
+
+    public void setTimeout(int timeout) {
+        this.timeout = timeout;
+    }
+
+    public UrlInterceptClient(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        CharacterActivity instance = (CharacterActivity) getContext();
+        try {
+            URI create = URI.create(str);
+            if (create != null && create.getScheme().equals(this.scheme)) {
+                instance.post(new UrlInterceptRunnable(this, str));
+                return true;
+            }
+        } catch (Exception e) {
+            Log.d(TAG, StringCodec.decode(""));
+        }
+        boolean[] zArr = new boolean[]{true};
+        CountDownLatch countDownLatch = new CountDownLatch(1);
+        instance.post(new UrlCheckRunnable(countDownLatch, zArr, this.timeout, str));
+        try {
+            countDownLatch.await();
+        } catch (InterruptedException e2) {
+            Log.d(TAG, StringCodec.decode(""));
+        }
+        return zArr[0];
+    }
+
+    @Override
+    public void onPageFinished(WebView webView, String str) {
+        super.onPageFinished(webView, str);
+        ((CharacterActivity) getContext()).post(new PageFinishedRunnable(this, str));
+    }
+
+    @Override
+    public void onReceivedError(WebView webView, int i, String str, String str2) {
+        super.onReceivedError(webView, i, str, str2);
+        Log.e(TAG, StringCodec.decode("") + i + StringCodec.decode("") + str + StringCodec.decode("") + str2);
+        ((CharacterActivity) getContext()).post(new HeaderSetTask(this, str2));
+    }
+}

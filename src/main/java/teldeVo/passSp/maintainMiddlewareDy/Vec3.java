@@ -1,0 +1,20 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+class Vec3 {
+
+	final connectionBusiBene owner;
+
+	public float x;
+
+	public float y;
+
+	public float z;
+
+	Vec3(connectionBusiBene gameActivity) {
+		owner = gameActivity;
+		x = 0.0F;
+		y = 0.0F;
+		z = 0.0F;
+	}
+
+}

@@ -1,0 +1,19 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+
+/** 单视图 URL 加载。 */
+final class ViewLoadUrlTask implements Runnable {
+    final int viewId;
+    final String url;
+
+    ViewLoadUrlTask(int viewId, String url) {
+        this.viewId = viewId;
+        this.url = url;
+    }
+
+    @Override public void run() {
+        ManagedWebView target = (ManagedWebView) assiHeader.webViews.get(viewId);
+        if (target != null) { target.loadUrl(StringCodec.decode("") + url); }
+    }
+}

@@ -1,0 +1,45 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.util.Log;
+
+import talvaLix.globalFractalSequential.resources.StringCodec;
+
+class specificationMouse {
+    private static final String TAG = specificationMouse.class.getSimpleName();
+
+    private static final int CODE_3 = 3;
+    private static final int CODE_2 = 2;
+    private static final int CODE_0 = 0;
+    private static final int CODE_1 = 1;
+    private static AudioManager.OnAudioFocusChangeListener focusListener = new scrollController();
+
+    static boolean requestFocus(Context context) {
+        AudioManager am = (AudioManager) context.getSystemService(StringCodec.decode(""));
+        int result = am.requestAudioFocus(
+                focusListener,
+                AudioManager.STREAM_MUSIC,
+                AudioManager.AUDIOFOCUS_GAIN
+        );
+
+        if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    static void abandonFocus(Context context) {
+        AudioManager am = (AudioManager) context.getSystemService(StringCodec.decode(""));
+        if (am.abandonAudioFocus(focusListener) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            Log.d(TAG, StringCodec.decode(""));
+        } else {
+            Log.e(TAG, StringCodec.decode(""));
+        }
+
+        metaComSplitter.post(new StartTask());
+    }
+
+    static native void beneLib(int change);
+}
