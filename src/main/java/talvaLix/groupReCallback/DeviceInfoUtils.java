@@ -1,5 +1,6 @@
 package talvaLix.groupReCallback;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
@@ -18,7 +19,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import talvaLix.globalFractalSequential.resources.ResourceDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 public class DeviceInfoUtils {
@@ -28,25 +28,25 @@ public class DeviceInfoUtils {
         try {
             Context context = AppContextProvider.get().getApplicationContext();
             JSONObject deviceInfo = new JSONObject();
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(ResourceDecoder.decode(""));
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
             String imei = null;
-            if (checkPermission(context, ResourceDecoder.decode(""))){
+            if (checkPermission(context, StringDecoder.decode(""))){
                imei = tm.getDeviceId();
             }
             String mac = getMac(context);
-            deviceInfo.put(ResourceDecoder.decode(""), mac);
+            deviceInfo.put(StringDecoder.decode(""), mac);
             // Fall back to the MAC address, then to the secure settings id
             if (TextUtils.isEmpty(imei)) {
                 imei = mac;
             }
             if (TextUtils.isEmpty(imei)) {
                 imei = Settings.Secure.getString(context.getContentResolver(),
-                        ResourceDecoder.decode(""));
+                        StringDecoder.decode(""));
             }
-            deviceInfo.put(ResourceDecoder.decode(""), imei);
+            deviceInfo.put(StringDecoder.decode(""), imei);
             LogHelper.logDebug(
                     DeviceInfoUtils.class.getSimpleName(),
-                    ResourceDecoder.decode("") + deviceInfo.toString()
+                    StringDecoder.decode("") + deviceInfo.toString()
             );
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,13 +76,13 @@ public class DeviceInfoUtils {
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             while (interfaces.hasMoreElements()) {
                 NetworkInterface nInterface = interfaces.nextElement();
-                if (ResourceDecoder.decode("").equals(nInterface.getName())
-                        || ResourceDecoder.decode("").equals(nInterface.getName())) {
+                if (StringDecoder.decode("").equals(nInterface.getName())
+                        || StringDecoder.decode("").equals(nInterface.getName())) {
                     byte[] macBs = nInterface.getHardwareAddress();
                     if (macBs != null && macBs.length != 0) {
                         StringBuilder sb = new StringBuilder();
                         for (byte b : macBs) {
-                            sb.append(String.format(ResourceDecoder.decode(""), b));
+                            sb.append(String.format(StringDecoder.decode(""), b));
                         }
                         // Drop the trailing separator
                         if (sb.length() > 0) {
@@ -105,8 +105,8 @@ public class DeviceInfoUtils {
         String mac = "";
         try {
             WifiManager wifiMan = (WifiManager) context
-                    .getSystemService(ResourceDecoder.decode(""));
-            if (checkPermission(context, ResourceDecoder.decode(""))) {
+                    .getSystemService(StringDecoder.decode(""));
+            if (checkPermission(context, StringDecoder.decode(""))) {
                 WifiInfo wifiInfo = wifiMan.getConnectionInfo();
                 mac = wifiInfo.getMacAddress();
             }
@@ -121,8 +121,8 @@ public class DeviceInfoUtils {
         if (Build.VERSION.SDK_INT >= 23) {
             // Runtime permission check looked up and invoked by reflection on the context
             try {
-                Class<?> clazz = Class.forName(ResourceDecoder.decode(""));
-                Method method = clazz.getMethod(ResourceDecoder.decode(""), String.class);
+                Class<?> clazz = Class.forName(StringDecoder.decode(""));
+                Method method = clazz.getMethod(StringDecoder.decode(""), String.class);
                 int rest = (Integer) method.invoke(context, permission);
                 if (PackageManager.PERMISSION_GRANTED != rest) {
                     result = false;

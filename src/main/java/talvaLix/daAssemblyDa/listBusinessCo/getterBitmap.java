@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -73,20 +74,20 @@ public class getterBitmap {
 	}
 	public static void initPaths(Activity activity){
 		filesDirPath = activity.getFilesDir().getAbsolutePath();
-		AppHelper.debug(TAG, StringDecoder.decode("")+filesDirPath);
-		AppHelper.debug(TAG, StringDecoder.decode("")+filesDirPath);
+		LogHelper.debug(TAG, StringDecoder.decode("")+filesDirPath);
+		LogHelper.debug(TAG, StringDecoder.decode("")+filesDirPath);
 
 		String externDirPath = "";
 		ApplicationInfo info = activity.getApplicationInfo();
 		if( Build.VERSION.SDK_INT <= 29){
 			if( AppHelper.canUseExternalStorage() ){
-				AppHelper.debug(TAG, StringDecoder.decode(""));
+				LogHelper.debug(TAG, StringDecoder.decode(""));
 				externDirPath = Environment.getExternalStorageDirectory().getPath()+ StringDecoder.decode("") + info.packageName;
-				AppHelper.debug(TAG, StringDecoder.decode("")+externDirPath);
+				LogHelper.debug(TAG, StringDecoder.decode("")+externDirPath);
 			}else{
-				AppHelper.debug(TAG, StringDecoder.decode(""));
+				LogHelper.debug(TAG, StringDecoder.decode(""));
 				externDirPath =  activity.getFilesDir().getPath()+ StringDecoder.decode("") + info.packageName;
-				AppHelper.debug(TAG, StringDecoder.decode("")+externDirPath);
+				LogHelper.debug(TAG, StringDecoder.decode("")+externDirPath);
 			}
 		}else{
 			externDirPath = activity.getExternalFilesDir(null).getAbsolutePath()+ StringDecoder.decode("") + info.packageName;
@@ -284,11 +285,11 @@ public class getterBitmap {
 		return currentActivity;
 	}
 	public static void initSdk(Activity activity, Bundle bundle) {
-		AppHelper.info(TAG, StringDecoder.decode(""));
+		LogHelper.info(TAG, StringDecoder.decode(""));
 		currentActivity = activity;
 		idMostEncl.prefsName = idMostEncl.getSanitizedPackageName();
 		pathSuffix = File.separator+idMostEncl.foSemanticsClipboard();
-		AppHelper.info(TAG,StringDecoder.decode("")+currentActivity);
+		LogHelper.info(TAG,StringDecoder.decode("")+currentActivity);
 		AppHelper.init(activity,idMostEncl.poinEn(StringDecoder.decode("")));
 		UploadHelper.bindUploadService(activity, bundle);
 		ActivityLifecycleNoop.onCreate(activity, bundle);
@@ -320,20 +321,20 @@ public class getterBitmap {
 			String packageName = contex.getApplicationContext().getPackageName();
 			PackageInfo packageInfo = contex.getPackageManager().getPackageInfo(
 					packageName, PackageManager.GET_SIGNATURES);
-			AppHelper.error( StringDecoder.decode(""), contex.getApplicationContext().getPackageName());
+			LogHelper.error( StringDecoder.decode(""), contex.getApplicationContext().getPackageName());
 			for (Signature signature : packageInfo.signatures) {
 				MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
 				md.update(signature.toByteArray());
 				signatureHash = new String(Base64.encode(md.digest(), 0));
 
-				AppHelper.debug( StringDecoder.decode(""), signatureHash);
+				LogHelper.debug( StringDecoder.decode(""), signatureHash);
 			}
 		} catch (PackageManager.NameNotFoundException e) {
-			AppHelper.debug( StringDecoder.decode(""), e.toString());
+			LogHelper.debug( StringDecoder.decode(""), e.toString());
 		} catch (NoSuchAlgorithmException e) {
-			AppHelper.error(  StringDecoder.decode(""), e.toString());
+			LogHelper.error(  StringDecoder.decode(""), e.toString());
 		} catch (Exception e) {
-			AppHelper.error(  StringDecoder.decode(""), e.toString());
+			LogHelper.error(  StringDecoder.decode(""), e.toString());
 		}
 		return signatureHash;
 	}
@@ -404,7 +405,7 @@ public class getterBitmap {
 			return;
 		}
 		try{
-			AppHelper.info(TAG,StringDecoder.decode(""));
+			LogHelper.info(TAG,StringDecoder.decode(""));
 			Resources res = currentActivity.getResources();
 			String pkname = currentActivity.getPackageName();
 			//获取设备方向
@@ -420,7 +421,7 @@ public class getterBitmap {
 			if(id != 0 && splashPending == true){
 				splashPending = false;//标记闪屏已开始，防止splash被多次调出与多次移除
 
-				AppHelper.info(TAG,StringDecoder.decode(""));
+				LogHelper.info(TAG,StringDecoder.decode(""));
 
 				AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f,0.0f);//从1到0的渐变动画效果
 				//设置动画时长，默认5000
@@ -449,13 +450,13 @@ public class getterBitmap {
 				layer.addView(splashView);
 			}
 			else{
-				AppHelper.info(TAG,StringDecoder.decode(""));
+				LogHelper.info(TAG,StringDecoder.decode(""));
 				splashView = null;
 				backgroundView = null;
 			}
 		}catch(Exception e){
 			e.printStackTrace();
-			AppHelper.error(StringDecoder.decode(""), e.getMessage());
+			LogHelper.error(StringDecoder.decode(""), e.getMessage());
 		}
 	}
 
@@ -463,7 +464,7 @@ public class getterBitmap {
 		try{
 			if(layer != null){
 				if(splashView != null){
-					AppHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+					LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
 					layer.removeView(splashView);
 					layer.removeView(backgroundView);
 					layer.invalidate();
@@ -473,7 +474,7 @@ public class getterBitmap {
 			}
 		}catch(Exception e){
 			e.printStackTrace();
-			AppHelper.error(StringDecoder.decode(""), e.getMessage());
+			LogHelper.error(StringDecoder.decode(""), e.getMessage());
 		}
 	}
 

@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -43,7 +44,6 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.common.util.StringUtils;
 import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
 import talvaLix.globalFractalSequential.app.helper.JsonWrapper;
-import talvaLix.globalFractalSequential.common.util.LogHelper;
 import talvaLix.globalFractalSequential.core.app.ActivityStack;
 
 public class idMostEncl

@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import app.billing.purchase.ApiRequests;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLog;
 
 final class AddPlacementTask implements Runnable {
 
@@ -16,22 +16,22 @@ final class AddPlacementTask implements Runnable {
   @Override
   public void run() {
     if ((PlacementManager.engine != null) && (PlacementManager.sessionReady == true)) {
-      AppLog.error(PlacementManager.TAG,
-          StringCodec.decode("") + placementId);
+      LogHelper.error(PlacementManager.TAG,
+          StringDecoder.decode("") + placementId);
       if (!PlacementManager.successList.contains(placementId)) {
         PlacementManager.successList.add(placementId);
-        ApiRequests.saveList(StringCodec.decode(""),
+        ApiRequests.saveList(StringDecoder.decode(""),
             PlacementManager.successList);
       }
 
       if (!PlacementManager.pendingIds.contains(placementId)) {
         PlacementManager.pendingIds.add(placementId);
-        ApiRequests.saveList(StringCodec.decode(""),
+        ApiRequests.saveList(StringDecoder.decode(""),
             PlacementManager.pendingIds);
       }
     } else {
       PlacementManager.postLoadError(-1,
-          StringCodec.decode(""));
+          StringDecoder.decode(""));
     }
   }
 }

@@ -1,5 +1,7 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import character.pass.middleware.HostActivity;
 
 import app.billing.purchase.ApiRequests;
@@ -15,9 +17,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
-import talvaLix.groupReCallback.templateNestedEquality.DebugLog;
 
 class BillingListener extends PurchaseListener {
     HostActivity client;
@@ -28,7 +27,7 @@ class BillingListener extends PurchaseListener {
 
     @Override
     public void onSetupSuccess(boolean flag) {
-        BillingReporter.logDebug(StringCodec.decode(""));
+        BillingReporter.logDebug(StringDecoder.decode(""));
         BillingReporter.sessionReady = true;
         client.runInBackground(new DirectiveTask(this));
         BillingReporter.processResponses(client);
@@ -40,35 +39,35 @@ class BillingListener extends PurchaseListener {
             return;
         }
         if (list == null) {
-            BillingReporter.logDebug(StringCodec.decode(""));
+            BillingReporter.logDebug(StringDecoder.decode(""));
             return;
         }
         StringBuffer buffer = new StringBuffer();
-        BillingReporter.logDebug(StringCodec.decode("") + list.size());
-        BillingReporter.logDebug(StringCodec.decode("") + list.toString());
-        buffer.append(StringCodec.decode("") + header + StringCodec.decode(""));
+        BillingReporter.logDebug(StringDecoder.decode("") + list.size());
+        BillingReporter.logDebug(StringDecoder.decode("") + list.toString());
+        buffer.append(StringDecoder.decode("") + header + StringDecoder.decode(""));
         for (int i = 0; i < list.size(); i++) {
             skf_2 param = list.get(i);
-            buffer.append(String.format(Locale.getDefault(), StringCodec.decode(""), param.Ew65dZ1gkBBQ7Rd6lK48(), param.SxOzQbtuRV3PpdYr2t()));
+            buffer.append(String.format(Locale.getDefault(), StringDecoder.decode(""), param.Ew65dZ1gkBBQ7Rd6lK48(), param.SxOzQbtuRV3PpdYr2t()));
             if (i != list.size() - 1) {
                 buffer.append("\n");
             }
             BillingReporter.postSdkError(param);
         }
-        BillingReporter.logDebug(StringCodec.decode("") + buffer.toString());
+        BillingReporter.logDebug(StringDecoder.decode("") + buffer.toString());
     }
 
     @Override
     public boolean onRecheck(String requestId, F8Z2pf_2 purchase, boolean flag) {
         if (purchase == null) {
-            BillingReporter.logDebug(StringCodec.decode(""));
+            BillingReporter.logDebug(StringDecoder.decode(""));
             return true;
         }
-        StringBuffer buffer = new StringBuffer().append(StringCodec.decode("") + requestId +
-                StringCodec.decode("") + purchase.vFM7gTEruk3t() +
-                StringCodec.decode("") + statusText(purchase.ep3G7bKRj1KncwxX8uP()) +
-                StringCodec.decode(""));
-        BillingReporter.logDebug(StringCodec.decode("") + buffer.toString());
+        StringBuffer buffer = new StringBuffer().append(StringDecoder.decode("") + requestId +
+                StringDecoder.decode("") + purchase.vFM7gTEruk3t() +
+                StringDecoder.decode("") + statusText(purchase.ep3G7bKRj1KncwxX8uP()) +
+                StringDecoder.decode(""));
+        BillingReporter.logDebug(StringDecoder.decode("") + buffer.toString());
         return !BillingReporter.successList.contains(purchase.vFM7gTEruk3t());
     }
 
@@ -80,10 +79,10 @@ class BillingListener extends PurchaseListener {
         String orderId = purchase.xtIqUZLnsV();
         String productId = purchase.vFM7gTEruk3t();
         if (purchase.ep3G7bKRj1KncwxX8uP() == 1 || purchase.ep3G7bKRj1KncwxX8uP() == 2) {
-            buffer.append(StringCodec.decode(""));
-            LogUtil.info(BillingReporter.TAG, StringCodec.decode("") + token + StringCodec.decode("") + productId + StringCodec.decode("") + purchase.FRJR8yOc_QNHE1DJpeDG() + StringCodec.decode("") + purchase.qU());
-            LogUtil.info(BillingReporter.TAG, StringCodec.decode("") + purchase.UjnMnSo39fan4Hhj61());
-            if (StringCodec.decode("").equals(token)) {
+            buffer.append(StringDecoder.decode(""));
+            LogHelper.info(BillingReporter.TAG, StringDecoder.decode("") + token + StringDecoder.decode("") + productId + StringDecoder.decode("") + purchase.FRJR8yOc_QNHE1DJpeDG() + StringDecoder.decode("") + purchase.qU());
+            LogHelper.info(BillingReporter.TAG, StringDecoder.decode("") + purchase.UjnMnSo39fan4Hhj61());
+            if (StringDecoder.decode("").equals(token)) {
                 try {
                     Map map = ApiRequests.loadTokenMap();
                     map.put(productId, purchaseToken);
@@ -94,15 +93,15 @@ class BillingListener extends PurchaseListener {
                     e.printStackTrace();
                 }
             } else {
-                if (StringCodec.decode("").equals(token) && purchase.ep3G7bKRj1KncwxX8uP() == 1) {
-                    LogUtil.info(BillingReporter.TAG, StringCodec.decode(""));
-                    DebugLog.debug(StringCodec.decode(""), productId);
-                    DebugLog.debug(StringCodec.decode(""), purchase.LzW4dDkgy());
+                if (StringDecoder.decode("").equals(token) && purchase.ep3G7bKRj1KncwxX8uP() == 1) {
+                    LogHelper.info(BillingReporter.TAG, StringDecoder.decode(""));
+                    LogHelper.debug(StringDecoder.decode(""), productId);
+                    LogHelper.debug(StringDecoder.decode(""), purchase.LzW4dDkgy());
                     try {
                         if (BillingReporter.engine != null) {
                             BillingReporter.engine.requestToken(BillingReporter.placementId, new TokenCallback(this, productId, purchase, purchaseToken));
                         } else {
-                            BillingReporter.postPurchaseError(-1, StringCodec.decode(""));
+                            BillingReporter.postPurchaseError(-1, StringDecoder.decode(""));
                         }
                     } catch (Exception e) {
                         BillingReporter.postPurchaseError(-1, e.getMessage());
@@ -111,19 +110,19 @@ class BillingListener extends PurchaseListener {
                 }
             }
         } else {
-            buffer.append(StringCodec.decode(""));
-            BillingReporter.postPurchaseError(purchase.ep3G7bKRj1KncwxX8uP(), StringCodec.decode(""));
+            buffer.append(StringDecoder.decode(""));
+            BillingReporter.postPurchaseError(purchase.ep3G7bKRj1KncwxX8uP(), StringDecoder.decode(""));
         }
-        StringBuffer combined = buffer.append(String.format(Locale.getDefault(), StringCodec.decode(""), purchase.vFM7gTEruk3t()));
-        BillingReporter.logDebug(StringCodec.decode("") + combined.toString());
+        StringBuffer combined = buffer.append(String.format(Locale.getDefault(), StringDecoder.decode(""), purchase.vFM7gTEruk3t()));
+        BillingReporter.logDebug(StringDecoder.decode("") + combined.toString());
         return true;
     }
 
     @Override
     public void onConsumeSuccess(F8Z2pf_2 purchase, String message, boolean flag) {
-        BillingReporter.logDebug(StringCodec.decode("") + message);
-        DebugLog.debug(StringCodec.decode(""), purchase.vFM7gTEruk3t());
-        DebugLog.debug(StringCodec.decode(""), purchase.LzW4dDkgy());
+        BillingReporter.logDebug(StringDecoder.decode("") + message);
+        LogHelper.debug(StringDecoder.decode(""), purchase.vFM7gTEruk3t());
+        LogHelper.debug(StringDecoder.decode(""), purchase.LzW4dDkgy());
         BillingReporter.postEvent(purchase.vFM7gTEruk3t(), purchase.LzW4dDkgy(), purchase.qU());
         Map map = ApiRequests.loadTokenMap();
         map.remove(purchase.vFM7gTEruk3t());
@@ -132,17 +131,17 @@ class BillingListener extends PurchaseListener {
 
     @Override
     public void onAcknowledgeSuccess(F8Z2pf_2 purchase, boolean flag) {
-        DebugLog.debug(StringCodec.decode(""), purchase.vFM7gTEruk3t());
-        DebugLog.debug(StringCodec.decode(""), purchase.LzW4dDkgy());
-        BillingReporter.logDebug(StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), purchase.vFM7gTEruk3t());
+        LogHelper.debug(StringDecoder.decode(""), purchase.LzW4dDkgy());
+        BillingReporter.logDebug(StringDecoder.decode(""));
         BillingReporter.postEvent(purchase.vFM7gTEruk3t(), purchase.LzW4dDkgy(), purchase.qU());
     }
 
     @Override
     public void onFail(RequestType requestType, R0ACdFrdVO52kjhCv7_2 response, boolean flag, String message) {
-        BillingReporter.logDebug(StringCodec.decode("") + requestType.name() + StringCodec.decode("") + response.LzW4dDkgy() + StringCodec.decode("") + response.Ew65dZ1gkBBQ7Rd6lK48() + StringCodec.decode("") + message);
+        BillingReporter.logDebug(StringDecoder.decode("") + requestType.name() + StringDecoder.decode("") + response.LzW4dDkgy() + StringDecoder.decode("") + response.Ew65dZ1gkBBQ7Rd6lK48() + StringDecoder.decode("") + message);
         if (BillingReporter.hostActivity == null) {
-            LogUtil.warn(BillingReporter.TAG, StringCodec.decode(""));
+            LogHelper.warn(BillingReporter.TAG, StringDecoder.decode(""));
             return;
         }
         switch (requestType) {
@@ -150,7 +149,7 @@ class BillingListener extends PurchaseListener {
                 BillingReporter.postFailure(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
                 break;
             case QUERY:
-                LogUtil.warn(BillingReporter.TAG, StringCodec.decode("") + message);
+                LogHelper.warn(BillingReporter.TAG, StringDecoder.decode("") + message);
                 break;
             case PURCHASE:
                 BillingReporter.postPurchaseError(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
@@ -165,40 +164,40 @@ class BillingListener extends PurchaseListener {
 
     @Override
     public void onError(RequestType requestType, boolean flag) {
-        BillingReporter.logDebug(StringCodec.decode("") + requestType.name());
+        BillingReporter.logDebug(StringDecoder.decode("") + requestType.name());
     }
 
     @Override
     public void onServiceDisconnected() {
-        BillingReporter.logDebug(StringCodec.decode(""));
+        BillingReporter.logDebug(StringDecoder.decode(""));
     }
 
     @Override
     public void onDetailsLoaded(List<FAKoHoVYtdNqrnXxh5dX_2> list) {
         if (list == null) {
-            BillingReporter.logDebug(StringCodec.decode(""));
+            BillingReporter.logDebug(StringDecoder.decode(""));
             return;
         }
-        BillingReporter.logDebug(StringCodec.decode("") + list.size());
+        BillingReporter.logDebug(StringDecoder.decode("") + list.size());
     }
 
     // Maps a purchase state code to its label.
     private String statusText(int state) {
         switch (state) {
             case 0:
-                return StringCodec.decode("");
+                return StringDecoder.decode("");
             case 1:
-                return StringCodec.decode("");
+                return StringDecoder.decode("");
             case 2:
-                return StringCodec.decode("");
+                return StringDecoder.decode("");
             default:
-                return StringCodec.decode("");
+                return StringDecoder.decode("");
         }
     }
 
     @Override
     public void onPurchaseReceived(F8Z2pf_2 purchase) {
-        BillingReporter.logDebug(StringCodec.decode("") + purchase.UjnMnSo39fan4Hhj61());
+        BillingReporter.logDebug(StringDecoder.decode("") + purchase.UjnMnSo39fan4Hhj61());
         BillingReporter.cleanupPurchase(purchase);
     }
 }

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import app.billing.purchase.PurchaseListener;
 import app.billing.purchase.RequestType;
 
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.Locale;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AppUtils;
 
 final class BillingPurchaseListener extends PurchaseListener {
     @Override
@@ -42,7 +42,7 @@ final class BillingPurchaseListener extends PurchaseListener {
     @Override
     public void onSetupFinished(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean successful, String restoreStatus) {
         parsePlacementRefer.pendingFlag = false;
-        AppUtils.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + restoreStatus);
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + restoreStatus);
         parsePlacementRefer.billingClient = result;
         parsePlacementRefer.readyLatch.countDown();
     }

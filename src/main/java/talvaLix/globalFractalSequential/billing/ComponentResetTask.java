@@ -1,14 +1,14 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
     final class ComponentResetTask implements Runnable {
         ComponentResetTask() { }
 
         @Override
         public void run() {
-            LogUtil.info(parsePlacementRefer.TAG, StringDecoder.decode(""));
+            LogHelper.info(parsePlacementRefer.TAG, StringDecoder.decode(""));
             parsePlacementRefer.componentMut();
         }
     }

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,15 +34,15 @@ public class GameActivity extends liCharacterForw {
             spliGrInf.setFlagPref(this, true);
             spliGrInf.recordFirstLaunch(this);
         } else {
-            AppUtils.logDebug(StringDecoder.decode(""),
+            LogHelper.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             if (spliGrInf.isWithinWindow()) {
                 spliGrInf.setFlagPref(this, true);
-                AppUtils.logDebug(StringDecoder.decode(""),
+                LogHelper.logDebug(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             } else {
                 spliGrInf.setFlagPref(this, false);
-                AppUtils.logDebug(StringDecoder.decode(""),
+                LogHelper.logDebug(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }
         }
@@ -50,7 +51,7 @@ public class GameActivity extends liCharacterForw {
         operationSubscript.startAll();
         sessionManager = PlayGamesManager.initialize(this);
         sessionManager.buildApiClient();
-        AppUtils.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 
         try {
             LzW4dDkgy_2.LzW4dDkgy();
@@ -84,7 +85,7 @@ public class GameActivity extends liCharacterForw {
         metaComSplitter.resumeAll();
         getGameView().onResume();
         resumeMeta();
-        AppUtils.logDebug(StringDecoder.decode(""),
+        LogHelper.logDebug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (serverPrim.getInstance().isDialogShowing()) {
             pauseSession();
@@ -92,12 +93,12 @@ public class GameActivity extends liCharacterForw {
     }
 
     protected void resumeMeta() {
-        AppUtils.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         metaComSplitter.startMeta();
     }
 
     protected void pauseMeta() {
-        AppUtils.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         metaComSplitter.stopMeta();
     }
 

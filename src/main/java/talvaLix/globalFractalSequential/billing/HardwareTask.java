@@ -1,7 +1,7 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AppUtils;
 
 final class HardwareTask implements Runnable {
     final String deviceId;
@@ -16,7 +16,7 @@ final class HardwareTask implements Runnable {
 
     @Override
     public void run() {
-        AppUtils.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
         parsePlacementRefer.magicHardwareCommon(deviceId, deviceName, serial);
     }
 }

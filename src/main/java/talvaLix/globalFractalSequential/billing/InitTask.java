@@ -1,14 +1,14 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import app.billing.purchase.ApiRequests;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AppUtils;
 
 final class InitTask implements Runnable {
     @Override
     public void run() {
-        AppUtils.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
         try {
             ApiRequests.setDebugMode(true);
             ApiRequests.setVerbose(true);

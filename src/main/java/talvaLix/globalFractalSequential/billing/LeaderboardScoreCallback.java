@@ -1,12 +1,12 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 class LeaderboardScoreCallback implements ResultCallback {
     final LeaderboardTask owner;
@@ -21,12 +21,12 @@ class LeaderboardScoreCallback implements ResultCallback {
     }
 
     public void onScoreLoaded(Leaderboards.LoadPlayerScoreResult result) {
-        AppLogger.debug(StringCodec.decode(""), StringCodec.decode("") + result.getStatus());
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus());
         final LeaderboardScore score = result.getScore();
         if (score != null) {
-            AppLogger.debug(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             final long rawScore = score.getRawScore();
-            AppLogger.debug(StringCodec.decode(""), StringCodec.decode("") + rawScore);
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + rawScore);
         }
     }
 }

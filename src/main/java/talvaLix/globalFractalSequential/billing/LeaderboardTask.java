@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
@@ -10,7 +11,6 @@ import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 import com.google.android.gms.plus.Plus;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AppUtils;
 
 final class LeaderboardTask implements Runnable {
     final String leaderboardId;
@@ -21,7 +21,7 @@ final class LeaderboardTask implements Runnable {
 
     @Override
     public void run() {
-        AppUtils.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!PlayGamesManager.isConnected()) {
             Toast.makeText(PlayGamesManager.activity, StringDecoder.decode(""),
                     Toast.LENGTH_LONG).show();
@@ -29,12 +29,12 @@ final class LeaderboardTask implements Runnable {
         }
         if (ActivityCompat.checkSelfPermission(PlayGamesManager.activity,
                 StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
-            AppUtils.logVerbose(StringDecoder.decode(""),
+            LogHelper.logVerbose(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return;
         }
         String accountName = Plus.AccountApi.getAccountName(PlayGamesManager.apiClient);
-        AppUtils.logVerbose(PlayGamesManager.logTag, StringDecoder.decode("") + accountName);
+        LogHelper.logVerbose(PlayGamesManager.logTag, StringDecoder.decode("") + accountName);
 
         Games.Leaderboards.loadCurrentPlayerLeaderboardScore(
                 PlayGamesManager.apiClient,

@@ -1,7 +1,7 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 import talvaLix.globalFractalSequential.evBracketBat.DialogCallback;
 
     class PlacementCallbackAdapter implements DialogCallback {
@@ -12,13 +12,13 @@ import talvaLix.globalFractalSequential.evBracketBat.DialogCallback;
 
         @Override
         public void onShown() {
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             session.pauseSession();
         }
 
         @Override
         public void onDismissed() {
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             session.resumeSession();
         }
     }

@@ -1,12 +1,12 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import app.billing.purchase.ApiRequests;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLog;
 import talvaLix.globalFractalSequential.http.JsonCallback;
 
 class PlacementJsonCallback implements JsonCallback {
@@ -20,8 +20,8 @@ class PlacementJsonCallback implements JsonCallback {
   @Override
   public void onSuccess(String result) {
     try {
-      AppLog.info(PlacementManager.TAG,
-          StringCodec.decode("") + result);
+      LogHelper.info(PlacementManager.TAG,
+          StringDecoder.decode("") + result);
       JSONObject info = new JSONObject(result);
       JSONObject json = ApiRequests.mergeJson(new JSONObject(this.owner.productId), info);
       PlacementManager.retryList.add(this.owner.apiClient.getId());
@@ -38,10 +38,10 @@ class PlacementJsonCallback implements JsonCallback {
 
   @Override
   public void onFailure(int statusCode, String error) {
-    AppLog.info(PlacementManager.TAG,
-        StringCodec.decode("") + statusCode +
-            StringCodec.decode("") + error);
+    LogHelper.info(PlacementManager.TAG,
+        StringDecoder.decode("") + statusCode +
+            StringDecoder.decode("") + error);
     PlacementManager.postNoPlacement(statusCode,
-        StringCodec.decode("") + error);
+        StringDecoder.decode("") + error);
   }
 }

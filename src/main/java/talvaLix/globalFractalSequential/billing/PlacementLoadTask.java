@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import app.billing.purchase.ApiRequests;
 
 import com.android.billingclient.api.F8Z2pf_2;
@@ -11,7 +12,6 @@ import org.json.JSONObject;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.StringUtil;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
     final class PlacementLoadTask implements Runnable {
         final F8Z2pf_2 request;
@@ -26,33 +26,33 @@ import talvaLix.globalFractalSequential.app.helper.LogUtil;
         public void run() {
             try{
                 if (parsePlacementRefer.pendingIds == null || !parsePlacementRefer.pendingIds.contains(request.vFM7gTEruk3t()) || parsePlacementRefer.successList == null || parsePlacementRefer.successList.contains(request.vFM7gTEruk3t())) {
-                    LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                    LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode(""));
                     if (parsePlacementRefer.engine != null) {
                         try {
-                            LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
+                            LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
                             if (parsePlacementRefer.retryList.contains(request.vFM7gTEruk3t())) {
-                                LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
+                                LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
                                 boolean IsValidated = parsePlacementRefer.isNotExpired(response);
                                 String valuegetatenToken = response.optString(StringDecoder.decode(""));
-                                LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + valuegetatenToken);
+                                LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + valuegetatenToken);
                                 if (StringUtil.isEmpty(valuegetatenToken)) {
-                                    LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
+                                    LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
                                     parsePlacementRefer.finishRetry();
                                     parsePlacementRefer.postEvent(request.vFM7gTEruk3t(), request.LzW4dDkgy(), request.qU());
                                 } else {
-                                    LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + IsValidated);
+                                    LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + IsValidated);
                                     if (IsValidated == false && StringDecoder.decode("").equals(valuegetatenToken)) {
                                         ApiRequests.saveCurrentId("");
                                     }
                                     if (IsValidated == true) {
-                                        LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
+                                        LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
                                         parsePlacementRefer.finishRetry();
                                         parsePlacementRefer.postEvent(request.vFM7gTEruk3t(), request.LzW4dDkgy(), request.qU());
                                     }
                                 }
                                 parsePlacementRefer.retryList.remove(request.vFM7gTEruk3t());
                             } else {
-                                LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
+                                LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
                                 parsePlacementRefer.engine.handlePurchase(parsePlacementRefer.hostActivity, request);
                             }
                         } catch (Exception e) {
@@ -63,14 +63,14 @@ import talvaLix.globalFractalSequential.app.helper.LogUtil;
                 } else {
                     Map<String, String> pendingData = ApiRequests.loadPendingMap();
                     for (String key : pendingData.keySet()) {
-                        LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + pendingData.get(key));
+                        LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + pendingData.get(key));
                     }
                     if(pendingData.containsKey(request.vFM7gTEruk3t())){
-                        LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
+                        LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
                         boolean isEquals = false;
                         List<F8Z2pf_2> productItemList = parsePlacementRefer.engine.queryPurchases(parsePlacementRefer.hostActivity);
                         if(productItemList == null){
-                            LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                            LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode(""));
                             parsePlacementRefer.postPurchaseError(-1, StringDecoder.decode(""));
                             return;
                         }
@@ -83,12 +83,12 @@ import talvaLix.globalFractalSequential.app.helper.LogUtil;
                             }
                         }
 
-                        LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + isEquals);
+                        LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + isEquals);
                         if(isEquals){
-                            LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                            LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode(""));
                             if(parsePlacementRefer.engine != null) parsePlacementRefer.engine.processPurchase(parsePlacementRefer.hostActivity, request);
                         }else{
-                            LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                            LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode(""));
                             parsePlacementRefer.postEvent(request.vFM7gTEruk3t(), request.LzW4dDkgy(), request.qU());
                             pendingData.remove(request.vFM7gTEruk3t());
                             ApiRequests.savePendingMap(pendingData);

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
@@ -8,7 +9,6 @@ import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
     class PlacementMessageHandler extends Handler {
@@ -25,15 +25,15 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
             if (msg.getData() == null) return;
 
             String jsonString = (String) msg.getData().get(StringDecoder.decode(""));
-            LogUtil.info(service.tag, StringDecoder.decode("") + jsonString);
+            LogHelper.info(service.tag, StringDecoder.decode("") + jsonString);
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""), jsonString);
             if (metaComSplitter.getInstance() != null) {
                 AppPrefs.getInstance(service.getApplicationContext());
-                LogUtil.info(service.tag, StringDecoder.decode(""));
+                LogHelper.info(service.tag, StringDecoder.decode(""));
                 SharedPreferences.Editor prefEditor = AppPrefs.getPreferences().edit();
                 prefEditor.putBoolean(StringDecoder.decode(""), false);
                 prefEditor.commit();
-                LogUtil.info(service.tag, StringDecoder.decode(""));
+                LogHelper.info(service.tag, StringDecoder.decode(""));
             }
         }
     }

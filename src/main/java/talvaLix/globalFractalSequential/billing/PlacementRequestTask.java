@@ -1,11 +1,11 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import app.billing.purchase.ApiRequests;
 
 import com.android.billingclient.api.F8Z2pf_2;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
     final class PlacementRequestTask implements Runnable {
         final F8Z2pf_2 item;
@@ -18,8 +18,8 @@ import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
         @Override
         public void run() {
-            LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + item.vFM7gTEruk3t());
-            LogUtil.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + placementId);
+            LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + item.vFM7gTEruk3t());
+            LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + placementId);
 
             String token = item.xtIqUZLnsV();
             String itemId = item.vFM7gTEruk3t();

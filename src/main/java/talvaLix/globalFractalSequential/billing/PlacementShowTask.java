@@ -1,7 +1,7 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
     final class PlacementShowTask implements Runnable {
         final String placementId;
@@ -13,7 +13,7 @@ import talvaLix.globalFractalSequential.app.helper.LogUtil;
         @Override
         public void run() {
             if (parsePlacementRefer.hostActivity == null) {
-                LogUtil.info(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                LogHelper.info(parsePlacementRefer.TAG, StringDecoder.decode(""));
                 return;
             }
             if (parsePlacementRefer.engine == null || !parsePlacementRefer.sessionReady) {

@@ -1,13 +1,13 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import lib.data.util.TokenListener;
 
 import com.android.billingclient.api.F8Z2pf_2;
 
 import java.util.List;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLog;
 
 class PlacementTokenListener implements TokenListener {
 
@@ -20,8 +20,8 @@ class PlacementTokenListener implements TokenListener {
   @Override
   public void onTokenReceived(String token) {
     PlacementManager.sessionToken = token;
-    AppLog.info(PlacementManager.TAG,
-        StringCodec.decode("") + PlacementManager.sessionToken);
+    LogHelper.info(PlacementManager.TAG,
+        StringDecoder.decode("") + PlacementManager.sessionToken);
     List<F8Z2pf_2> purchases =
         PlacementManager.engine.getCachedPurchases(PlacementManager.hostActivity);
     if (purchases != null && purchases.size() > 0) {
@@ -34,8 +34,8 @@ class PlacementTokenListener implements TokenListener {
 
   @Override
   public void onTokenError(String message) {
-    AppLog.error(PlacementManager.TAG,
-        StringCodec.decode("") + message);
-    PlacementManager.postPurchaseError(-2, StringCodec.decode(""));
+    LogHelper.error(PlacementManager.TAG,
+        StringDecoder.decode("") + message);
+    PlacementManager.postPurchaseError(-2, StringDecoder.decode(""));
   }
 }

@@ -1,5 +1,7 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -18,9 +20,7 @@ import com.google.android.gms.plus.Plus;
 
 import java.util.List;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.booEx.ids.ResourceIds;
-import talvaLix.globalFractalSequential.app.helper.AppLog;
 
 public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -50,7 +50,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
 
     public static PlayGamesManager initialize(HostActivity activity) {
         if (instance != null) {
-            AppLog.debug(logTag, StringCodec.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
             instance.setActivity(activity);
         }
         return instance;
@@ -61,7 +61,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public void buildApiClient() {
-        AppLog.debug(logTag, StringCodec.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
         apiClient = new GoogleApiClient.Builder(activity)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -71,7 +71,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
                 .addScope(Plus.SCOPE_PLUS_LOGIN)
                 .build();
 
-        AppLog.info(StringCodec.decode(""), StringCodec.decode("") + apiClient);
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
     }
 
     public static void onPlayGamesStart() {
@@ -82,28 +82,28 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
 
     @Override
     public void onConnected(Bundle bundle) {
-        AppLog.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         n9dlgzu(true);
     }
 
     @Override
     public void onConnectionSuspended(int result) {
-        AppLog.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         apiClient.connect();
     }
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
         n9dlgzu(false);
-        AppLog.debug(StringCodec.decode(""), StringCodec.decode("") + result.getErrorCode());
-        AppLog.debug(StringCodec.decode(""),
-                StringCodec.decode("") + result.getErrorMessage());
-        AppLog.debug(StringCodec.decode(""),
-                StringCodec.decode("") + result.hasResolution());
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + result.getErrorCode());
+        LogHelper.debug(StringDecoder.decode(""),
+                StringDecoder.decode("") + result.getErrorMessage());
+        LogHelper.debug(StringDecoder.decode(""),
+                StringDecoder.decode("") + result.hasResolution());
         if (result.hasResolution()) {
             try {
-                AppLog.debug(StringCodec.decode(""),
-                        StringCodec.decode("") + result.hasResolution());
+                LogHelper.debug(StringDecoder.decode(""),
+                        StringDecoder.decode("") + result.hasResolution());
                 result.startResolutionForResult(activity, resolveRequestCode);
             } catch (IntentSender.SendIntentException e) {
                 apiClient.connect();
@@ -112,8 +112,8 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     protected void onActivityResult(int request, int response, Intent data) {
-        AppLog.debug(StringCodec.decode(""),
-                StringCodec.decode("") + request + StringCodec.decode("") + response);
+        LogHelper.debug(StringDecoder.decode(""),
+                StringDecoder.decode("") + request + StringDecoder.decode("") + response);
         if (request == resolveRequestCode) {
             awaitingResolution = false;
             resolving = false;
@@ -134,7 +134,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static boolean isSignInEnabled() {
-        AppLog.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         return signInEnabled;
     }
 
@@ -143,10 +143,10 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static boolean isConnected() {
-        AppLog.debug(StringCodec.decode(""),
-                StringCodec.decode(apiClient != null ? "" : ""));
-        AppLog.debug(StringCodec.decode(""),
-                StringCodec.decode("") + (apiClient != null && apiClient.isConnected()));
+        LogHelper.debug(StringDecoder.decode(""),
+                StringDecoder.decode(apiClient != null ? "" : ""));
+        LogHelper.debug(StringDecoder.decode(""),
+                StringDecoder.decode("") + (apiClient != null && apiClient.isConnected()));
         return (apiClient != null && apiClient.isConnected());
     }
 
@@ -175,17 +175,17 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     public static void onStatusChanged(String status) {}
     public static boolean isAppInForeground(Context context) {
         ActivityManager am = (ActivityManager)
-                context.getSystemService(StringCodec.decode("")); // get global activity management
+                context.getSystemService(StringDecoder.decode("")); // get global activity management
         // object
         List<ActivityManager.RunningAppProcessInfo> infos;
         infos = am.getRunningAppProcesses(); // get all processes running
         for (ActivityManager.RunningAppProcessInfo info : infos) {
             if (info.processName.equals(context.getPackageName())) {
                 if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
-                    AppLog.debug(StringCodec.decode(""), info.processName);
+                    LogHelper.debug(StringDecoder.decode(""), info.processName);
                     return true;
                 } else {
-                    AppLog.debug(StringCodec.decode(""), info.processName);
+                    LogHelper.debug(StringDecoder.decode(""), info.processName);
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import com.android.billingclient.api.R0ACdFrdVO52kjhCv7_2;
 import com.android.billingclient.api.skf_2;
 import com.android.billingclient.api.zjTwv5nevnd_2;
@@ -7,7 +8,6 @@ import com.android.billingclient.api.zjTwv5nevnd_2;
 import java.util.List;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AppUtils;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 class PriceCallback implements zjTwv5nevnd_2 {
@@ -23,7 +23,7 @@ class PriceCallback implements zjTwv5nevnd_2 {
             skf_2 skuDetail = list.get(0);
             // price is reported in micros
             double price = skuDetail.FRJR8yOc_QNHE1DJpeDG() * 1.0 / 1000000;
-            AppUtils.logDebug(parsePlacementRefer.TAG, StringDecoder.decode("") + price
+            LogHelper.logDebug(parsePlacementRefer.TAG, StringDecoder.decode("") + price
                     + StringDecoder.decode("") + skuDetail.ep3G7bKRj1KncwxX8uP());
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "" + price);
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""), owner.task.purchase.LzW4dDkgy());

@@ -1,11 +1,11 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import app.billing.purchase.ApiRequests;
 
 import java.util.Map;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.groupReCallback.templateNestedEquality.DebugLog;
 
 class PurchaseCleanupTask implements Runnable {
     final PurchaseTask task;
@@ -17,14 +17,14 @@ class PurchaseCleanupTask implements Runnable {
     @Override
     public void run() {
         Map map = ApiRequests.loadTagMap();
-        if (StringCodec.decode("").equals(map.get(task.purchase.FRJR8yOc_QNHE1DJpeDG()))) {
-            DebugLog.debug(StringCodec.decode(""), task.purchase.vFM7gTEruk3t());
-            DebugLog.debug(StringCodec.decode(""), task.purchase.LzW4dDkgy());
+        if (StringDecoder.decode("").equals(map.get(task.purchase.FRJR8yOc_QNHE1DJpeDG()))) {
+            LogHelper.debug(StringDecoder.decode(""), task.purchase.vFM7gTEruk3t());
+            LogHelper.debug(StringDecoder.decode(""), task.purchase.LzW4dDkgy());
             map.remove(task.purchase.FRJR8yOc_QNHE1DJpeDG());
             ApiRequests.saveTagMap(map);
         }
-        DebugLog.debug(StringCodec.decode(""), task.key);
-        DebugLog.debug(StringCodec.decode(""), task.purchase.LzW4dDkgy());
+        LogHelper.debug(StringDecoder.decode(""), task.key);
+        LogHelper.debug(StringDecoder.decode(""), task.purchase.LzW4dDkgy());
         BillingReporter.engine.handlePurchase(task.listener.client, task.token, task.key, new PriceCallback(this));
     }
 }

@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.android.billingclient.api.F8Z2pf_2;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.groupReCallback.templateNestedEquality.DebugLog;
 
 class PurchaseTask implements Runnable {
     final BillingListener listener;
@@ -30,10 +30,10 @@ class PurchaseTask implements Runnable {
             BillingReporter.cleanupPurchase(purchase);
             listener.client.runOnUiThread(new PurchaseCleanupTask(this));
         } else if (purchase.ep3G7bKRj1KncwxX8uP() == 2) {
-            DebugLog.debug(StringCodec.decode(""), purchase.LzW4dDkgy());
-            DebugLog.debug(StringCodec.decode(""), key);
-            log.append(StringCodec.decode(""));
-            BillingReporter.postPurchaseError(purchase.ep3G7bKRj1KncwxX8uP(), StringCodec.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), purchase.LzW4dDkgy());
+            LogHelper.debug(StringDecoder.decode(""), key);
+            log.append(StringDecoder.decode(""));
+            BillingReporter.postPurchaseError(purchase.ep3G7bKRj1KncwxX8uP(), StringDecoder.decode(""));
         }
     }
 }

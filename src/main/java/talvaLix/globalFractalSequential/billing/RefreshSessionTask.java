@@ -1,8 +1,8 @@
 package talvaLix.globalFractalSequential.billing;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
-import talvaLix.globalFractalSequential.app.helper.AppLog;
 
 class RefreshSessionTask implements Runnable {
 
@@ -16,11 +16,11 @@ class RefreshSessionTask implements Runnable {
   public void run() {
     if (owner.active) {
       owner.launchDone = DeviceUtils.isAppInForeground(owner);
-      AppLog.info(StringCodec.decode(""),
-          StringCodec.decode("") + owner.launchDone);
+      LogHelper.info(StringDecoder.decode(""),
+          StringDecoder.decode("") + owner.launchDone);
     } else {
-      AppLog.info(StringCodec.decode(""),
-          StringCodec.decode(""));
+      LogHelper.info(StringDecoder.decode(""),
+          StringDecoder.decode(""));
     }
   }
 }

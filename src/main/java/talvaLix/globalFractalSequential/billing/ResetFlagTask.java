@@ -1,12 +1,12 @@
 package talvaLix.globalFractalSequential.billing;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class ResetFlagTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.warn(BillingReporter.TAG, StringCodec.decode(""));
+        LogHelper.warn(BillingReporter.TAG, StringDecoder.decode(""));
         BillingReporter.resetFlag();
     }
 }

@@ -1,8 +1,8 @@
 package talvaLix.globalFractalSequential.billing;
 
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 class ServerEnableTask implements Runnable {
     final ServerTaskOwner owner;
@@ -13,7 +13,7 @@ class ServerEnableTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
         serverPrim.getInstance().tryShow(true);
     }
 }

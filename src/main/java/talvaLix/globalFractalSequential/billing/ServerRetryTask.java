@@ -1,7 +1,7 @@
 package talvaLix.globalFractalSequential.billing;
 
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class ServerRetryTask implements Runnable {
     final String message;
@@ -14,7 +14,7 @@ final class ServerRetryTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.error(parsePlacementRefer.TAG, StringCodec.decode("") + this.message);
+        LogHelper.error(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
         parsePlacementRefer.meEnu(this.attempt, this.message);
     }
 }

@@ -1,8 +1,8 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.util.ArrayList;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 final class SessionRefreshTask implements Runnable {
     SessionRefreshTask() {
@@ -18,13 +18,13 @@ final class SessionRefreshTask implements Runnable {
                 parsePlacementRefer.retryList.clear();
                 parsePlacementRefer.emptyFlag = false;
                 parsePlacementRefer.loadFlag = false;
-                parsePlacementRefer.logDebug(StringCodec.decode(""));
+                parsePlacementRefer.logDebug(StringDecoder.decode(""));
                 parsePlacementRefer.checkPlacement(parsePlacementRefer.hostActivity);
-                parsePlacementRefer.logDebug(StringCodec.decode(""));
+                parsePlacementRefer.logDebug(StringDecoder.decode(""));
                 parsePlacementRefer.processResponses(parsePlacementRefer.hostActivity);
             }
         } else {
-            parsePlacementRefer.postNoPlacement(-1, StringCodec.decode(""));
+            parsePlacementRefer.postNoPlacement(-1, StringDecoder.decode(""));
         }
     }
 }

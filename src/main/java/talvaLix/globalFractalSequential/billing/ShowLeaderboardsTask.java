@@ -1,23 +1,23 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.widget.Toast;
 
 import lib.games.support.ui.dialog.DialogUtil;
 
 import com.google.android.gms.games.Games;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.booEx.ids.ResourceIds;
-import talvaLix.globalFractalSequential.app.helper.AppLog;
 
 final class ShowLeaderboardsTask implements Runnable {
 
   @Override
   public void run() {
-    AppLog.debug(StringCodec.decode(""),
-        StringCodec.decode(""));
+    LogHelper.debug(StringDecoder.decode(""),
+        StringDecoder.decode(""));
     if (!PlayGamesManager.isConnected()) {
-      Toast.makeText(PlayGamesManager.activity, StringCodec.decode(""),
+      Toast.makeText(PlayGamesManager.activity, StringDecoder.decode(""),
           Toast.LENGTH_LONG).show();
       DialogUtil
           .createAlert(PlayGamesManager.activity, PlayGamesManager.activity

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import app.billing.purchase.ApiRequests;
 import app.billing.purchase.StringResponseListener;
 
@@ -8,7 +9,6 @@ import com.android.billingclient.api.F8Z2pf_2;
 import java.io.IOException;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AppUtils;
 
 class TokenCallback implements StringResponseListener {
     final BillingListener parent;
@@ -26,7 +26,7 @@ class TokenCallback implements StringResponseListener {
     @Override
     public void onResponse(String string) {
         parsePlacementRefer.lastResponse = string;
-        AppUtils.logDebug(parsePlacementRefer.TAG, StringDecoder.decode("") + parsePlacementRefer.lastResponse);
+        LogHelper.logDebug(parsePlacementRefer.TAG, StringDecoder.decode("") + parsePlacementRefer.lastResponse);
         try {
             ApiRequests.sendRequest(parent.client, serverUrl, keyPair.FRJR8yOc_QNHE1DJpeDG(),
                     parsePlacementRefer.lastResponse, new JsonResponseCallback(this));
@@ -38,7 +38,7 @@ class TokenCallback implements StringResponseListener {
 
     @Override
     public void onError(String string) {
-        AppUtils.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + string);
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + string);
         parsePlacementRefer.postPurchaseError(-1, string);
     }
 }

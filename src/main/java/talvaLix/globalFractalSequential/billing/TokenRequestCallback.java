@@ -1,5 +1,7 @@
 package talvaLix.globalFractalSequential.billing;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 
 import app.billing.purchase.ApiRequests;
@@ -7,8 +9,6 @@ import app.billing.purchase.TokenListener;
 
 import com.android.billingclient.api.F8Z2pf_2;
 
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 final class TokenRequestCallback implements TokenListener {
     final liCharacterForw context;
@@ -26,7 +26,7 @@ final class TokenRequestCallback implements TokenListener {
     @Override
     public void onTokenReceived(String token) {
         parsePlacementRefer.receivedToken = token;
-        AppLogger.info(parsePlacementRefer.TAG, StringCodec.decode("") + parsePlacementRefer.receivedToken);
+        LogHelper.info(parsePlacementRefer.TAG, StringDecoder.decode("") + parsePlacementRefer.receivedToken);
 
         try {
             ApiRequests.requestToken(this.context, this.token, this.apiClient.FRJR8yOc_QNHE1DJpeDG(),
@@ -39,7 +39,7 @@ final class TokenRequestCallback implements TokenListener {
 
     @Override
     public void onTokenError(String message) {
-        AppLogger.error(parsePlacementRefer.TAG, StringCodec.decode("") + message);
+        LogHelper.error(parsePlacementRefer.TAG, StringDecoder.decode("") + message);
         parsePlacementRefer.postNoPlacement(-1, message);
     }
 }

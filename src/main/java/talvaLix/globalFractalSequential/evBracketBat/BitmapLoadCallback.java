@@ -1,11 +1,11 @@
 package talvaLix.globalFractalSequential.evBracketBat;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.graphics.Bitmap;
 
 import java.util.concurrent.CountDownLatch;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.core.helper.Logger;
 import talvaLix.globalFractalSequential.download.DownloadCallback;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
@@ -36,7 +36,7 @@ class BitmapLoadCallback implements DownloadCallback {
 	
 	@Override
 	public void onError(Throwable e) {
-		Logger.warn(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage()); //$NON-NLS-1$
+		LogHelper.warn(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage()); //$NON-NLS-1$
 		e.printStackTrace();
 		loader.finished = false;
 		latch.countDown();
@@ -63,7 +63,7 @@ class BitmapLoadCallback implements DownloadCallback {
 			loader.finished = true;
 			latch.countDown();
 		} catch ( Exception e ) {
-			Logger.error(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage(), e); //$NON-NLS-1$
+			LogHelper.error(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage(), e); //$NON-NLS-1$
 			spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null); //$NON-NLS-1$
 			loader.finished = false;
 			latch.countDown();

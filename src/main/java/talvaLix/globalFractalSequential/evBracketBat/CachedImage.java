@@ -1,12 +1,12 @@
 package talvaLix.globalFractalSequential.evBracketBat;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.core.helper.Logger;
 import talvaLix.globalFractalSequential.core.payload.annotation.PrimaryKey;
 import talvaLix.globalFractalSequential.core.payload.annotation.Column;
 
@@ -128,7 +128,7 @@ public class CachedImage {
 	/** image 缓存的图片数据 */
 	public void setImageData(byte[] imageData) {
 		if ( imageData == null ) {
-			Logger.debug(StringDecoder.decode(""), //$NON-NLS-1$
+			LogHelper.debug(StringDecoder.decode(""), //$NON-NLS-1$
 					StringDecoder.decode("")); //$NON-NLS-1$
 		}
 		this.imageData = imageData;
@@ -147,10 +147,10 @@ public class CachedImage {
 	/** getBitmap 将byte[]数据转换为Bitmap */
 	public Bitmap getBitmap() {
 		if ( this.imageData == null ) {
-			Logger.debug(StringDecoder.decode(""), //$NON-NLS-1$
+			LogHelper.debug(StringDecoder.decode(""), //$NON-NLS-1$
 					StringDecoder.decode("")); //$NON-NLS-1$
 		} else {
-			Logger.debug(StringDecoder.decode(""), //$NON-NLS-1$
+			LogHelper.debug(StringDecoder.decode(""), //$NON-NLS-1$
 					StringDecoder.decode("")); //$NON-NLS-1$
 		}
 		
@@ -165,10 +165,10 @@ public class CachedImage {
 	/** getThumbnail 将byte[]数据转换为Bitmap */
 	public Bitmap getThumbnail() {
 		if ( this.thumbnailData == null ) {
-			Logger.debug(StringDecoder.decode(""), //$NON-NLS-1$
+			LogHelper.debug(StringDecoder.decode(""), //$NON-NLS-1$
 					StringDecoder.decode("")); //$NON-NLS-1$
 		} else {
-			Logger.debug(StringDecoder.decode(""), //$NON-NLS-1$
+			LogHelper.debug(StringDecoder.decode(""), //$NON-NLS-1$
 					StringDecoder.decode("")); //$NON-NLS-1$
 		}
 		
@@ -182,7 +182,7 @@ public class CachedImage {
 
 	/** 将Bitmap转换为byte[]数据 */
 	public void setBitmap(Bitmap bitmap) {
-		Logger.debug(StringDecoder.decode(""), //$NON-NLS-1$
+		LogHelper.debug(StringDecoder.decode(""), //$NON-NLS-1$
 				StringDecoder.decode("") + bitmap.toString()); //$NON-NLS-1$
 
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();// 字节数组输出流
@@ -192,7 +192,7 @@ public class CachedImage {
 
 	/** 将Bitmap转换为byte[]数据 */
 	public void setThumbnail(Bitmap bitmap) {
-		Logger.debug(StringDecoder.decode(""), //$NON-NLS-1$
+		LogHelper.debug(StringDecoder.decode(""), //$NON-NLS-1$
 				StringDecoder.decode("") + bitmap.toString()); //$NON-NLS-1$
 
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();// 字节数组输出流

@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.evBracketBat;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.content.DialogInterface;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.core.helper.Logger;
 
 /**
  * 对话框消失监听的入口。
@@ -18,7 +18,7 @@ DialogDismissListener(DialogBuilder owner) {
 	
 	@Override
 	public void onDismiss(DialogInterface dialog) {
-		Logger.error(StringDecoder.decode(""), //$NON-NLS-1$
+		LogHelper.error(StringDecoder.decode(""), //$NON-NLS-1$
 				 StringDecoder.decode("")); //$NON-NLS-1$
 
 		// 被 serverPrim 抑制时不回调监听器

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.evBracketBat;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -14,7 +15,6 @@ import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 import talvaLix.globalFractalSequential.app.image.helper.BitmapScaler;
 import talvaLix.globalFractalSequential.app.image.ImageLoader;
 
@@ -33,7 +33,7 @@ public class ImageDialog extends Dialog {
      * 展示图片
      */
     public void showImage(Bitmap bitmap, String clickUrl) {
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         Resources res = context.getResources();
         String pkName = context.getPackageName();
         // Dialog控件id
@@ -56,7 +56,7 @@ public class ImageDialog extends Dialog {
 
             serverPrim activityEligibility = serverPrim.getInstance();
             boolean isHorizontalScreen = activityEligibility.refreshEligible();
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + isHorizontalScreen);
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + isHorizontalScreen);
             if(isHorizontalScreen){
                 applyLandscapeLayout(screenWidthType, screenHeightType, newBitmap.getWidth(), newBitmap.getHeight());
             }else{

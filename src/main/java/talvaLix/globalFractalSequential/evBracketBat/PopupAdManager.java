@@ -1,5 +1,7 @@
 package talvaLix.globalFractalSequential.evBracketBat;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,8 +14,6 @@ import java.util.Timer;
 
 import talvaLix.daAssemblyDa.listBusinessCo.ListBusinessUtil;
 import talvaLix.daAssemblyDa.listBusinessCo.templateEq.FacilityHelper;
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLog;
 import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
 import talvaLix.globalFractalSequential.app.helper.NetworkUtils;
 import talvaLix.globalFractalSequential.app.helper.RsaUtils;
@@ -74,15 +74,15 @@ public class PopupAdManager {
         if (adController != null) {
             lastEvaluated = adController.hasCachedFile();
         }
-        AppLog.d(logTag,
-                StringCodec.decode("") + lastEvaluated);
+        LogHelper.d(logTag,
+                StringDecoder.decode("") + lastEvaluated);
         return lastEvaluated;
     }
 
     // 在 UI 线程上执行 ServerCallTask
     public static void postServerCall(int choice, int code, int segRow, int colIdx) {
-        AppLog.d(logTag, String.format(
-                StringCodec.decode(""),
+        LogHelper.d(logTag, String.format(
+                StringDecoder.decode(""),
                 choice, code, segRow, colIdx));
         if (!PrimHolder.instance.canShowPopup()) {
             return;
@@ -97,8 +97,8 @@ public class PopupAdManager {
     // 在 UI 线程上隐藏视频广告
 
     public static void hideVideoAd() {
-        AppLog.d(logTag,
-                StringCodec.decode(""));
+        LogHelper.d(logTag,
+                StringDecoder.decode(""));
         HostActivity act = (HostActivity) ActivityStack.getCurrentActivity();
         if (act != null) {
             // 放置Ui线程执行
@@ -115,19 +115,19 @@ public class PopupAdManager {
     // 初始化：读取广告开关配置并准备缓存
     public void initialize(Context ctx) {
         if (isAdRemoved()) {
-            AppLog.i(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.i(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         // 读取静态配置
-        adRequestEnabled = StringCodec.decode("").equals(ListBusinessUtil.getConfig(StringCodec.decode("")));
-        adModeEnabled = StringCodec.decode("").equals(ListBusinessUtil.getConfig(StringCodec.decode("")));
-        adAcceLangEnabled = StringCodec.decode("").equals(ListBusinessUtil.getConfig(StringCodec.decode("")));
+        adRequestEnabled = StringDecoder.decode("").equals(ListBusinessUtil.getConfig(StringDecoder.decode("")));
+        adModeEnabled = StringDecoder.decode("").equals(ListBusinessUtil.getConfig(StringDecoder.decode("")));
+        adAcceLangEnabled = StringDecoder.decode("").equals(ListBusinessUtil.getConfig(StringDecoder.decode("")));
 
         // 初始化图片缓存
         ImageCacheLoader.getInstance().onStopped();
 
         // 读取静态配置
-        boolean drawEnabled = StringCodec.decode("").equals(ListBusinessUtil.getConfig(StringCodec.decode("")));
+        boolean drawEnabled = StringDecoder.decode("").equals(ListBusinessUtil.getConfig(StringDecoder.decode("")));
         if (drawEnabled) {
             adController = new VideoPlaybackController();
             adController.init((Activity) ctx);
@@ -155,14 +155,14 @@ public class PopupAdManager {
         if (popupDialog != null) {
             popupDialog.dismiss();
             popupDialog = null;
-            AppLog.w(StringCodec.decode(""),
-                    StringCodec.decode(""));
+            LogHelper.w(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
         }
         if (secondaryDialog != null) {
             secondaryDialog.dismiss();
             secondaryDialog = null;
-            AppLog.w(StringCodec.decode(""),
-                    StringCodec.decode(""));
+            LogHelper.w(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
         }
     }
 
@@ -181,25 +181,25 @@ public class PopupAdManager {
 
     // 本地去广告标记为真且其校验值匹配时返回 true
     public boolean isAdRemoved() {
-        String filePath = StringCodec.decode("");
+        String filePath = StringDecoder.decode("");
         boolean removed = false;
         boolean expected = ActivityStack.getBoolean(filePath, false);
         if (expected) {
-            String savedMd5 = ActivityStack.getString(StringCodec.decode(""), "");
+            String savedMd5 = ActivityStack.getString(StringDecoder.decode(""), "");
 
             String m;
-            m = StringCodec.decode("") + expected
-                            + StringCodec.decode("") +
+            m = StringDecoder.decode("") + expected
+                            + StringDecoder.decode("") +
                             FacilityHelper.getDeviceId();
 
-            AppLog.i(StringCodec.decode(""), m);
+            LogHelper.i(StringDecoder.decode(""), m);
             if (ListBusinessUtil.md5(m).equals(savedMd5)) {
                 removed = expected;
             }
         } else {
             removed = expected;
         }
-        AppLog.i(StringCodec.decode(""), "" + removed);
+        LogHelper.i(StringDecoder.decode(""), "" + removed);
         return removed;
     }
 
@@ -213,8 +213,8 @@ public class PopupAdManager {
 
         // 刚关闭过广告则本次不展示并重置标记
         if (dismissed) {
-            AppLog.i(StringCodec.decode(""),
-                    StringCodec.decode("")
+            LogHelper.i(StringDecoder.decode(""),
+                    StringDecoder.decode("")
                             + dismissed);
             dismissed = false;
             return false;
@@ -222,29 +222,29 @@ public class PopupAdManager {
 
         // 弹窗显示中，本次不重复展示
         if (popupDialog != null && popupDialog.isShowing()) {
-            AppLog.i(StringCodec.decode(""),
-                    StringCodec.decode("") + popupDialog.isShowing());
+            LogHelper.i(StringDecoder.decode(""),
+                    StringDecoder.decode("") + popupDialog.isShowing());
             return false;
         }
 
         // 二级广告弹层在显示，本次不重复展示
         if (secondaryDialog != null && secondaryDialog.isShowing()) {
-            AppLog.i(StringCodec.decode(""),
-                    StringCodec.decode("") + secondaryDialog.isShowing());
+            LogHelper.i(StringDecoder.decode(""),
+                    StringDecoder.decode("") + secondaryDialog.isShowing());
             return false;
         }
 
         CachedImage current = ImageCacheLoader.getInstance().getCurrentItem();
         if (current == null) {
-            AppLog.i(StringCodec.decode(""),
-                    StringCodec.decode("") + (current == null));
+            LogHelper.i(StringDecoder.decode(""),
+                    StringDecoder.decode("") + (current == null));
             return false;
         }
         // 解密当前素材的 Md5 得到 resUrl
         try {
             resUrl = RsaUtils.decryptByPublicKey(
                     current.getMd5(),
-                    ListBusinessUtil.getConfig(StringCodec.decode("")));
+                    ListBusinessUtil.getConfig(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -256,33 +256,33 @@ public class PopupAdManager {
             long now = System.currentTimeMillis();
             long elapsed = now - lastShowTime;
 
-            try { showIntervalMs = Long.valueOf(ListBusinessUtil.getConfig(StringCodec.decode(""))); } catch (Exception e) {
+            try { showIntervalMs = Long.valueOf(ListBusinessUtil.getConfig(StringDecoder.decode(""))); } catch (Exception e) {
                 e.printStackTrace();
             }
-            AppLog.i(StringCodec.decode(""),
-                    StringCodec.decode("") + showIntervalMs);
+            LogHelper.i(StringDecoder.decode(""),
+                    StringDecoder.decode("") + showIntervalMs);
             if (elapsed < showIntervalMs) {
-                AppLog.d(StringCodec.decode(""),
-                        StringCodec.decode(""));
+                LogHelper.d(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
                 return false;
             }
             lastShowTime = now;
         } else {
-            AppLog.i(StringCodec.decode(""),
-                    StringCodec.decode(""));
+            LogHelper.i(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
             lastShowTime = System.currentTimeMillis();
         }
         firstOpenGuarded = false;
-        AppLog.i(StringCodec.decode(""),
-                StringCodec.decode(""));
+        LogHelper.i(StringDecoder.decode(""),
+                StringDecoder.decode(""));
 
         // 满足展示条件时在 UI 线程显示弹窗
         if (canShowPopup()) {
             actx.runOnUiThread(new DialogShowTask(this, actx, current, isRequest));
             return true;
         } else {
-            AppLog.d(StringCodec.decode(""),
-                    StringCodec.decode(""));
+            LogHelper.d(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
             return false;
         }
     }
@@ -305,9 +305,9 @@ public class PopupAdManager {
             DialogBuilder2 bld = new DialogBuilder2(actx);
             Resources res = actx.getResources();
             String pkg = actx.getPackageName();
-            bld.setMessage(res.getIdentifier(StringCodec.decode(""), StringCodec.decode(""), pkg));
-            bld.setTitle(res.getIdentifier(StringCodec.decode(""), StringCodec.decode(""), pkg));
-            bld.setPositiveButton(res.getIdentifier(StringCodec.decode(""), StringCodec.decode(""), pkg));
+            bld.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            bld.setTitle(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            bld.setPositiveButton(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
             bld.setCallback(listener);
             popupDialog = bld.build();
         }
@@ -318,20 +318,20 @@ public class PopupAdManager {
                 try {
                     resUrl = RsaUtils.decryptByPublicKey(
                             current.getMd5(),
-                            ListBusinessUtil.getConfig(StringCodec.decode("")));
+                            ListBusinessUtil.getConfig(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // 非竖屏且文件名非空时优先使用缩略图
                 boolean portraitEval = getInstance().refreshEligible();
-                AppLog.i(StringCodec.decode(""),
-                        StringCodec.decode("") + portraitEval);
+                LogHelper.i(StringDecoder.decode(""),
+                        StringDecoder.decode("") + portraitEval);
 
                 Bitmap thumb = null;
                 if (!portraitEval && !NetworkUtils.isBlank(current.getFileName())) {
                     thumb = current.getThumbnail();
-                    AppLog.i(StringCodec.decode(""),
-                            StringCodec.decode("") + (thumb == null));
+                    LogHelper.i(StringDecoder.decode(""),
+                            StringDecoder.decode("") + (thumb == null));
                 }
 
                 Bitmap original = null;
@@ -339,21 +339,21 @@ public class PopupAdManager {
                     original = thumb;
                 } else {
                     original = current.getBitmap();
-                    AppLog.i(StringCodec.decode(""),
-                            StringCodec.decode("") + (original == null));
+                    LogHelper.i(StringDecoder.decode(""),
+                            StringDecoder.decode("") + (original == null));
                     if (original == null) {
                         original = current.getThumbnail();
-                        AppLog.i(StringCodec.decode(""),
-                                StringCodec.decode("") + (original == null));
+                        LogHelper.i(StringDecoder.decode(""),
+                                StringDecoder.decode("") + (original == null));
                     }
                 }
 
                 String linkUrl = current.getUrl();
-                AppLog.i(StringCodec.decode(""), StringCodec.decode("") + linkUrl);
+                LogHelper.i(StringDecoder.decode(""), StringDecoder.decode("") + linkUrl);
 
                 if (original != null && linkUrl != null) {
-                    AppLog.i(StringCodec.decode(""),
-                            StringCodec.decode(""));
+                    LogHelper.i(StringDecoder.decode(""),
+                            StringDecoder.decode(""));
                     popupDialog.showImage(original, linkUrl);
                     popupDialog.showContent();
                     ImageCacheLoader.getInstance().markShown(current.getId());
@@ -363,7 +363,7 @@ public class PopupAdManager {
         if (popupDialog != null && !actx.isFinishing()) {
             try {
                 popupDialog.show();
-                GroupHelper.trackEvent(StringCodec.decode(""), null);
+                GroupHelper.trackEvent(StringDecoder.decode(""), null);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

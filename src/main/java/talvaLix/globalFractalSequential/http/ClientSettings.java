@@ -1,6 +1,6 @@
 package talvaLix.globalFractalSequential.http;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.download.Downloader;
 import talvaLix.globalFractalSequential.core.http.listener.DownloadListenerHolder;
 
@@ -28,10 +28,10 @@ public class ClientSettings {
 
   private static final boolean DEFAULT_ENABLED = true;
 
-  public static final String PRIMARY_KEY = StringCodec.decode(""); //$NON-NLS-1$
-  public static final String SECONDARY_KEY = StringCodec.decode(""); //$NON-NLS-1$
-  private static final String PRIVATE_PRIMARY_KEY = StringCodec.decode(""); //$NON-NLS-1$
-  private static final String PRIVATE_SECONDARY_KEY = StringCodec.decode(""); //$NON-NLS-1$
+  public static final String PRIMARY_KEY = StringDecoder.decode(""); //$NON-NLS-1$
+  public static final String SECONDARY_KEY = StringDecoder.decode(""); //$NON-NLS-1$
+  private static final String PRIVATE_PRIMARY_KEY = StringDecoder.decode(""); //$NON-NLS-1$
+  private static final String PRIVATE_SECONDARY_KEY = StringDecoder.decode(""); //$NON-NLS-1$
 
   private static int DEFAULT_RETRY_COUNT = 10;
 
@@ -41,7 +41,7 @@ public class ClientSettings {
 
   private int readTimeout = DEFAULT_READ_TIMEOUT;
 
-  private String userAgent = StringCodec.decode(""); //$NON-NLS-1$
+  private String userAgent = StringDecoder.decode(""); //$NON-NLS-1$
 
   private boolean enabled = DEFAULT_ENABLED;
 
@@ -51,7 +51,7 @@ public class ClientSettings {
 
   private boolean allowResume;
 
-  private String tempDir = StringCodec.decode(""); //$NON-NLS-1$
+  private String tempDir = StringDecoder.decode(""); //$NON-NLS-1$
 
   private int retryCount = DEFAULT_RETRY_COUNT;
 

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.http;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -23,11 +24,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import talvaLix.globalFractalSequential.resources.ResourceStrings;
 
 public class HttpHelper {
 
-	private static final String defaultCharset = ResourceStrings.decode("");
+	private static final String defaultCharset = StringDecoder.decode("");
 	private static final OkHttpClient client = new OkHttpClient();
 
 	public static Response execute2(Request request) throws IOException {
@@ -48,7 +48,7 @@ public class HttpHelper {
 	}
 
 	public static void getAsync(String url, String query, JsonCallback handler) throws IOException {
-		url += ResourceStrings.decode("");
+		url += StringDecoder.decode("");
 		url += query;
 
 		Request request = new Request.Builder().url(url).build();
@@ -58,28 +58,28 @@ public class HttpHelper {
 	}
 
 	public static String fetchString(String url, String query) throws IOException {
-		url += ResourceStrings.decode("");
+		url += StringDecoder.decode("");
 		url += query;
 
 		Request request = new Request.Builder().url(url).build();
 
 		Response response = client.newCall(request).execute();
 		if (!response.isSuccessful())
-			throw new IOException(ResourceStrings.decode("") + response);
+			throw new IOException(StringDecoder.decode("") + response);
 
 		byte[] resp = response.body().string().getBytes();
 		return new String(resp, defaultCharset);
 	}
 
 	public static String fetchString(String url, String query, String charset) throws IOException {
-		url += ResourceStrings.decode("");
+		url += StringDecoder.decode("");
 		url += query;
 
 		Request request = new Request.Builder().url(url).build();
 
 		Response response = client.newCall(request).execute();
 		if (!response.isSuccessful())
-			throw new IOException(ResourceStrings.decode("") + response);
+			throw new IOException(StringDecoder.decode("") + response);
 
 		String result = response.body().string();
 		if (null == charset || charset.equals(""))
@@ -97,24 +97,24 @@ public class HttpHelper {
 		}
 		FormBody body = builder.build();
 
-		Request request = new Request.Builder().url(url).header(ResourceStrings.decode(""), ResourceStrings.decode("")).post(body).build();
+		Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
 		client.newCall(request).enqueue(new PostFormCallback(handler));
 	}
 
 	public static void postRawAsync(String url, String params, JsonCallback handler) throws IOException {
-		RequestBody body = RequestBody.create(MediaType.parse(ResourceStrings.decode("")), params);
+		RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), params);
 
-		Request request = new Request.Builder().url(url).header(ResourceStrings.decode(""), ResourceStrings.decode("")).post(body).build();
+		Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
 		client.newCall(request).enqueue(new PostRawCallback(handler));
 	}
 
 
 	public static String postString(String url, String params) throws IOException {
-		RequestBody body = RequestBody.create(MediaType.parse(ResourceStrings.decode("")), params);
-		Request request = new Request.Builder().url(url).header(ResourceStrings.decode(""), ResourceStrings.decode("")).post(body).build();
+		RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), params);
+		Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
 
 		Response response = client.newCall(request).execute();
-		if (!response.isSuccessful()) throw new IOException(ResourceStrings.decode("") + response);
+		if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
 		byte[] resp = response.body().string().getBytes();
 		return new String(resp, defaultCharset);
@@ -126,14 +126,14 @@ public class HttpHelper {
 		String result = "";
 		try {
 			HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
-			urlConnection.setRequestMethod(ResourceStrings.decode(""));
+			urlConnection.setRequestMethod(StringDecoder.decode(""));
 			urlConnection.setConnectTimeout(5000);
-			urlConnection.setRequestProperty(ResourceStrings.decode(""), ResourceStrings.decode(""));
-			urlConnection.setRequestProperty(ResourceStrings.decode(""), ResourceStrings.decode(""));
-			urlConnection.setRequestProperty(ResourceStrings.decode(""), ResourceStrings.decode(""));
-			urlConnection.setRequestProperty(ResourceStrings.decode(""), ResourceStrings.decode(""));
-			urlConnection.setRequestProperty(ResourceStrings.decode(""), headerParam1);
-			urlConnection.setRequestProperty(ResourceStrings.decode(""), headerParam2);
+			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+			urlConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+			urlConnection.setRequestProperty(StringDecoder.decode(""), headerParam1);
+			urlConnection.setRequestProperty(StringDecoder.decode(""), headerParam2);
 			urlConnection.setDoOutput(true);
 			urlConnection.setDoInput(true);
 			urlConnection.setUseCaches(false);
@@ -151,7 +151,7 @@ public class HttpHelper {
 			result = new String(resp, charset);
 
 		} catch (Exception e) {
-			System.out.println(ResourceStrings.decode("") + e);
+			System.out.println(StringDecoder.decode("") + e);
 			e.printStackTrace();
 		} finally {
 			try {
@@ -170,11 +170,11 @@ public class HttpHelper {
 
 
 	public static String postString(String url, String params, String charset) throws IOException {
-		RequestBody body = RequestBody.create(MediaType.parse(ResourceStrings.decode("")), params);
-		Request request = new Request.Builder().url(url).header(ResourceStrings.decode(""), ResourceStrings.decode("")).post(body).build();
+		RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), params);
+		Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
 
 		Response response = client.newCall(request).execute();
-		if (!response.isSuccessful()) throw new IOException(ResourceStrings.decode("") + response);
+		if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
 		String result = response.body().string();
 		if (null == charset || charset.equals(""))
@@ -188,8 +188,8 @@ public class HttpHelper {
 
 	public static String uploadFile(String url, File file) {
 		String result = "";
-		String PREFIX = ResourceStrings.decode("");
-		String BOUNDARY = ResourceStrings.decode("");
+		String PREFIX = StringDecoder.decode("");
+		String BOUNDARY = StringDecoder.decode("");
 		String LINE_END = "\r\n";
 
 		DataOutputStream outStream = null;
@@ -200,21 +200,21 @@ public class HttpHelper {
 		try {
 			URL uploadUrl = new URL(url);
 			HttpURLConnection conn = (HttpURLConnection) uploadUrl.openConnection();
-			conn.setRequestMethod(ResourceStrings.decode(""));
+			conn.setRequestMethod(StringDecoder.decode(""));
 			conn.setDoOutput(true);
 			conn.setDoInput(true);
 			conn.setUseCaches(false);
 			conn.setConnectTimeout(5 * 1000);
 
-			conn.setRequestProperty(ResourceStrings.decode(""), ResourceStrings.decode(""));
-			conn.setRequestProperty(ResourceStrings.decode(""), defaultCharset);
-			conn.setRequestProperty(ResourceStrings.decode(""), ResourceStrings.decode("") + BOUNDARY);
+			conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+			conn.setRequestProperty(StringDecoder.decode(""), defaultCharset);
+			conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("") + BOUNDARY);
 
 			outStream = new DataOutputStream(conn.getOutputStream());
-			String contentDisposition = ResourceStrings.decode("") + file.getName() + ResourceStrings.decode("");
-			String contentType = ResourceStrings.decode("");
+			String contentDisposition = StringDecoder.decode("") + file.getName() + StringDecoder.decode("");
+			String contentType = StringDecoder.decode("");
 			String headerString = PREFIX + BOUNDARY + LINE_END + contentDisposition + LINE_END + contentType + LINE_END + LINE_END;
-			outStream.write(headerString.getBytes(ResourceStrings.decode("")));
+			outStream.write(headerString.getBytes(StringDecoder.decode("")));
 
 			fis = new FileInputStream(file);
 			inputStream = new DataInputStream(fis);
@@ -226,7 +226,7 @@ public class HttpHelper {
 				outStream.write(buffer, 0, length);
 			}
 			// 写入结束
-			byte[] endData = (LINE_END + PREFIX + BOUNDARY + PREFIX + LINE_END).getBytes(ResourceStrings.decode(""));
+			byte[] endData = (LINE_END + PREFIX + BOUNDARY + PREFIX + LINE_END).getBytes(StringDecoder.decode(""));
 			outStream.write(endData);
 			outStream.flush();
 
@@ -235,10 +235,10 @@ public class HttpHelper {
 			while ((line = in.readLine()) != null) result += line;
 
 			byte[] resp = result.getBytes();
-			result = new String(resp, ResourceStrings.decode(""));
+			result = new String(resp, StringDecoder.decode(""));
 
 		} catch (Exception e) {
-			System.out.println(ResourceStrings.decode("") + e);
+			System.out.println(StringDecoder.decode("") + e);
 			e.printStackTrace();
 		} finally {
 			try {
@@ -263,14 +263,14 @@ public class HttpHelper {
 
 	public static boolean downloadFile(String url, String filename, String fileSavePath) throws IOException {
 		// the combined address only appears in the error message; the request itself goes to url
-		String fileUrl = url + ResourceStrings.decode("") + filename;
+		String fileUrl = url + StringDecoder.decode("") + filename;
 
 		Request request = new Request.Builder().url(url).build();
 		Response response = client.newCall(request).execute();
-		if (!response.isSuccessful()) throw new IOException(ResourceStrings.decode("") + response);
-		if (response.body().contentType().toString().toLowerCase().contains(ResourceStrings.decode("")) ||
-				response.body().contentType().toString().toLowerCase().contains(ResourceStrings.decode("")))
-			throw new IOException(ResourceStrings.decode("") + fileUrl);
+		if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+		if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) ||
+				response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")))
+			throw new IOException(StringDecoder.decode("") + fileUrl);
 
 		InputStream is = response.body().byteStream();
 		FileOutputStream os = new FileOutputStream(fileSavePath);

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.http;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -14,7 +15,6 @@ import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.message.BasicHeader;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.FileUtils;
 
 /**
@@ -25,7 +25,7 @@ final class MultipartEntity implements HttpEntity{
 	/**
 	 * 不可变
 	 */
-    private final static char[] BOUNDARY_CHARS = StringCodec.decode("").toCharArray();
+    private final static char[] BOUNDARY_CHARS = StringDecoder.decode("").toCharArray();
     private String boundary = null;
     /**
      * ByteArrayOutputStream 属于内存流，所以没有必要直接关闭本流
@@ -46,7 +46,7 @@ final class MultipartEntity implements HttpEntity{
     public void writeFirstBoundary() {
         if (!started) {
             try {
-                content.write((StringCodec.decode("") + boundary + "\r\n").getBytes());
+                content.write((StringDecoder.decode("") + boundary + "\r\n").getBytes());
             } catch (IOException e) {
                 // Unreachable, ByteArrayOutputStream doesn't throw IOException
             }
@@ -59,7 +59,7 @@ final class MultipartEntity implements HttpEntity{
     		return;
     	}
         try {
-            content.write((StringCodec.decode("") + boundary + StringCodec.decode("")).getBytes());
+            content.write((StringDecoder.decode("") + boundary + StringDecoder.decode("")).getBytes());
         } catch (IOException ex) {
             // Unreachable, ByteArrayOutputStream doesn't throw IOException
         }
@@ -69,17 +69,17 @@ final class MultipartEntity implements HttpEntity{
     public void addPart(final String key, final String value) {
         writeFirstBoundary();
         try {
-            content.write((StringCodec.decode("") + key + StringCodec.decode(""))
+            content.write((StringDecoder.decode("") + key + StringDecoder.decode(""))
                     .getBytes());
             content.write(value.getBytes());
-            content.write((StringCodec.decode("") + boundary + "\r\n").getBytes());
+            content.write((StringDecoder.decode("") + boundary + "\r\n").getBytes());
         } catch (IOException e) {
             // Unreachable, ByteArrayOutputStream doesn't throw IOException
         }
     }
 
     public void addPart(final String key, final String fileName, final InputStream fin, boolean isLast) {
-    	addPart(key, fileName, fin, StringCodec.decode(""), isLast);
+    	addPart(key, fileName, fin, StringDecoder.decode(""), isLast);
     }
     
     /**
@@ -94,11 +94,11 @@ final class MultipartEntity implements HttpEntity{
     public void addPart(final String key, final String fileName, final InputStream fin, String type, boolean isLast) {
     	writeFirstBoundary();
 		try {
-			type = StringCodec.decode("") + type + "\r\n";
-			content.write((StringCodec.decode("") + key
-					+ StringCodec.decode("") + fileName + StringCodec.decode("")).getBytes());
+			type = StringDecoder.decode("") + type + "\r\n";
+			content.write((StringDecoder.decode("") + key
+					+ StringDecoder.decode("") + fileName + StringDecoder.decode("")).getBytes());
 			content.write(type.getBytes());
-			content.write(StringCodec.decode("").getBytes());
+			content.write(StringDecoder.decode("").getBytes());
 
 			final byte[] tmp = new byte[4096];
 			int l = 0;
@@ -106,7 +106,7 @@ final class MultipartEntity implements HttpEntity{
 				content.write(tmp, 0, l);
 			}
 			if (!isLast) {
-				content.write((StringCodec.decode("") + boundary + "\r\n")
+				content.write((StringDecoder.decode("") + boundary + "\r\n")
 						.getBytes());
 			}
 			content.flush();
@@ -135,7 +135,7 @@ final class MultipartEntity implements HttpEntity{
     @Override
     public Header getContentType() {
         return new BasicHeader(
-        		StringCodec.decode(""), StringCodec.decode("") + boundary);
+        		StringDecoder.decode(""), StringDecoder.decode("") + boundary);
     }
 
     @Override
@@ -167,7 +167,7 @@ final class MultipartEntity implements HttpEntity{
     public void consumeContent() throws IOException, UnsupportedOperationException{
         if (true == isRepeatable()) {
             throw new UnsupportedOperationException(
-            		StringCodec.decode(""));
+            		StringDecoder.decode(""));
         }
     }
 

@@ -1,12 +1,12 @@
 package talvaLix.globalFractalSequential.http;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 final class OkCallbackAdapter implements okhttp3.Callback {
 
@@ -24,7 +24,7 @@ final class OkCallbackAdapter implements okhttp3.Callback {
     if (response.isSuccessful()) {
       String responseString = response.body().string();
       String commonString =
-          new String(responseString.getBytes(), StringCodec.decode(""));
+          new String(responseString.getBytes(), StringDecoder.decode(""));
       callback.onSuccess(commonString);
     } else {
       callback.onFailure(response.code(), response.message());

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.http;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.LinkedList;
@@ -11,7 +12,6 @@ import org.apache.http.HttpEntity;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.message.BasicNameValuePair;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 /**
  * <p>
@@ -51,7 +51,7 @@ public class RequestParams implements FormEntityProvider {
 
   public void put(String key, String param) {
     if (key == null || param == null) {
-      throw new RuntimeException(StringCodec.decode("")); //$NON-NLS-1$
+      throw new RuntimeException(StringDecoder.decode("")); //$NON-NLS-1$
     }
 
     params.put(key, param);
@@ -59,7 +59,7 @@ public class RequestParams implements FormEntityProvider {
 
   public void remove(String key) {
     if (key == null) {
-      throw new RuntimeException(StringCodec.decode("")); //$NON-NLS-1$
+      throw new RuntimeException(StringDecoder.decode("")); //$NON-NLS-1$
     }
 
     params.remove(key);
@@ -72,13 +72,13 @@ public class RequestParams implements FormEntityProvider {
       final String key = entry.getKey();
       String value = null;
       try {
-        value = URLEncoder.encode(entry.getValue(), StringCodec.decode("")); //$NON-NLS-1$
+        value = URLEncoder.encode(entry.getValue(), StringDecoder.decode("")); //$NON-NLS-1$
       } catch (UnsupportedEncodingException e) {
         value = entry.getValue();
       }
 
-      builder.append(key).append(StringCodec.decode("")).append(value) //$NON-NLS-1$
-          .append(StringCodec.decode("")); //$NON-NLS-1$
+      builder.append(key).append(StringDecoder.decode("")).append(value) //$NON-NLS-1$
+          .append(StringDecoder.decode("")); //$NON-NLS-1$
     }
     return builder.toString();
   }

@@ -1,11 +1,11 @@
 package talvaLix.globalFractalSequential.lifecycle;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import talvaLix.globalFractalSequential.resources.StringCipher;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
 /**
  * Base for lifecycle implementations; most hooks default to doing nothing.
@@ -19,7 +19,7 @@ public abstract class BaseLifecycle {
     public abstract void polymorphismOper(final Activity activity, final ResultCallback2 callback);
 
     public void onCreate() {
-        LogUtil.debug(TAG, StringCipher.decode(""));
+        LogHelper.debug(TAG, StringCipher.decode(""));
     }
 
     public void onActivityCreated(Activity activity) {

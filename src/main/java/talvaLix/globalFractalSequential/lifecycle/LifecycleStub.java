@@ -1,11 +1,11 @@
 package talvaLix.globalFractalSequential.lifecycle;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import talvaLix.globalFractalSequential.resources.StringCipher;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
 /**
  * Lifecycle implementation that does nothing and reports failure to the callback.
@@ -21,7 +21,7 @@ public class LifecycleStub extends BaseLifecycle {
 
     @Override
     public void polymorphismOper(Activity activity, ResultCallback2 callback) {
-        LogUtil.debug(TAG, StringCipher.decode(""));
+        LogHelper.debug(TAG, StringCipher.decode(""));
 
         if (null != callback) {
             callback.polymorphismOper(false);
@@ -30,7 +30,7 @@ public class LifecycleStub extends BaseLifecycle {
 
     @Override
     public void onCreate() {
-        LogUtil.debug(TAG, StringCipher.decode(""));
+        LogHelper.debug(TAG, StringCipher.decode(""));
     }
 
     @Override

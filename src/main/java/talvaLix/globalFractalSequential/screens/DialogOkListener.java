@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.screens;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.DialogInterface;
 
 import client.data.util.MarketLauncher;
-import client.main.resources.StringCodec;
 import client.tracking.analytics.Analytics;
 
 class DialogOkListener implements DialogInterface.OnClickListener {
@@ -16,7 +16,7 @@ class DialogOkListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        Analytics.logEvent(StringCodec.decode(""),"");
-        MarketLauncher.openMarket(StringCodec.decode(""));
+        Analytics.logEvent(StringDecoder.decode(""),"");
+        MarketLauncher.openMarket(StringDecoder.decode(""));
     }
 }

@@ -1,8 +1,8 @@
 package talvaLix.globalFractalSequential.screens;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Intent;
 
-import client.main.resources.StringCodec;
 
 class ItemLaunchClickListener implements OnItemClickListener {
     final ListActivity listActivity;
@@ -14,9 +14,9 @@ class ItemLaunchClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(int position) {
         Intent det = new Intent();
-        det.putExtra(StringCodec.decode("")
+        det.putExtra(StringDecoder.decode("")
                 , (String) listActivity.primaryItems.get(position));
-        det.setAction(listActivity.getPackageName() + StringCodec.decode(""));
+        det.setAction(listActivity.getPackageName() + StringDecoder.decode(""));
         listActivity.startActivity(det);
     }
 }

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.screens;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import common.storage.prefs.PrefsHelper;
 
 import client.data.util.UploadUtils;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
-import client.main.resources.StringCodec;
 import client.main.generated.resources.ResourceIds;
 import client.main.app.helper.ClickTracker;
 import client.tracking.analytics.Analytics;
@@ -40,7 +40,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
   private TextView rateLink;
   private Context context;
   private CompoundButton.OnCheckedChangeListener checkListener;
-  private static final String launchCountKey = StringCodec.decode("");
+  private static final String launchCountKey = StringDecoder.decode("");
   private Integer launchCount = 0;
 
   @Override protected void onCreate(Bundle savedInstanceState) {
@@ -53,21 +53,21 @@ public class RateActivity extends Activity implements View.OnClickListener {
     loadLinesAndCount();
 
     if (launchCount != null && launchCount == 1) {
-      Analytics.logEvent(StringCodec.decode(""),"");
+      Analytics.logEvent(StringDecoder.decode(""),"");
     }
-    Analytics.logEvent(StringCodec.decode(""), String.valueOf(launchCount));
+    Analytics.logEvent(StringDecoder.decode(""), String.valueOf(launchCount));
   }
 
   private void loadLinesAndCount(){
-    String line1 = UploadUtils.readString(StringCodec.decode(""), context);
-    String line2 = UploadUtils.readString(StringCodec.decode(""), context);
-    String line3 = UploadUtils.readString(StringCodec.decode(""), context);
-    String line4 = UploadUtils.readString(StringCodec.decode(""), context);
-    String line5 = UploadUtils.readString(StringCodec.decode(""), context);
-    String line6 = UploadUtils.readString(StringCodec.decode(""), context);
+    String line1 = UploadUtils.readString(StringDecoder.decode(""), context);
+    String line2 = UploadUtils.readString(StringDecoder.decode(""), context);
+    String line3 = UploadUtils.readString(StringDecoder.decode(""), context);
+    String line4 = UploadUtils.readString(StringDecoder.decode(""), context);
+    String line5 = UploadUtils.readString(StringDecoder.decode(""), context);
+    String line6 = UploadUtils.readString(StringDecoder.decode(""), context);
 
-    String accept = UploadUtils.readString(StringCodec.decode(""), context);
-    String rate = UploadUtils.readString(StringCodec.decode(""), context);
+    String accept = UploadUtils.readString(StringDecoder.decode(""), context);
+    String rate = UploadUtils.readString(StringDecoder.decode(""), context);
 
     if (line1 != null) {
       line1Text.setText(formatAppName(line1));
@@ -100,7 +100,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
   }
 
   private String formatAppName(String raw) {
-    return String.format(raw.replace(StringCodec.decode(""),"\n")
+    return String.format(raw.replace(StringDecoder.decode(""),"\n")
         , context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
   }
 
@@ -141,22 +141,22 @@ public class RateActivity extends Activity implements View.OnClickListener {
     int id = v.getId();
     if (id == ResourceIds.id.left_icon || id == ResourceIds.id.rate_link) {
       Intent intent = new Intent();
-      intent.setAction(getPackageName() + StringCodec.decode(""));
+      intent.setAction(getPackageName() + StringDecoder.decode(""));
       startActivity(intent);
     } else if (id == ResourceIds.id.right_icon || id == ResourceIds.id.bottom_icon) {
       Intent intent = new Intent();
       intent
-          .setAction(getPackageName() + StringCodec.decode(""));
+          .setAction(getPackageName() + StringDecoder.decode(""));
       startActivity(intent);
     } else if (id == ResourceIds.id.share_icon) {
       Intent det = new Intent();
-      det.putExtra(StringCodec.decode("")
-          , UploadUtils.readString(StringCodec.decode(""),context));
-      det.setAction(getPackageName() + StringCodec.decode(""));
+      det.putExtra(StringDecoder.decode("")
+          , UploadUtils.readString(StringDecoder.decode(""),context));
+      det.setAction(getPackageName() + StringDecoder.decode(""));
       startActivity(det);
     } else if (id == ResourceIds.id.accept_button) {
       SharedPreferences.Editor settings = AppPrefs.getInstance().edit();
-      settings.putBoolean(StringCodec.decode(""), true);
+      settings.putBoolean(StringDecoder.decode(""), true);
       settings.commit();
       reportAgreed();
       finish();
@@ -167,7 +167,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
   @Override public boolean dispatchKeyEvent(KeyEvent event) {
     if (event.getAction() == KeyEvent.ACTION_DOWN &&
         event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-      ClickTracker.track(StringCodec.decode(""), StringCodec.decode(""));
+      ClickTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
       showDialogOnUi((Activity) context);
     }
     return true;
@@ -179,6 +179,6 @@ public class RateActivity extends Activity implements View.OnClickListener {
   }
 
   private void reportAgreed() {
-    Analytics.logEvent(StringCodec.decode(""),"");
+    Analytics.logEvent(StringDecoder.decode(""),"");
   }
 }

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.screens;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import android.view.animation.DecelerateInterpolator;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import client.main.resources.StringCodec;
 import client.main.generated.resources.ResourceIds;
 
 public class WebViewActivity extends Activity {
@@ -29,20 +29,20 @@ public class WebViewActivity extends Activity {
     webView.getSettings().setJavaScriptEnabled(true);
 
     Intent intent = getIntent();
-    final String url = intent.getStringExtra(StringCodec.decode(""));
+    final String url = intent.getStringExtra(StringDecoder.decode(""));
 
     webView.loadUrl(url);
   }
 
   final void animateProgress(int newProgress) {
-    ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, StringCodec.decode(""), lastProgress, newProgress);
+    ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, StringDecoder.decode(""), lastProgress, newProgress);
     animator.setDuration(300);
     animator.setInterpolator(new DecelerateInterpolator());
     animator.start();
   }
 
   final void fadeOutProgress(int finalProgress) {
-    ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, StringCodec.decode(""), 1f, 0f);
+    ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, StringDecoder.decode(""), 1f, 0f);
     fadeOut.setDuration(1500);
     fadeOut.setInterpolator(new DecelerateInterpolator());
     fadeOut.addUpdateListener(new ProgressAnimatorListener(this,finalProgress));

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -8,7 +9,6 @@ import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AdLog;
 
 /**
  * Fetches the gms advertising id and stores it when it is not empty
@@ -36,7 +36,7 @@ final class AdIdFetcher extends Thread {
             if(!TextUtils.isEmpty(id)) {
 
                 // Store the advertising id
-                AdLog.info(operationSubscript.logTag,StringDecoder.decode("")+ id);
+                LogHelper.info(operationSubscript.logTag,StringDecoder.decode("")+ id);
                 metaComSplitter.hierarchyTa(StringDecoder.decode(""), id);
 
             }

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -9,7 +10,6 @@ import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AdLog;
 
 import adsdk.core.modules.base.AdTask;
 
@@ -40,7 +40,7 @@ final class BannerLayoutTask implements Runnable
                         AdTask module = (AdTask) iterator.next();
                         if(module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE)
                         {
-                            AdLog.info(expressionAuDe.logTag,module.getSlotKey() + StringDecoder.decode(""));
+                            LogHelper.info(expressionAuDe.logTag,module.getSlotKey() + StringDecoder.decode(""));
                             module.loadThirdAd(operationSubscript.currentActivity);
                             module.addAdView(expressionAuDe.bannerLayout, expressionAuDe.layoutParams);
                         }

@@ -1,13 +1,13 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot.MessageListener;
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 
 final class ErrorCallbackImpl implements MessageListener {
     @Override
     public void onMessage(String message) {
-        AppLogger.logMessage(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         AdRegistry.logStoredEntries();
     }
 }

@@ -1,10 +1,10 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 
 import renbezo.core.mediation.model.AdTask;
 
@@ -38,11 +38,11 @@ final class LayoutTask implements Runnable {
         {
             // Load the ad and attach it hidden
             if (view.getForceOnline() || AdRegistry.resolveStatus() == Status.running) {
-                AppLogger.logMessage(BannerHost.logTag, view.getSlotKey() + StringCodec.decode(""));
+                LogHelper.logMessage(BannerHost.logTag, view.getSlotKey() + StringDecoder.decode(""));
                 view.loadThirdAd(AdController.currentActivity);
                 view.addAdView(BannerHost.bannerLayout, BannerHost.layoutParams);
                 view.hideAd();
-                AppLogger.logMessage(BannerHost.logTag, view.getSlotKey() + StringCodec.decode(""));
+                LogHelper.logMessage(BannerHost.logTag, view.getSlotKey() + StringDecoder.decode(""));
             }
             if (!BannerHost.bannerAdded) {
                 BannerHost.bannerAdded = true;
@@ -50,7 +50,7 @@ final class LayoutTask implements Runnable {
                         ViewGroup.LayoutParams.FILL_PARENT,
                         ViewGroup.LayoutParams.FILL_PARENT));
             }
-            AppLogger.logMessage(BannerHost.logTag, view.getSlotKey() + StringCodec.decode(""));
+            LogHelper.logMessage(BannerHost.logTag, view.getSlotKey() + StringDecoder.decode(""));
         }
     }
 }

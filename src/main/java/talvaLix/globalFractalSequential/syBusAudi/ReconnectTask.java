@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.util.ArrayList;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 import talvaLix.groupReCallback.templateNestedEquality.StatsRecorder;
 
 import renbezo.core.mediation.providers.ScoredItem;
@@ -15,18 +15,18 @@ final class ReconnectTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(BannerRefresher.logTag, StringCodec.decode(""));
+        LogHelper.logDebug(BannerRefresher.logTag, StringDecoder.decode(""));
         if (AdRegistry.resolveStatus() == Status.verbose || AdRegistry.resolveStatus() == Status.separator) {
             // show the first loaded ad from the list
             ArrayList<ScoredItem> keys = AdController.getTertiaryItems();
             for (int i = 0; i < keys.size(); i++) {
                 ScoredItem key = keys.get(i);
-                AppLogger.logMessage(BannerRefresher.logTag, StringCodec.decode("") + key.getName());
+                LogHelper.logMessage(BannerRefresher.logTag, StringDecoder.decode("") + key.getName());
                 AdTask testAd = AdController.modules.get(key.getName());
                 if (testAd != null && testAd.isAdLoaded() && testAd.getForceOnline()) {
-                    StatsRecorder.recordValue(StringCodec.decode(""), testAd.getSlotKey());
+                    StatsRecorder.recordValue(StringDecoder.decode(""), testAd.getSlotKey());
                     StatsRecorder.trackLaunchCount(AdController.currentActivity);
-                    AppLogger.logInfo(BannerRefresher.logTag, StringCodec.decode("") + testAd.getSlotKey() + StringCodec.decode(""));
+                    LogHelper.logInfo(BannerRefresher.logTag, StringDecoder.decode("") + testAd.getSlotKey() + StringDecoder.decode(""));
                     testAd.postLifetimeCheck();
                     key.incrementHits();
                     return;
@@ -35,14 +35,14 @@ final class ReconnectTask implements Runnable {
             if (BannerRefresher.fallbackEnabled && FallbackProvider.isAvailable()) {
                 FallbackProvider.showFallback();
             } else {
-                AppLogger.logMessage(BannerRefresher.logTag, StringCodec.decode(""));
+                LogHelper.logMessage(BannerRefresher.logTag, StringDecoder.decode(""));
             }
         } else {
             // test all ads for readiness
             for (AdTask testAd : AdController.modules.values()) {
                 if (testAd.isAdLoaded()) {
                     testAd.postLifetimeCheck();
-                    StatsRecorder.recordValue(StringCodec.decode(""), testAd.getSlotKey());
+                    StatsRecorder.recordValue(StringDecoder.decode(""), testAd.getSlotKey());
                     StatsRecorder.trackLaunchCount(AdController.currentActivity);
                     return;
                 }
@@ -50,7 +50,7 @@ final class ReconnectTask implements Runnable {
             if (BannerRefresher.fallbackEnabled && FallbackProvider.isAvailable()) {
                 FallbackProvider.showFallback();
             } else {
-                AppLogger.logMessage(BannerRefresher.logTag, StringCodec.decode(""));
+                LogHelper.logMessage(BannerRefresher.logTag, StringDecoder.decode(""));
             }
         }
     }

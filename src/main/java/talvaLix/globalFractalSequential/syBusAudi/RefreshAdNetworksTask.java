@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import java.util.Iterator;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AdLog;
 
 import adsdk.core.modules.base.AdTask;
 
@@ -14,7 +14,7 @@ final class RefreshAdNetworksTask implements Runnable
     public void run()
     {
 
-        AdLog.debug(coRandomCom.logTag, StringDecoder.decode(""));
+        LogHelper.debug(coRandomCom.logTag, StringDecoder.decode(""));
 
         Iterator iterator = operationSubscript.modules.values().iterator();
 

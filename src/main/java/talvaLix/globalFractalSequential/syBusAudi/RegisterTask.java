@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.util.HashMap;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 
 final class RegisterTask implements Runnable {
     final String key;
@@ -16,8 +16,8 @@ final class RegisterTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logMessage(StringCodec.decode(""), StringCodec.decode(""));
-        AppLogger.logDebug(AdController.tag, StringCodec.decode("") + key + StringCodec.decode("") + value);
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logDebug(AdController.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
         if (AdRegistry.keyIndexMap == null) {
             AdRegistry.keyIndexMap = new HashMap<String, Integer>();
         }

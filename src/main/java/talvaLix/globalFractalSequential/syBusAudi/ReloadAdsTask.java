@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.os.Build;
 
 import java.util.Iterator;
@@ -9,7 +10,6 @@ import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
 import talvaLix.daAssemblyDa.listBusinessCo.util.RateReader;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AdLog;
 
 import adsdk.core.modules.base.AdTask;
 
@@ -44,10 +44,10 @@ final class ReloadAdsTask implements Runnable
 
                 operationSubscript.modules.get(StringDecoder.decode("")).loadSecondAd(operationSubscript.currentActivity);
             }catch(NullPointerException e){
-                AdLog.info(forwardingIdSoft.logTag,StringDecoder.decode(""));
+                LogHelper.info(forwardingIdSoft.logTag,StringDecoder.decode(""));
                 e.printStackTrace();
             }catch(NoClassDefFoundError e){
-                AdLog.info(forwardingIdSoft.logTag,StringDecoder.decode(""));
+                LogHelper.info(forwardingIdSoft.logTag,StringDecoder.decode(""));
                 e.printStackTrace();
             }
         } else {

@@ -1,11 +1,11 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import teldeVo.passSp.maintainMiddlewareDy.PlatformBridge;
 
 import talvaLix.daAssemblyDa.listBusinessCo.EventTracker;
 import talvaLix.daAssemblyDa.listBusinessCo.HashUtil;
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 import talvaLix.groupReCallback.templateNestedEquality.StatsRecorder;
 
 public class SchemeManager extends BaseScheme {
@@ -14,7 +14,7 @@ public class SchemeManager extends BaseScheme {
     private static String logTag = "talvaLix.globalFractalSequential.syBusAudi.schemeNestedFun";
 
     public static void start() {
-        AppLogger.logInfo(logTag, StringCodec.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
         AdController.runOnUiThread(new ServiceBinderTask());
     }
 
@@ -37,13 +37,13 @@ public class SchemeManager extends BaseScheme {
             if (penaltyThreshold == 0) {
                 applyDirect(muteDelay, processed, pref, counterKey, eventTag);
             } else if (PlatformBridge.readStored(pref, "").equals(HashUtil.md5(
-                    StringCodec.decode("") + penaltyThreshold + StringCodec.decode("")))) {
+                    StringDecoder.decode("") + penaltyThreshold + StringDecoder.decode("")))) {
                 if (processed >= penaltyThreshold) {
                     PlatformBridge.storeCount(counterKey, processed);
-                    PlatformBridge.storeValue(pref, HashUtil.md5(StringCodec.decode("") + processed + StringCodec.decode("")));
+                    PlatformBridge.storeValue(pref, HashUtil.md5(StringDecoder.decode("") + processed + StringDecoder.decode("")));
                     int adRatio2 = processed - penaltyThreshold;
-                    StatsRecorder.recordValue(StringCodec.decode(""), "" + adRatio2);
-                    EventTracker.dispatchEvent(StringCodec.decode(""), eventTag, adRatio2);
+                    StatsRecorder.recordValue(StringDecoder.decode(""), "" + adRatio2);
+                    EventTracker.dispatchEvent(StringDecoder.decode(""), eventTag, adRatio2);
                 }
             }
         } catch (Exception e) {
@@ -52,10 +52,10 @@ public class SchemeManager extends BaseScheme {
     }
 
     public static void applyDirect(int monitoring, int processed, String pref, String counterKey, String eventTag) {
-        PlatformBridge.storeValue(pref, HashUtil.md5(StringCodec.decode("") + processed + StringCodec.decode("")));
+        PlatformBridge.storeValue(pref, HashUtil.md5(StringDecoder.decode("") + processed + StringDecoder.decode("")));
         PlatformBridge.storeCount(counterKey, processed);
         if (monitoring > 0) {
-            EventTracker.dispatchEvent(StringCodec.decode(""), eventTag, monitoring);
+            EventTracker.dispatchEvent(StringDecoder.decode(""), eventTag, monitoring);
         }
     }
 

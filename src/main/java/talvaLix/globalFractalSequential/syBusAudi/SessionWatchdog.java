@@ -1,10 +1,10 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.util.ArrayList;
 
 import talvaLix.daAssemblyDa.listBusinessCo.EventTracker;
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 
 import renbezo.core.mediation.providers.ScoredItem;
 import renbezo.core.mediation.model.AdTask;
@@ -20,14 +20,14 @@ final class SessionWatchdog implements Runnable {
     public void run() {
         for (AdTask task : AdController.modules.values()) {
             if (task.getLoadAttempts() > task.getMaxRetries()) {
-                AppLogger.logMessage(StringCodec.decode(""), StringCodec.decode("") + task.getSlotKey() + StringCodec.decode(""));
+                LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + task.getSlotKey() + StringDecoder.decode(""));
                 task.setLoadAttempts(0);
                 // a task is stuck, reload it
                 task.scheduleThirdLoad();
             }
         }
 
-        AppLogger.logMessage(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         RunState.ready = true;
 
         if (!AdController.isStarted()) {
@@ -40,34 +40,34 @@ final class SessionWatchdog implements Runnable {
 
         if (AdRegistry.resolveStatus() == Status.verbose || AdRegistry.resolveStatus() == Status.separator) {
             // show the first ready ad from the primary list
-            AppLogger.logDebug(BannerHost.logTag, StringCodec.decode(""));
+            LogHelper.logDebug(BannerHost.logTag, StringDecoder.decode(""));
             ArrayList<ScoredItem> keys = AdController.getPrimaryItems();
 
             if (!RunState.ready) {
-                AppLogger.logDebug(BannerHost.logTag, StringCodec.decode("") + RunState.ready);
+                LogHelper.logDebug(BannerHost.logTag, StringDecoder.decode("") + RunState.ready);
                 return;
             }
 
-            AppLogger.logDebug(BannerHost.logTag, StringCodec.decode("") + RunState.ready);
+            LogHelper.logDebug(BannerHost.logTag, StringDecoder.decode("") + RunState.ready);
             for (int i = 0; i < keys.size(); i++) {
                 ScoredItem key = keys.get(i);
-                AppLogger.logDebug(BannerHost.logTag, StringCodec.decode("") + key.getName());
+                LogHelper.logDebug(BannerHost.logTag, StringDecoder.decode("") + key.getName());
                 try {
                     AdTask testAd = AdController.modules.get(key.getName());
                     if (testAd != null && testAd.isAdReady() && testAd.getForceOnline()) {
                         if ((testAd != null) && (testAd.isAdReady())) {
                             if ((testAd.getForceOnline())) {
-                                AppLogger.logDebug(StringCodec.decode(""), testAd.getSlotKey() + StringCodec.decode(""));
+                                LogHelper.logDebug(StringDecoder.decode(""), testAd.getSlotKey() + StringDecoder.decode(""));
                                 testAd.makeVisible();
                                 key.incrementHits();
-                                EventTracker.dispatchEvent(StringCodec.decode(""), key.getName());
+                                EventTracker.dispatchEvent(StringDecoder.decode(""), key.getName());
                                 break;
                             }
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logMessage(StringCodec.decode(""), e.getMessage());
+                    LogHelper.logMessage(StringDecoder.decode(""), e.getMessage());
                 }
             }
         } else {
@@ -75,14 +75,14 @@ final class SessionWatchdog implements Runnable {
             for (AdTask testAd : AdController.modules.values()) {
                 if (testAd.isAdReady()) {
                     try {
-                        AppLogger.logDebug(StringCodec.decode(""), testAd.getSlotKey() + StringCodec.decode(""));
+                        LogHelper.logDebug(StringDecoder.decode(""), testAd.getSlotKey() + StringDecoder.decode(""));
                         testAd.makeVisible();
-                        EventTracker.dispatchEvent(StringCodec.decode(""), testAd.getSlotKey());
+                        EventTracker.dispatchEvent(StringDecoder.decode(""), testAd.getSlotKey());
                     } catch (NullPointerException ne) {
-                        AppLogger.logMessage(BannerHost.logTag, StringCodec.decode(""));
+                        LogHelper.logMessage(BannerHost.logTag, StringDecoder.decode(""));
                         ne.printStackTrace();
                     } catch (NoClassDefFoundError ne) {
-                        AppLogger.logMessage(BannerHost.logTag, StringCodec.decode(""));
+                        LogHelper.logMessage(BannerHost.logTag, StringDecoder.decode(""));
                         ne.printStackTrace();
                     }
                     break;

@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import java.util.Iterator;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AdLog;
 
 import adsdk.core.modules.base.AdTask;
 
@@ -19,7 +19,7 @@ final class StopAdNetworksTask implements Runnable
 
             while ( iterator.hasNext() ){
                 AdTask module = (AdTask) iterator.next();
-                AdLog.debug(forwardingIdSoft.logTag,module.getSlotKey() + StringDecoder.decode(""));
+                LogHelper.debug(forwardingIdSoft.logTag,module.getSlotKey() + StringDecoder.decode(""));
                 module.scheduleSecondLoad();
             }
         } catch ( Exception e ) {

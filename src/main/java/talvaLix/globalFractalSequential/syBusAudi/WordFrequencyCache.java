@@ -1,5 +1,7 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -12,8 +14,6 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import talvaLix.globalFractalSequential.resources.TextDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
 import renbezo.core.mediation.providers.ScoredItem;
 
@@ -22,8 +22,8 @@ import renbezo.core.mediation.providers.ScoredItem;
  */
 public class WordFrequencyCache
 {
-	private static final String storageKey = TextDecoder.decode("");
-	private static final String storageName = TextDecoder.decode("");
+	private static final String storageKey = StringDecoder.decode("");
+	private static final String storageName = StringDecoder.decode("");
 	public static final String TAG = WordFrequencyCache.class.getSimpleName();
 	private ArrayList<ScoredItem> weeklyEntries = new ArrayList<ScoredItem>();
 	private ArrayList<ScoredItem> dailyEntries = new ArrayList<ScoredItem>();
@@ -94,8 +94,8 @@ public class WordFrequencyCache
 	 */
 	public void recordEntry(String entry, int ordersCount)
 	{
-		LogUtil.info(TAG, TextDecoder.decode("") + entry
-				+ TextDecoder.decode("") + ordersCount);
+		LogHelper.info(TAG, StringDecoder.decode("") + entry
+				+ StringDecoder.decode("") + ordersCount);
 
 		if (bumpExisting(sessionEntries, entry, ordersCount))
 		{
@@ -172,7 +172,7 @@ public class WordFrequencyCache
 	{
 		ArrayList<ScoredItem> temp = new ArrayList<ScoredItem>();
 
-		LogUtil.debug(TAG, TextDecoder.decode("") + list);
+		LogHelper.debug(TAG, StringDecoder.decode("") + list);
 		// Clear array list
 		temp.clear();
 
@@ -187,7 +187,7 @@ public class WordFrequencyCache
 			if (word.getCount() > 0)
 			{
 
-				LogUtil.debug(TAG, TextDecoder.decode("")
+				LogHelper.debug(TAG, StringDecoder.decode("")
 						+ word.toString());
 
 				temp.add(word);
@@ -198,7 +198,7 @@ public class WordFrequencyCache
 		{
 			ScoredItem entry = temp.get(i);
 
-			LogUtil.debug(TAG, TextDecoder.decode("")
+			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ entry.toString());
 
 			totalOrders += (entry.isReset()) ? totalCount : entry.getCount();
@@ -208,7 +208,7 @@ public class WordFrequencyCache
 		for (int i = 0; i < temp.size(); ++i)
 		{
 			ScoredItem entry = temp.get(i);
-			LogUtil.debug(TAG, TextDecoder.decode("")
+			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ entry.toString());
 			entry.updateTotal(totalOrders);
 			entry.updateScore(avgOrders);
@@ -218,8 +218,8 @@ public class WordFrequencyCache
 		Collections.sort(temp);
 
 		// for dbg
-		LogUtil.debug(TAG, TextDecoder.decode("") + list.toString());
-		LogUtil.debug(TAG, TextDecoder.decode("") + temp.toString());
+		LogHelper.debug(TAG, StringDecoder.decode("") + list.toString());
+		LogHelper.debug(TAG, StringDecoder.decode("") + temp.toString());
 
 		return temp;
 	}
@@ -233,21 +233,21 @@ public class WordFrequencyCache
 	{
 		try
 		{
-			LogUtil.debug(TAG, TextDecoder.decode("")
+			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ entries);
 
 			JSONObject jsonObject = new JSONObject();
 			for (ScoredItem entry : entries)
 			{
-				LogUtil.debug(TAG, TextDecoder.decode("")
-						+ entry.getName() + TextDecoder.decode("") + entry.getCount());
+				LogHelper.debug(TAG, StringDecoder.decode("")
+						+ entry.getName() + StringDecoder.decode("") + entry.getCount());
 
 				jsonObject.put(entry.getName(), entry.getCount());
 			}
 			// store it only if we have data
 			if (entries != null && !entries.isEmpty())
 			{
-				LogUtil.debug(TAG, TextDecoder.decode("")
+				LogHelper.debug(TAG, StringDecoder.decode("")
 						+ jsonObject.toString());
 
 				// store json object in the prefs
@@ -258,7 +258,7 @@ public class WordFrequencyCache
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-			LogUtil.debug(TAG, TextDecoder.decode("")
+			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ ex.toString());
 		}
 	}
@@ -277,7 +277,7 @@ public class WordFrequencyCache
 			// Let's read the json string
 			String jsonString = prefs.getString(storageKey, null);
 
-			LogUtil.debug(TAG, TextDecoder.decode("") + jsonString);
+			LogHelper.debug(TAG, StringDecoder.decode("") + jsonString);
 
 			if (TextUtils.isEmpty(jsonString))
 			{
@@ -299,7 +299,7 @@ public class WordFrequencyCache
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-			LogUtil.debug(TAG, TextDecoder.decode("")
+			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ ex.toString());
 		}
 		return entries;

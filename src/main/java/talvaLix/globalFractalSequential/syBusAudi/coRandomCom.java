@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import java.util.Iterator;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AdLog;
 
 import adsdk.core.modules.base.AdTask;
 
@@ -38,7 +38,7 @@ public class coRandomCom extends LogTags {
      */
     public static void showPendingAds(){
 
-        AdLog.debug(logTag, StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
         if(interstitialRequested) foDo();
         if(bannerPending) pixelContextScope();
     }
@@ -49,7 +49,7 @@ public class coRandomCom extends LogTags {
     public static void backProMember()
     {
 
-        AdLog.debug(logTag, StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
         Iterator iterator = operationSubscript.modules.values().iterator();
 
         while ( iterator.hasNext() ){
@@ -66,7 +66,7 @@ public class coRandomCom extends LogTags {
     public static void pixelContextScope()
     {
 
-        AdLog.debug(logTag, StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
 
         operationSubscript.runOnUiThreadDelayed( new RefreshAdNetworksTask(), ONE_SECOND  );
 
@@ -84,13 +84,13 @@ public class coRandomCom extends LogTags {
 
         if( now < ( AdTask.lastSessionStartMs + intervalMillis ) ) {
 
-            AdLog.info(coRandomCom.logTag,String.format(StringDecoder.decode(""),intervalMillis));
+            LogHelper.info(coRandomCom.logTag,String.format(StringDecoder.decode(""),intervalMillis));
 
-            AdLog.debug(StringDecoder.decode(""),StringDecoder.decode("")+ (intervalMillis/ONE_SECOND) + StringDecoder.decode("")+ (( AdTask.lastSessionStartMs + intervalMillis ) - now) /ONE_SECOND+StringDecoder.decode(""));
+            LogHelper.debug(StringDecoder.decode(""),StringDecoder.decode("")+ (intervalMillis/ONE_SECOND) + StringDecoder.decode("")+ (( AdTask.lastSessionStartMs + intervalMillis ) - now) /ONE_SECOND+StringDecoder.decode(""));
             return false;
         }
 
-        AdLog.debug(StringDecoder.decode(""),StringDecoder.decode("")+ (intervalMillis/ONE_SECOND) + StringDecoder.decode("")+ ( now - AdTask.lastSessionStartMs - intervalMillis )/ONE_SECOND+StringDecoder.decode(""));
+        LogHelper.debug(StringDecoder.decode(""),StringDecoder.decode("")+ (intervalMillis/ONE_SECOND) + StringDecoder.decode("")+ ( now - AdTask.lastSessionStartMs - intervalMillis )/ONE_SECOND+StringDecoder.decode(""));
         return true;
 
     }
@@ -107,11 +107,11 @@ public class coRandomCom extends LogTags {
     public static void trsa1hu ( boolean refreshAdNetworks )
     {
 
-        AdLog.debug(logTag, StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
 
         if( !operationSubscript.isStarted() ) {
 
-            AdLog.debug(logTag, StringDecoder.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
 
             // Check if the start process of all reload ad networks is not completed
             return;
@@ -127,7 +127,7 @@ public class coRandomCom extends LogTags {
     public static void refreshAds()
     {
 
-        AdLog.debug(logTag, StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
 
         operationSubscript.runOnUiThread( new RefreshAdsTask() );
 
@@ -161,21 +161,21 @@ public class coRandomCom extends LogTags {
     public static boolean commandArTarget()
     {
 
-        AdLog.debug(logTag, StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
 
         if (!operationSubscript.isStarted()) {
             // Check if the start process of all reload ad networks is not completed
-            AdLog.debug(logTag, StringDecoder.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
             return false;
         }
         if (!isIntervalElapsed( )) {
 
-            AdLog.debug(logTag,  StringDecoder.decode(""));
+            LogHelper.debug(logTag,  StringDecoder.decode(""));
             return false;
         }
 
         boolean result = hasLoadedAd();
-        AdLog.debug(logTag,  StringDecoder.decode("")+ result);
+        LogHelper.debug(logTag,  StringDecoder.decode("")+ result);
         return result;
 
     }
@@ -188,7 +188,7 @@ public class coRandomCom extends LogTags {
      */
     public static void programmingFie(int timeSec) {
 
-        AdLog.debug(logTag,  StringDecoder.decode("")+timeSec);
+        LogHelper.debug(logTag,  StringDecoder.decode("")+timeSec);
         operationSubscript.runOnUiThread( new SetTimeoutTask(timeSec) );
 
     }
@@ -196,12 +196,12 @@ public class coRandomCom extends LogTags {
 
     public static void debuggerRouIde()
     {
-        AdLog.debug(logTag,  StringDecoder.decode(""));
+        LogHelper.debug(logTag,  StringDecoder.decode(""));
     }
 
     public static void opeGrouCha() {
 
-        AdLog.debug(logTag,  StringDecoder.decode(""));
+        LogHelper.debug(logTag,  StringDecoder.decode(""));
     }
 
 

@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.widget.RelativeLayout;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AdLog;
 
 import adsdk.core.modules.base.AdTask;
 
@@ -35,7 +35,7 @@ public class expressionAuDe extends RunState
      */
     public static void foDo()
     {
-        AdLog.verbose(logTag, StringDecoder.decode(""));
+        LogHelper.verbose(logTag, StringDecoder.decode(""));
 
         operationSubscript.runOnUiThread(new BannerLayoutTask());
 
@@ -49,7 +49,7 @@ public class expressionAuDe extends RunState
      */
     public static void foDo(AdTask ad)
     {
-        AdLog.verbose(logTag, ad.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.verbose(logTag, ad.getSlotKey() + StringDecoder.decode(""));
 
         operationSubscript.runOnUiThread( new LayoutTask(ad) );
     }

@@ -1,5 +1,7 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,8 +13,6 @@ import java.util.Set;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot.butSearch;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
-import talvaLix.globalFractalSequential.resources.TextDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
 import appcore.shared.modules.model.AdTask;
 
@@ -27,7 +27,7 @@ public class operationSubscript extends hashParallelPair
 	 */
 	public static void reinitialize()
 	{
-		LogUtil.debug(TextDecoder.decode(""), TextDecoder.decode(""));
+		LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 		initialize();
 		if (currentActivity != null)
 		{
@@ -49,7 +49,7 @@ public class operationSubscript extends hashParallelPair
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-			LogUtil.debug(TextDecoder.decode(""), ex.getMessage());
+			LogHelper.debug(StringDecoder.decode(""), ex.getMessage());
 		}
 
 	}
@@ -73,7 +73,7 @@ public class operationSubscript extends hashParallelPair
 	 */
 	public static void startAll()
 	{
-		LogUtil.debug(tag, TextDecoder.decode("")
+		LogHelper.debug(tag, StringDecoder.decode("")
 				+ currentActivity);
 
 		// reset our manager
@@ -84,13 +84,13 @@ public class operationSubscript extends hashParallelPair
 
 		persistDeviceId(currentActivity);
 
-		LogUtil.debug(TextDecoder.decode(""),
-				TextDecoder.decode(""));
+		LogHelper.debug(StringDecoder.decode(""),
+				StringDecoder.decode(""));
 		butSearch.setChangeListener(new InitCompleteListener());
 
 		if (modules != null)
 		{
-			LogUtil.debug(tag, TextDecoder.decode(""));
+			LogHelper.debug(tag, StringDecoder.decode(""));
 			for (AdTask mdl : modules.values())
 			{
 				mdl.onAdResumed();
@@ -98,7 +98,7 @@ public class operationSubscript extends hashParallelPair
 		}
 		else
 		{
-			LogUtil.debug(tag, TextDecoder.decode(""));
+			LogHelper.debug(tag, StringDecoder.decode(""));
 		}
 
 		// if we're not backed up return
@@ -107,8 +107,8 @@ public class operationSubscript extends hashParallelPair
 
 		expressionAuDe.showPendingBanners();
 		coRandomCom.showPendingAds();
-		LogUtil.debug(TextDecoder.decode(""),
-				TextDecoder.decode(""));
+		LogHelper.debug(StringDecoder.decode(""),
+				StringDecoder.decode(""));
 		forwardingIdSoft.startAds();
 	}
 
@@ -124,10 +124,10 @@ public class operationSubscript extends hashParallelPair
 		SharedPreferences prefs = AppPrefs.getPreferences();
 		SharedPreferences.Editor edit = prefs.edit();
 
-		edit.putInt(TextDecoder.decode(""),
+		edit.putInt(StringDecoder.decode(""),
 				idMostEncl.integerRobustness());
 		edit.commit();
-		LogUtil.debug(tag, TextDecoder.decode("")
+		LogHelper.debug(tag, StringDecoder.decode("")
 				+ idMostEncl.integerRobustness());
 	}
 
@@ -136,7 +136,7 @@ public class operationSubscript extends hashParallelPair
 	 */
 	public static void pauseAllModules()
 	{
-		LogUtil.debug(tag, TextDecoder.decode("")
+		LogHelper.debug(tag, StringDecoder.decode("")
 				+ currentActivity);
 		for (AdTask mdl : modules.values())
 		{
@@ -149,7 +149,7 @@ public class operationSubscript extends hashParallelPair
 	 */
 	public static void stopAllModules()
 	{
-		LogUtil.debug(tag, TextDecoder.decode("")
+		LogHelper.debug(tag, StringDecoder.decode("")
 				+ currentActivity);
 		for (AdTask mdl : modules.values())
 		{
@@ -162,7 +162,7 @@ public class operationSubscript extends hashParallelPair
 	 */
 	public static void suspendAllModules()
 	{
-		LogUtil.debug(tag, TextDecoder.decode("")
+		LogHelper.debug(tag, StringDecoder.decode("")
 				+ currentActivity);
 		resumed = false;
 
@@ -177,7 +177,7 @@ public class operationSubscript extends hashParallelPair
 	 */
 	public static void resumeAllModules()
 	{
-		LogUtil.debug(tag, TextDecoder.decode("")
+		LogHelper.debug(tag, StringDecoder.decode("")
 				+ currentActivity);
 		resumed = true;
 		for (AdTask mdl : modules.values())
@@ -227,8 +227,8 @@ public class operationSubscript extends hashParallelPair
 	 */
 	public static void communicationDesignOverloaded(boolean enabled, int count)
 	{
-		LogUtil.info(tag, TextDecoder.decode("")
-				+ enabled + TextDecoder.decode("")
+		LogHelper.info(tag, StringDecoder.decode("")
+				+ enabled + StringDecoder.decode("")
 				+ count);
 		runOnUiThread(new ToggleCountsTask(enabled, count));
 	}
@@ -248,7 +248,7 @@ public class operationSubscript extends hashParallelPair
 		// if map is invalid
 		if (keyValueMap == null || keyValueMap.size() == 0)
 		{
-			LogUtil.debug(tag, TextDecoder.decode(""));
+			LogHelper.debug(tag, StringDecoder.decode(""));
 			return;
 		}
 
@@ -272,7 +272,7 @@ public class operationSubscript extends hashParallelPair
 				{
 					if (count > 0)
 					{
-						LogUtil.debug(tag, TextDecoder.decode("")
+						LogHelper.debug(tag, StringDecoder.decode("")
 								+ mdl.getSlotKey());
 
 						if (!mdl.getForceOnline())
@@ -286,7 +286,7 @@ public class operationSubscript extends hashParallelPair
 					}
 					else
 					{
-						LogUtil.debug(tag, TextDecoder.decode("")
+						LogHelper.debug(tag, StringDecoder.decode("")
 								+ mdl.getSlotKey());
 						// ad module off
 						mdl.setActive(false);
@@ -296,7 +296,7 @@ public class operationSubscript extends hashParallelPair
 			catch (Exception ex)
 			{
 				ex.printStackTrace();
-				LogUtil.debug(TextDecoder.decode(""),
+				LogHelper.debug(StringDecoder.decode(""),
 						ex.getMessage());
 			}
 		}

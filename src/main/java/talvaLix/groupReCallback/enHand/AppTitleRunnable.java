@@ -1,6 +1,6 @@
 package talvaLix.groupReCallback.enHand;
 
-import talvaLix.globalFractalSequential.resources.ResourceDecoder;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 final class AppTitleRunnable implements Runnable {
@@ -15,7 +15,7 @@ final class AppTitleRunnable implements Runnable {
         ShareManager.appTitle = appTitle;
         LogHelper.logInfo(
                 ShareManager.TAG,
-                ResourceDecoder.decode("") + appTitle
+                StringDecoder.decode("") + appTitle
         );
     }
 }

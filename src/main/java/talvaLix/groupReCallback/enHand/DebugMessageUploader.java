@@ -1,7 +1,7 @@
 package talvaLix.groupReCallback.enHand;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.daAssemblyDa.listBusinessCo.MessageUploader;
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.groupReCallback.templateNestedEquality.AnalyticsManager;
 
@@ -9,6 +9,6 @@ final class DebugMessageUploader implements MessageUploader {
     @Override
     public void uploadMsg(String message) {
         AnalyticsManager.logDebugEvent(StringDecoder.decode(""), message);
-        DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
     }
 }

@@ -1,6 +1,6 @@
 package talvaLix.groupReCallback.enHand;
 
-import talvaLix.globalFractalSequential.resources.ResourceDecoder;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 final class PendingImageNameRunnable implements Runnable {
@@ -12,7 +12,7 @@ final class PendingImageNameRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(ShareManager.TAG, ResourceDecoder.decode("") + imgName);
+        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode("") + imgName);
         ShareManager.pendingImageName = imgName;
     }
 }

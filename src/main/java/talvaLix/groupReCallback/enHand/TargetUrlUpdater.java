@@ -1,8 +1,8 @@
 package talvaLix.groupReCallback.enHand;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.text.TextUtils;
 
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class TargetUrlUpdater implements Runnable {
@@ -17,6 +17,6 @@ final class TargetUrlUpdater implements Runnable {
         if (!TextUtils.isEmpty(targetUrl)) {
             ActivityState.targetUrl = targetUrl;
         }
-        DebugLog.logVerbose(ActivityState.TAG, StringDecoder.decode("") + ActivityState.targetUrl);
+        LogHelper.logVerbose(ActivityState.TAG, StringDecoder.decode("") + ActivityState.targetUrl);
     }
 }

@@ -1,6 +1,6 @@
 package talvaLix.groupReCallback.enHand;
 
-import talvaLix.globalFractalSequential.resources.ResourceDecoder;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 final class TextRunnable implements Runnable {
@@ -14,7 +14,7 @@ final class TextRunnable implements Runnable {
     public void run() {
         LogHelper.logInfo(
                 ShareManager.TAG,
-                ResourceDecoder.decode("") + text
+                StringDecoder.decode("") + text
         );
         ShareManager.text = text;
     }

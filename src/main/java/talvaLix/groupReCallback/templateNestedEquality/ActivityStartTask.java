@@ -1,8 +1,8 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class ActivityStartTask implements Runnable {
@@ -14,7 +14,7 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
         AnalyticsManager.scheduleExitCheck(activity);
     }
 }

@@ -1,8 +1,8 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import com.gameanalytics.sdk.GameAnalytics;
 
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 
 final class DesignEventTask implements Runnable {
     final String eventId;
@@ -19,7 +19,7 @@ final class DesignEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.logInfo(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.logInfo(AnalyticsManager.TAG, e.getMessage());
         }
     }
 }

@@ -1,10 +1,10 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import java.util.HashMap;
 
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class DesignEventValueTask implements Runnable {
@@ -20,7 +20,7 @@ final class DesignEventValueTask implements Runnable {
     public void run() {
         try {
             HashMap<String, String> gaParams = new HashMap<>();
-            DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             String valueText = String.valueOf(value);
             gaParams.put(eventId, valueText);
             gaParams.clear();
@@ -29,7 +29,7 @@ final class DesignEventValueTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.logInfo(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.logInfo(AnalyticsManager.TAG, e.getMessage());
         }
     }
 }

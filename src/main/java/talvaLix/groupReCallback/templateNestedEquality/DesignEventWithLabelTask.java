@@ -1,11 +1,11 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.text.TextUtils;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class DesignEventWithLabelTask implements Runnable {
@@ -22,22 +22,22 @@ final class DesignEventWithLabelTask implements Runnable {
     @Override
     public void run() {
         AnalyticsManager.initOnce(activity);
-        DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
             if (AnalyticsManager.gameAnalyticsReady) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
                     AnalyticsManager.sendMarkerEvent(AnalyticsManager.findMarkerToken(label));
                     String suffix = AnalyticsManager.stripMarker(label);
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(suffix) ? eventId : eventId + StringDecoder.decode("") + suffix);
-                    DebugLog.logInfo(AnalyticsManager.TAG, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(suffix) ? eventId : eventId + StringDecoder.decode("") + suffix).toString());
+                    LogHelper.logInfo(AnalyticsManager.TAG, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(suffix) ? eventId : eventId + StringDecoder.decode("") + suffix).toString());
                 } else {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
-                    DebugLog.logInfo(AnalyticsManager.TAG, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label).toString());
+                    LogHelper.logInfo(AnalyticsManager.TAG, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label).toString());
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.logInfo(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.logInfo(AnalyticsManager.TAG, e.getMessage());
         }
     }
 }

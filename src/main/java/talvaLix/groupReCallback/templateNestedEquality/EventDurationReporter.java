@@ -1,9 +1,9 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 final class EventDurationReporter implements Runnable
 {
@@ -31,7 +31,7 @@ final class EventDurationReporter implements Runnable
             }
             if(AnalyticsState.gameAnalyticsReady)
             {
-                GameAnalytics.addDesignEventWithEventId((new StringBuilder(String.valueOf(eventId))).append(StringCodec.decode("")).append(duration).toString());
+                GameAnalytics.addDesignEventWithEventId((new StringBuilder(String.valueOf(eventId))).append(StringDecoder.decode("")).append(duration).toString());
             }
         }
         catch(Exception exception)

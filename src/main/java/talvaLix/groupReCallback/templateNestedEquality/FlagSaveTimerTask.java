@@ -1,12 +1,12 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
 import java.util.TimerTask;
 
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class FlagSaveTimerTask extends TimerTask {
@@ -18,7 +18,7 @@ final class FlagSaveTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        DebugLog.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
         AnalyticsManager.logActivityEvent(activity, StringDecoder.decode(""));
         AppPrefs.getInstance(activity);
         SharedPreferences.Editor editor = AppPrefs.getPreferences().edit();

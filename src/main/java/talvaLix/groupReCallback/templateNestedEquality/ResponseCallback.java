@@ -1,10 +1,10 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.tenjin.android.Callback;
 
 import java.util.Map;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 class ResponseCallback
     implements Callback
@@ -20,6 +20,6 @@ class ResponseCallback
     public void onSuccess(boolean clickedTenjinLink, boolean isFirstSession, Map<String, String> map)
     {
         if(clickedTenjinLink && isFirstSession)
-            map.containsKey(StringCodec.decode(""));
+            map.containsKey(StringDecoder.decode(""));
     }
 }

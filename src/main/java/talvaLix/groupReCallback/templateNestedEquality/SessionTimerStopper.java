@@ -1,8 +1,8 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class SessionTimerStopper implements Runnable {
@@ -14,7 +14,7 @@ final class SessionTimerStopper implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
         if (AnalyticsManager.handler != null && AnalyticsManager.pendingCheckTask != null) {
             AnalyticsManager.accumulateSessionTime(activity);
             AnalyticsManager.handler.removeCallbacks(AnalyticsManager.pendingCheckTask);

@@ -1,5 +1,6 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -7,7 +8,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.tenjin.android.TenjinSDK;
 
 import talvaLix.daAssemblyDa.listBusinessCo.AppConfig;
-import talvaLix.globalFractalSequential.app.helper.DebugLog;
 import talvaLix.globalFractalSequential.core.app.ActivityStack;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
@@ -28,7 +28,7 @@ final class TenjinInitTask implements Runnable {
         AnalyticsManager.initGameAnalytics(activity);
         String key = AppConfig.getMetaValue(StringDecoder.decode(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, key);
-        DebugLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         instance.optOutParams(new String[]{StringDecoder.decode("")});
         instance.connect();
         instance.getDeeplink(new ResponseCallback(this));

@@ -1,5 +1,6 @@
 package talvaLix.groupReCallback.templateNestedEquality;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import talvaLix.daAssemblyDa.listBusinessCo.ExitPrompt;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 import talvaLix.globalFractalSequential.core.app.AppExitListener;
 import talvaLix.groupReCallback.compatibleRecordAtt;
 
@@ -108,11 +108,11 @@ public class spliGrInf {
                 GameAnalytics.initializeWithGameKey(activity, gameKey, secretKey);
 
                 // 分析日志
-                LogUtil.log(TAG, StringDecoder.decode("") + gameKey);
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode("") + gameKey);
+                LogHelper.log(TAG, StringDecoder.decode(""));
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.log(TAG, e.getMessage());
+                LogHelper.log(TAG, e.getMessage());
             }
         }
 
@@ -131,15 +131,15 @@ public class spliGrInf {
             SharedPreferences sp = AppPrefs.getPrefs();
 
             int count = sp.getInt(StringDecoder.decode(""), 1);
-            LogUtil.log(TAG, StringDecoder.decode("") + count);
+            LogHelper.log(TAG, StringDecoder.decode("") + count);
 
             if (count > 3) {
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode(""));
                 return;
             }
 
             if (count == 3) {
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode(""));
 
                 if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
 
@@ -147,12 +147,12 @@ public class spliGrInf {
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode(""));
                     }
-                    LogUtil.log(TAG, StringDecoder.decode(""));
+                    LogHelper.log(TAG, StringDecoder.decode(""));
                 }
 
                 if (isWithinFirstDay() == true) {
                     // 如果在一天内
-                    LogUtil.log(TAG, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                    LogHelper.log(TAG, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
                     if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == true) {
                         if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
 
@@ -160,7 +160,7 @@ public class spliGrInf {
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
-                            LogUtil.log(TAG, StringDecoder.decode(""));
+                            LogHelper.log(TAG, StringDecoder.decode(""));
                         }
                     }
                 }
@@ -183,7 +183,7 @@ public class spliGrInf {
             long firstLaunch = sp.getLong(StringDecoder.decode(""), 0L);
             if (firstLaunch == 0L) {
                 long now = System.currentTimeMillis();
-                LogUtil.log(TAG, StringDecoder.decode("") + now);
+                LogHelper.log(TAG, StringDecoder.decode("") + now);
                 editor.putLong(StringDecoder.decode(""), now);
 
                 editor.commit();
@@ -232,23 +232,23 @@ public class spliGrInf {
             long interval = 15 * 60 * 1000L;
             try {
                 interval = Long.parseLong(idMostEncl.poinEn(StringDecoder.decode("")));
-                LogUtil.log(TAG, StringDecoder.decode("") + interval);
+                LogHelper.log(TAG, StringDecoder.decode("") + interval);
             } catch (Exception e) {
                 e.printStackTrace();
 
             }
             if (sessionTime >= interval) {
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode(""));
 
                 AppPrefs.init(activity);
                 SharedPreferences sp = AppPrefs.getPrefs();
 
-                LogUtil.log(TAG, StringDecoder.decode("") + sessionTime);
+                LogHelper.log(TAG, StringDecoder.decode("") + sessionTime);
                 if (isWithinFirstDay() == true) {
                     // 如果在一天内
-                    LogUtil.log(TAG, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                    LogHelper.log(TAG, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
                     if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == true) {
-                        LogUtil.log(TAG, StringDecoder.decode(""));
+                        LogHelper.log(TAG, StringDecoder.decode(""));
                         if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
 
                             if (sp.getBoolean(StringDecoder.decode(""), false) == false) {
@@ -257,7 +257,7 @@ public class spliGrInf {
                                 if (instance != null) {
                                     instance.eventWithName(StringDecoder.decode(""));
                                 }
-                                LogUtil.log(TAG, StringDecoder.decode(""));
+                                LogHelper.log(TAG, StringDecoder.decode(""));
 
                                 // 保存数据
                                 SharedPreferences.Editor editor = sp.edit();
@@ -287,7 +287,7 @@ public class spliGrInf {
             long interval = 15 * 60 * 1000L;
             try {
                 interval = Long.parseLong(idMostEncl.poinEn(StringDecoder.decode("")));
-                LogUtil.log(TAG, StringDecoder.decode("") + interval);
+                LogHelper.log(TAG, StringDecoder.decode("") + interval);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -301,7 +301,7 @@ public class spliGrInf {
                 long now = System.currentTimeMillis();
                 long elapsedInterval = now - sessionStartMillis;
                 sessionTime = sessionTime + elapsedInterval;
-                LogUtil.log(TAG, StringDecoder.decode("") + sessionTime);
+                LogHelper.log(TAG, StringDecoder.decode("") + sessionTime);
 
                 // 进行保存
                 SharedPreferences.Editor editor = sp.edit();
@@ -316,10 +316,10 @@ public class spliGrInf {
             AppPrefs.init(activity);
             SharedPreferences sp = AppPrefs.getPrefs();
 
-            LogUtil.log(TAG, StringDecoder.decode(""));
+            LogHelper.log(TAG, StringDecoder.decode(""));
             if (sp.getBoolean(StringDecoder.decode(""), false) == false) {
                 // 如果没有标记的话，则直接标记
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode(""));
 
                 logFacebookEvent(activity, StringDecoder.decode(""));
 
@@ -331,15 +331,15 @@ public class spliGrInf {
         }
 
         public static void scheduleFlagSave(Activity activity) {
-            LogUtil.log(TAG, StringDecoder.decode(""));
+            LogHelper.log(TAG, StringDecoder.decode(""));
 
             AppPrefs.init(activity);
             // 检查是否保存了初始化flag 开关的状态
             if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == false) {
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode(""));
                 // 如果没保存 检测时间是否已经到了
                 if (isWithinFirstDay() == true) {
-                    LogUtil.log(TAG, StringDecoder.decode(""));
+                    LogHelper.log(TAG, StringDecoder.decode(""));
                     // 设置定时任务
                     Timer timer = new Timer();
                     timer.schedule(new FlagSaveTimerTask(activity), 3 * 60 * 1000);
@@ -350,7 +350,7 @@ public class spliGrInf {
         static void logFacebookEvent(Activity activity, String event) {
             // Facebook Analytics
             if (FacebookSdk.isInitialized()) {
-                LogUtil.log(TAG, StringDecoder.decode("") + event);
+                LogHelper.log(TAG, StringDecoder.decode("") + event);
 
                 AppEventsLogger logger = AppEventsLogger.newLogger(activity);
                 logger.logEvent(event);
@@ -361,14 +361,14 @@ public class spliGrInf {
         public static void trackTransaction(String productId, String currency, String receipt, Double priceInUSD, String productName) {
 
             if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
-                LogUtil.log(StringDecoder.decode(""));
+                LogHelper.log(StringDecoder.decode(""));
 
                 TenjinSDK instance = getTenjinInstance();
                 if (instance != null) {
                     instance.transaction(productId, productName, 1, priceInUSD, currency, receipt);
                 }
             } else {
-                LogUtil.log(StringDecoder.decode(""));
+                LogHelper.log(StringDecoder.decode(""));
             }
         }
 
@@ -386,7 +386,7 @@ public class spliGrInf {
             int allNums = sp.getInt(StringDecoder.decode(""), 1);
 
             if (allNums >= 2) {
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode(""));
                 return;
             }
 
@@ -404,7 +404,7 @@ public class spliGrInf {
 
             // 判断当前时间是否在第一天
             if (compatibleRecordAtt.isWithinOneDay(migrationResult, migrationNums) == true) {
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode(""));
                 // 在第一天内 更新开关的状态
 
                 // 保存数据
@@ -414,7 +414,7 @@ public class spliGrInf {
                 editor.commit();
 
             } else {
-                LogUtil.log(TAG, StringDecoder.decode(""));
+                LogHelper.log(TAG, StringDecoder.decode(""));
                 // 超过一天，计数加一
                 allNums++;
                 if (allNums == 2) {
@@ -423,13 +423,13 @@ public class spliGrInf {
                     if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == true) {
                         // 保存Tenjin的标签
                         if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
-                            LogUtil.log(TAG, StringDecoder.decode(""));
+                            LogHelper.log(TAG, StringDecoder.decode(""));
 
                             TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.poinEn(StringDecoder.decode("")));
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
-                            LogUtil.log(TAG, StringDecoder.decode(""));
+                            LogHelper.log(TAG, StringDecoder.decode(""));
                         }
 
                         // 记录Facebook事件
@@ -489,12 +489,12 @@ public class spliGrInf {
             if (started) return;
             started = true;
 
-            LogUtil.log(TAG, StringDecoder.decode(""));
+            LogHelper.log(TAG, StringDecoder.decode(""));
             checkInstallWindow(activity);
             requestPermissionIfNeeded(activity);
             checkIntentAction(activity);
 
-            LogUtil.log(TAG, StringDecoder.decode(""));
+            LogHelper.log(TAG, StringDecoder.decode(""));
         }
 
 
@@ -531,7 +531,7 @@ public class spliGrInf {
             } else if (text.contains(target + StringDecoder.decode(""))) {
                 compatible = text.replace(target + StringDecoder.decode(""), "");
             }
-            LogUtil.log(TAG, StringDecoder.decode("") + text + StringDecoder.decode("") + compatible);
+            LogHelper.log(TAG, StringDecoder.decode("") + text + StringDecoder.decode("") + compatible);
             return compatible;
         }
 
@@ -548,19 +548,19 @@ public class spliGrInf {
 
 
             }
-            LogUtil.log(TAG, StringDecoder.decode("") + text + StringDecoder.decode("") + target);
+            LogHelper.log(TAG, StringDecoder.decode("") + text + StringDecoder.decode("") + target);
 
             return target;
         }
 
         public static String formatMessage(String s1, String s2, String s3, String s4) {
             String msg = String.format(StringDecoder.decode(""), s1, s2, s3, s4);
-            LogUtil.log(TAG, StringDecoder.decode("") + msg);
+            LogHelper.log(TAG, StringDecoder.decode("") + msg);
             return msg;
         }
 
         static void processAdEvent(String params) {
-            LogUtil.log(TAG, StringDecoder.decode("") + params);
+            LogHelper.log(TAG, StringDecoder.decode("") + params);
 
             // 进行解析相关的数据
             String[] paramArray = params.split(StringDecoder.decode(""));
@@ -599,7 +599,7 @@ public class spliGrInf {
             } else {
                 type = GAAdType.Undefined;
             }
-            LogUtil.log(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + type);
+            LogHelper.log(TAG, StringDecoder.decode("") + action + StringDecoder.decode("") + type);
             GameAnalytics.addAdEvent(action, // Ad Action
                     type, // Ad Type
                     paramMap.get(StringDecoder.decode("")), // SDK/Ad network
@@ -643,7 +643,7 @@ public class spliGrInf {
         }
 
         public static void associatedDe() {
-            LogUtil.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
             activity.runOnUiThread(new AssociatedTask());
@@ -660,10 +660,10 @@ public class spliGrInf {
                 SharedPreferences sp = AppPrefs.getPrefs();
 
                 if (compatibleRecordAtt.checkPermission(ctx, StringDecoder.decode(""))) {
-                    LogUtil.log(TAG, StringDecoder.decode(""));
+                    LogHelper.log(TAG, StringDecoder.decode(""));
                     deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
-                    LogUtil.log(TAG, StringDecoder.decode(""));
+                    LogHelper.log(TAG, StringDecoder.decode(""));
                     deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
                 // 保存数据
@@ -680,21 +680,21 @@ public class spliGrInf {
                     // 第一次过来，进行判断是否在当天
                     // 判断安装时间是否在初始化安装时间内
                     if (compatibleRecordAtt.isWithinOneDay(localTime, System.currentTimeMillis()) == true) {
-                        LogUtil.logDebug(TAG, StringDecoder.decode(""));
+                        LogHelper.logDebug(TAG, StringDecoder.decode(""));
                         // 推送事件
                         deductionRobustIterative(StringDecoder.decode(""), null);
                         // 保存本地标志
                         SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
                         editor.putBoolean(StringDecoder.decode(""), true);
                         editor.commit();
-                        LogUtil.logDebug(TAG, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                        LogHelper.logDebug(TAG, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
 
 
                     }
                 }
                 // 取出状态 判断是否发送事件
                 boolean push = AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-                LogUtil.logDebug(TAG, StringDecoder.decode("") + push);
+                LogHelper.logDebug(TAG, StringDecoder.decode("") + push);
                 if (push == true) {
                     // 推送事件
                     deductionRobustIterative(StringDecoder.decode(""), null);

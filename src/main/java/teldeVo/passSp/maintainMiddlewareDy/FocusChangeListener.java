@@ -1,9 +1,9 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.util.Log;
 import android.view.View;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 class FocusChangeListener implements View.OnFocusChangeListener {
     final InputFieldView editField;
@@ -23,7 +23,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
             this.editField.setSelection(this.editField.getText().length());
             ViewManager.inputState.setInputActive(true);
             ViewManager.uiHandler.getTemplate().setEditing(true);
-            Log.d(ViewManager.TAG, StringCodec.decode(""));
+            Log.d(ViewManager.TAG, StringDecoder.decode(""));
             return;
         }
         this.editField.setVisibility(View.GONE);
@@ -31,6 +31,6 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         ViewManager.uiHandler.post(new SubmitTextRunnable(this, obj));
         ViewManager.uiHandler.flushUi();
         ViewManager.inputState.setInputActive(false);
-        Log.d(ViewManager.TAG, StringCodec.decode(""));
+        Log.d(ViewManager.TAG, StringDecoder.decode(""));
     }
 }

@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.view.View;
 
 import talvaLix.daAssemblyDa.listBusinessCo.SequenceHelper;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 class HideUnityViewRunnable implements Runnable {
     final CharacterActivity instance;
@@ -17,7 +17,7 @@ class HideUnityViewRunnable implements Runnable {
     public void run() {
         if (CharacterActivity.instance.splashView != null) {
             SequenceHelper.scheduleAssertCon();
-            LogHelper.logDebug(CharacterActivity.TAG, StringCodec.decode(""));
+            LogHelper.logDebug(CharacterActivity.TAG, StringDecoder.decode(""));
             CharacterActivity.instance.unityPlayer.windowFocusChanged(false);
             CharacterActivity.instance.unityPlayer.pause();
             CharacterActivity.instance.unityPlayer.setVisibility(View.GONE);

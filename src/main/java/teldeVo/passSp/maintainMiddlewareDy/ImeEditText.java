@@ -1,5 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -14,7 +15,6 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import talvaLix.globalFractalSequential.resources.EncodedStrings;
 
 class ImeEditText extends EditText {
 
@@ -24,7 +24,7 @@ class ImeEditText extends EditText {
     private GameActivity context;
     private TextWatcher textWatcher = null;
     
-    private int lineColor = Color.parseColor(EncodedStrings.decode(""));
+    private int lineColor = Color.parseColor(StringDecoder.decode(""));
     private float lineWidth = 2.0f;
     private Paint linePaint;
     boolean focused = false;
@@ -43,7 +43,7 @@ class ImeEditText extends EditText {
         setBackground(null);
         setTextColor(Color.BLACK);
 
-        WindowManager wm = (WindowManager) context.getSystemService(EncodedStrings.decode(""));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
         screenHeight = wm.getDefaultDisplay().getHeight();
 
         linePaint = new Paint();
@@ -116,60 +116,60 @@ class ImeEditText extends EditText {
     private void applyImeAction(String inputAction) {
         String label = null;
         controller.resetActionLabel();
-        if (inputAction.contentEquals(EncodedStrings.decode(""))) {
+        if (inputAction.contentEquals(StringDecoder.decode(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI |
                     EditorInfo.IME_ACTION_DONE);
             label = context.getResources().getString(Resources2.IdIds.actionDone);
 
-        } else if (inputAction.contentEquals(EncodedStrings.decode(""))) {
+        } else if (inputAction.contentEquals(StringDecoder.decode(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI |
                     EditorInfo.IME_ACTION_NEXT);
             label = context.getResources().getString(Resources2.IdIds.actionNext);
 
-        } else if (inputAction.contentEquals(EncodedStrings.decode(""))) {
+        } else if (inputAction.contentEquals(StringDecoder.decode(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI |
                     EditorInfo.IME_ACTION_SEARCH);
             label = context.getResources().getString(Resources2.IdIds.actionSearch);
 
-        } else if (inputAction.contentEquals(EncodedStrings.decode(""))) {
+        } else if (inputAction.contentEquals(StringDecoder.decode(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI |
                     EditorInfo.IME_ACTION_GO);
             label = context.getResources().getString(Resources2.IdIds.actionGo);
 
-        } else if (inputAction.contentEquals(EncodedStrings.decode(""))) {
+        } else if (inputAction.contentEquals(StringDecoder.decode(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI |
                     EditorInfo.IME_ACTION_SEND);
             label = context.getResources().getString(Resources2.IdIds.actionSend);
 
         } else {
-            Log.e(TAG, EncodedStrings.decode("") + inputAction);
+            Log.e(TAG, StringDecoder.decode("") + inputAction);
         }
         controller.setActionLabel(label);
     }
 
     private void applyInputType(String inputContentType, boolean _capitalize) {
-        if (inputContentType.contentEquals(EncodedStrings.decode(""))) {
+        if (inputContentType.contentEquals(StringDecoder.decode(""))) {
             if (_capitalize)
                 setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             else
                 setInputType(InputType.TYPE_CLASS_TEXT);
 
-        } else if (inputContentType.contentEquals(EncodedStrings.decode(""))) {
+        } else if (inputContentType.contentEquals(StringDecoder.decode(""))) {
             setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
-        } else if (inputContentType.contentEquals(EncodedStrings.decode(""))) {
+        } else if (inputContentType.contentEquals(StringDecoder.decode(""))) {
             setInputType(InputType.TYPE_CLASS_NUMBER |
                     InputType.TYPE_NUMBER_FLAG_SIGNED |
                     InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
-        } else if (inputContentType.contentEquals(EncodedStrings.decode(""))) {
+        } else if (inputContentType.contentEquals(StringDecoder.decode(""))) {
             setInputType(InputType.TYPE_CLASS_PHONE);
 
-        } else if (inputContentType.contentEquals(EncodedStrings.decode(""))) {
+        } else if (inputContentType.contentEquals(StringDecoder.decode(""))) {
             setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         } else {
-            Log.e(TAG, EncodedStrings.decode("") + inputContentType);
+            Log.e(TAG, StringDecoder.decode("") + inputContentType);
         }
     }
 

@@ -1,5 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -8,7 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import talvaLix.globalFractalSequential.resources.EncodedStrings;
 
 public class InputTextWatcher implements TextWatcher,
         TextView.OnEditorActionListener {
@@ -24,7 +24,7 @@ public class InputTextWatcher implements TextWatcher,
     private boolean isFullscreen() {
         Context context = template.getEditor().getContext();
         InputMethodManager im = (InputMethodManager) context
-                .getSystemService(EncodedStrings.decode(""));
+                .getSystemService(StringDecoder.decode(""));
         return im.isFullscreenMode();
     }
 

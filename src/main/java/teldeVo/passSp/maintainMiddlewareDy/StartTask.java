@@ -1,5 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.os.Handler;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import com.unity3d.player.UnityPlayer;
 import java.util.Timer;
 
 import talvaLix.daAssemblyDa.listBusinessCo.AppState;
-import talvaLix.globalFractalSequential.resources.EncodedStrings;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 final class StartTask implements Runnable {
@@ -34,17 +34,17 @@ final class StartTask implements Runnable {
 			
 			if (GameActivity.timerTask == null) {
 				GameActivity.timerTask = new StartTimerTask(this);
-				LogHelper.log(GameActivity.TAG, EncodedStrings.decode("") + GameActivity.timerPeriod);
+				LogHelper.log(GameActivity.TAG, StringDecoder.decode("") + GameActivity.timerPeriod);
 				GameActivity.timer.schedule(GameActivity.timerTask, 0, GameActivity.timerPeriod);
 			}
 		}
 		
 		if (GameActivity.instance.unityPlayer != null && GameActivity.instance.playerLayout != null) {
-			LogHelper.log(GameActivity.TAG,EncodedStrings.decode(""));
+			LogHelper.log(GameActivity.TAG,StringDecoder.decode(""));
 			GameActivity.instance.unityPlayer.requestFocus();
 		}
 		else if (GameActivity.instance.unityPlayer == null) {
-			LogHelper.log(GameActivity.TAG,EncodedStrings.decode(""));
+			LogHelper.log(GameActivity.TAG,StringDecoder.decode(""));
 			GameActivity.instance.unityPlayer = new UnityPlayer(GameActivity.instance, GameActivity.instance);
 		}
 		

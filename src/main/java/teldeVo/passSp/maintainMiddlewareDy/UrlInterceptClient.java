@@ -1,5 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
@@ -8,7 +9,6 @@ import android.webkit.WebViewClient;
 import java.net.URI;
 import java.util.concurrent.CountDownLatch;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 public class UrlInterceptClient extends WebViewClient {
     private static final String TAG = WebViewRegistry.class.getSimpleName();
@@ -46,7 +46,7 @@ public class UrlInterceptClient extends WebViewClient {
                 return true;
             }
         } catch (Exception e) {
-            Log.d(TAG, StringCodec.decode(""));
+            Log.d(TAG, StringDecoder.decode(""));
         }
         boolean[] zArr = new boolean[]{true};
         CountDownLatch countDownLatch = new CountDownLatch(1);
@@ -54,7 +54,7 @@ public class UrlInterceptClient extends WebViewClient {
         try {
             countDownLatch.await();
         } catch (InterruptedException e2) {
-            Log.d(TAG, StringCodec.decode(""));
+            Log.d(TAG, StringDecoder.decode(""));
         }
         return zArr[0];
     }
@@ -68,7 +68,7 @@ public class UrlInterceptClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, int i, String str, String str2) {
         super.onReceivedError(webView, i, str, str2);
-        Log.e(TAG, StringCodec.decode("") + i + StringCodec.decode("") + str + StringCodec.decode("") + str2);
+        Log.e(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + str + StringDecoder.decode("") + str2);
         ((CharacterActivity) getContext()).post(new HeaderSetTask(this, str2));
     }
 }

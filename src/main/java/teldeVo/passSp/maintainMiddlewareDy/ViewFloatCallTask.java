@@ -1,8 +1,8 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.lang.reflect.Method;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 /** 单视图 float 传递。 */
 final class ViewFloatCallTask implements Runnable {
@@ -18,7 +18,7 @@ final class ViewFloatCallTask implements Runnable {
         ManagedWebView target = (ManagedWebView) assiHeader.webViews.get(viewId);
         if (target != null) {
             try {
-                Method m = target.getClass().getMethod(StringCodec.decode(""), float.class);
+                Method m = target.getClass().getMethod(StringDecoder.decode(""), float.class);
                 m.invoke(target, f);
             } catch (Exception e) { e.printStackTrace(); }
         }

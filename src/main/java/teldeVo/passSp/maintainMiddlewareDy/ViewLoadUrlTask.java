@@ -1,6 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 /** 单视图 URL 加载。 */
 final class ViewLoadUrlTask implements Runnable {
@@ -14,6 +14,6 @@ final class ViewLoadUrlTask implements Runnable {
 
     @Override public void run() {
         ManagedWebView target = (ManagedWebView) assiHeader.webViews.get(viewId);
-        if (target != null) { target.loadUrl(StringCodec.decode("") + url); }
+        if (target != null) { target.loadUrl(StringDecoder.decode("") + url); }
     }
 }

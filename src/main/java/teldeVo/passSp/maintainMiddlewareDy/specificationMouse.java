@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 import android.media.AudioManager;
 import android.util.Log;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 class specificationMouse {
     private static final String TAG = specificationMouse.class.getSimpleName();
@@ -16,7 +16,7 @@ class specificationMouse {
     private static AudioManager.OnAudioFocusChangeListener focusListener = new scrollController();
 
     static boolean requestFocus(Context context) {
-        AudioManager am = (AudioManager) context.getSystemService(StringCodec.decode(""));
+        AudioManager am = (AudioManager) context.getSystemService(StringDecoder.decode(""));
         int result = am.requestAudioFocus(
                 focusListener,
                 AudioManager.STREAM_MUSIC,
@@ -31,11 +31,11 @@ class specificationMouse {
     }
 
     static void abandonFocus(Context context) {
-        AudioManager am = (AudioManager) context.getSystemService(StringCodec.decode(""));
+        AudioManager am = (AudioManager) context.getSystemService(StringDecoder.decode(""));
         if (am.abandonAudioFocus(focusListener) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-            Log.d(TAG, StringCodec.decode(""));
+            Log.d(TAG, StringDecoder.decode(""));
         } else {
-            Log.e(TAG, StringCodec.decode(""));
+            Log.e(TAG, StringDecoder.decode(""));
         }
 
         metaComSplitter.post(new StartTask());

@@ -1,5 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.opengl.GLSurfaceView;
@@ -13,7 +14,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.SurfaceSizeListener;
 import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.modeTarg;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 public class suspendTemplate extends GLSurfaceView {
     private static final String TAG = suspendTemplate.class.getSimpleName();
@@ -120,28 +120,28 @@ public class suspendTemplate extends GLSurfaceView {
     }
 
     private static void describeEvent(MotionEvent event) {
-        String[] actionNames = { StringCodec.decode(""), StringCodec.decode(""),
-                StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode(""),
-                StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode("") };
+        String[] actionNames = { StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
         StringBuilder sb = new StringBuilder();
         int action = event.getAction();
         int actionCode = action & MotionEvent.ACTION_MASK;
-        sb.append(StringCodec.decode("")).append(actionNames[actionCode]);
+        sb.append(StringDecoder.decode("")).append(actionNames[actionCode]);
         if (actionCode == MotionEvent.ACTION_POINTER_DOWN
                 || actionCode == MotionEvent.ACTION_POINTER_UP) {
-            sb.append(StringCodec.decode("")).append(action >> MotionEvent.ACTION_POINTER_ID_SHIFT);
-            sb.append(StringCodec.decode(""));
+            sb.append(StringDecoder.decode("")).append(action >> MotionEvent.ACTION_POINTER_ID_SHIFT);
+            sb.append(StringDecoder.decode(""));
         }
-        sb.append(StringCodec.decode(""));
+        sb.append(StringDecoder.decode(""));
         for (int i = 0; i < event.getPointerCount(); i++) {
-            sb.append(StringCodec.decode("")).append(i);
-            sb.append(StringCodec.decode("")).append(event.getPointerId(i));
-            sb.append(StringCodec.decode("")).append((int) event.getX(i));
-            sb.append(StringCodec.decode("")).append((int) event.getY(i));
+            sb.append(StringDecoder.decode("")).append(i);
+            sb.append(StringDecoder.decode("")).append(event.getPointerId(i));
+            sb.append(StringDecoder.decode("")).append((int) event.getX(i));
+            sb.append(StringDecoder.decode("")).append((int) event.getY(i));
             if (i + 1 < event.getPointerCount())
-                sb.append(StringCodec.decode(""));
+                sb.append(StringDecoder.decode(""));
         }
-        sb.append(StringCodec.decode(""));
+        sb.append(StringDecoder.decode(""));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class suspendTemplate extends GLSurfaceView {
         // 如果编辑中,就把焦点移到GLSurfaceView，其他时候跟它无关
         if (editing) {
             InputMethodManager manager = (InputMethodManager) this
-                    .getContext().getSystemService(StringCodec.decode(""));
+                    .getContext().getSystemService(StringDecoder.decode(""));
             View view = ((Activity) this.getContext()).getCurrentFocus();
             if (view != null){
                 manager.hideSoftInputFromWindow(view.getWindowToken(), 0);

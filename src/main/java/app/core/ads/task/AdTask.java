@@ -1,5 +1,6 @@
 package app.core.ads.task;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,7 +16,6 @@ import talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot.PrefsStore;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.DateUtils;
 import talvaLix.globalFractalSequential.app.helper.JsonWrapper;
-import talvaLix.globalFractalSequential.app.helper.AppLog;
 import talvaLix.globalFractalSequential.app.helper.LoadingDialog;
 import talvaLix.globalFractalSequential.app.helper.DisplayUtils;
 import talvaLix.globalFractalSequential.syBusAudi.SdkRuntime;
@@ -156,7 +156,7 @@ public abstract class AdTask {
         if (!initialized) {
             initialize();
         } else {
-            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class AdTask {
 
     public void loadFirstAd(Activity activity) {
         if (firstLoadStarted) {
-            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleLoad();
         } else {
             this.hostActivity = activity;
@@ -188,7 +188,7 @@ public abstract class AdTask {
 
     public void loadFourthAd(Activity activity) {
         if (fourthLoadStarted) {
-            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleImmediateLoad();
         } else {
             this.hostActivity = activity;
@@ -199,7 +199,7 @@ public abstract class AdTask {
 
     public void loadSecondAd(Activity activity) {
         if (secondLoadStarted) {
-            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleSecondLoad();
         } else {
             this.hostActivity = activity;
@@ -216,7 +216,7 @@ public abstract class AdTask {
 
     public void loadThirdAd(Activity activity) {
         if (thirdLoadStarted) {
-            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleThirdLoad();
         } else {
             this.hostActivity = activity;
@@ -238,25 +238,25 @@ public abstract class AdTask {
     }
 
     public void addAdView(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
-        AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
         if (parentLayout != null && getAdView() != null && layoutParams != null) {
-            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             parentLayout.addView((View) getAdView(), applySizeParams(layoutParams));
         }
     }
 
     public void replaceAdView(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
-        AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
         try {
             if (getAdView() != null && parentLayout != null && layoutParams != null) {
                 View adView = (View) getAdView();
                 parentLayout.removeView(adView);
                 parentLayout.addView(adView, applySizeParams(layoutParams));
-                AppLog.debug(tag, getSlotKey() + StringDecoder.decode("") + adView);
+                LogHelper.debug(tag, getSlotKey() + StringDecoder.decode("") + adView);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLog.debug(tag, e.getMessage());
+            LogHelper.debug(tag, e.getMessage());
         }
     }
 
@@ -298,28 +298,28 @@ public abstract class AdTask {
     }
 
     public void makeVisible() {
-        AppLog.debug(tag, getSlotKey() + StringDecoder.decode("") + getAdView());
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode("") + getAdView());
         View view = (View) getAdView();
         RunState.stopped = true;
         if (view == null) return;
         if (visibilityPending) {
-            AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             view.setVisibility(View.VISIBLE);
         }
     }
 
     public void hideAd() {
-        AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
         try {
             View container = (View) getAdView();
             if (getAdView() != null) {
                 container.setVisibility(View.GONE);
-                AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+                LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
                 EventReporter.report(StringDecoder.decode(""), getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLog.debug(tag, e.getMessage());
+            LogHelper.debug(tag, e.getMessage());
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class AdTask {
     }
 
     void markFillStart(String phase) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         if (!fillStarted) {
             fillStarted = true;
             fillStartMs = System.currentTimeMillis();
@@ -347,7 +347,7 @@ public abstract class AdTask {
     }
 
     void markLoadPhaseStart(String phase) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         if (!loadPhaseStarted) {
             loadPhaseStarted = true;
             loadPhaseStartMs = System.currentTimeMillis();
@@ -359,7 +359,7 @@ public abstract class AdTask {
     }
 
     void markImpressionStart(String phase) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         if (!impressionStarted) {
             impressionStarted = true;
             impressionStartMs = System.currentTimeMillis();
@@ -371,15 +371,15 @@ public abstract class AdTask {
     }
 
     void endRequestPhase(String phase, int delayMs) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         requestStarted = false;
         long nowMs = System.currentTimeMillis();
         requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
         fillPending = false;
         EventReporter.report(StringDecoder.decode(""), phase, delayMs);
         if (loadAttempts > maxRetries) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return;
         }
         visibilityPending = false;
@@ -388,48 +388,48 @@ public abstract class AdTask {
     }
 
     void endFillPhase(String phase, int attempt) {
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + attempt);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + attempt);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
         fillStarted = false;
         long nowMs = System.currentTimeMillis();
         fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
         loadPending = false;
         EventReporter.report(StringDecoder.decode(""), getSlotKey(), attempt);
         if (fillAttempts <= maxRetries) {
             fillAttempts += 1;
             scheduleLoad();
         } else {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         }
     }
 
     void endLoadPhase(String phase) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         loadPhaseStarted = false;
         long nowMs = System.currentTimeMillis();
         loadPhaseDuration = DateUtils.formatElapsed(loadPhaseStartMs, nowMs);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + loadPhaseDuration);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + loadPhaseDuration);
     }
 
     void endImpressionPhase(String phase, int adId) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         impressionStarted = false;
         refreshPaused = false;
         long nowMs = System.currentTimeMillis();
         impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
         secondaryRequestPending = false;
         EventReporter.report(StringDecoder.decode(""), phase, adId);
         scheduleSecondLoad(LONG_DELAY_MS);
     }
 
     void endRetryPhase(String phase) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         requestStarted = false;
         requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
         retryStarted = false;
         retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
         Analytics.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);
@@ -437,19 +437,19 @@ public abstract class AdTask {
         visibilityPending = true;
         EventReporter.report(StringDecoder.decode(""), phase);
         if (RunState.ready && !RunState.stopped && SdkRuntime.isStarted()) {
-            AppLog.debug(tag, phase + StringDecoder.decode(""));
+            LogHelper.debug(tag, phase + StringDecoder.decode(""));
             RunState.stopped = true;
             makeVisible();
         }
     }
 
     void endFetchPhase(String phase) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
         fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
         fetchDuration = DateUtils.formatElapsed(fetchStartMs, nowMs);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
         Analytics.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
         fillStarted = false;
         fetchStarted = false;
@@ -461,26 +461,26 @@ public abstract class AdTask {
 
     void endReportPhase(String phase) {
         LoadingDialog.dismiss();
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         loadPhaseDuration = DateUtils.formatElapsed(loadPhaseStartMs, nowMs);
         reportDuration = DateUtils.formatElapsed(reportStartMs, nowMs);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + reportDuration);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + reportDuration);
         Analytics.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + reportDuration);
         loadPhaseStarted = false;
         reportStarted = false;
     }
 
     void endDisplayPhase(String phase) {
-        AppLog.verbose(tag, phase + StringDecoder.decode(""));
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
         displayDuration = DateUtils.formatElapsed(displayStartMs, nowMs);
-        AppLog.verbose(tag, phase + StringDecoder.decode("") + displayDuration);
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(impressionStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDate(new Date(impressionStartMs)) + StringDecoder.decode("") + DateUtils.formatDate(new Date(nowMs)));
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(displayStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDate(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDate(new Date(nowMs)));
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + displayDuration);
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(impressionStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDate(new Date(impressionStartMs)) + StringDecoder.decode("") + DateUtils.formatDate(new Date(nowMs)));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(displayStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDate(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDate(new Date(nowMs)));
         Analytics.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
         impressionStarted = false;
         displayStarted = false;
@@ -555,20 +555,20 @@ public abstract class AdTask {
 
     protected void verifyAndActivate() {
         String cachedPackage = PrefsStore.getString(StringDecoder.decode(""));
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cachedPackage);
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + cachedPackage);
         boolean packageValid;
         if (TextUtils.isEmpty(cachedPackage)) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             packageValid = ConfigHelper.getProperty(StringDecoder.decode("")).equals(StringDecoder.decode(""));
         } else {
             packageValid = cachedPackage.equals(StringDecoder.decode(""));
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + packageValid);
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + packageValid);
         }
         if (packageValid) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + ConfigHelper.getProperty(StringDecoder.decode("")));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + ConfigHelper.getProperty(StringDecoder.decode("")));
             markSessionStart();
         } else {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + ConfigHelper.getProperty(StringDecoder.decode("")));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + ConfigHelper.getProperty(StringDecoder.decode("")));
         }
     }
 
@@ -642,25 +642,25 @@ public abstract class AdTask {
 
     public boolean canStartLoad(String phase) {
         if (!SdkRuntime.isStarted()) {
-            AppLog.debug(tag, StringDecoder.decode(""));
+            LogHelper.debug(tag, StringDecoder.decode(""));
             SdkRuntime.runOnUiThreadDelayed(new ControllerStartTask(this), 5000);
             return false;
         }
         if (!isOnlineAndReady()) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             fillAttempts = maxRetries + 1;
             return false;
         }
         if (!initialized) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         if (reloadPaused) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         if (loadPending) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         loadPending = true;
@@ -673,20 +673,20 @@ public abstract class AdTask {
             return false;
         }
         if (!isOnlineAndReady()) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             loadAttempts = maxRetries + 1;
             return false;
         }
         if (!initialized) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         if (visibilityPending) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         if (fillPending) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         fillPending = true;
@@ -695,19 +695,19 @@ public abstract class AdTask {
 
     public boolean canStartRefresh(String phase) {
         if (!isOnlineAndReady()) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         if (!initialized) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         if (refreshPaused) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         if (secondaryRequestPending) {
-            AppLog.verbose(tag, phase + StringDecoder.decode(""));
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
         secondaryRequestPending = true;
@@ -716,15 +716,15 @@ public abstract class AdTask {
 
     public boolean canStartImmediateLoad() {
         if (!initialized) {
-            AppLog.verbose(tag, placementId + StringDecoder.decode(""));
+            LogHelper.verbose(tag, placementId + StringDecoder.decode(""));
             return false;
         }
         if (stateLocked) {
-            AppLog.verbose(tag, placementId + StringDecoder.decode(""));
+            LogHelper.verbose(tag, placementId + StringDecoder.decode(""));
             return false;
         }
         if (immediateLoadPending) {
-            AppLog.verbose(tag, placementId + StringDecoder.decode(""));
+            LogHelper.verbose(tag, placementId + StringDecoder.decode(""));
             return false;
         }
         immediateLoadPending = true;
@@ -737,7 +737,7 @@ public abstract class AdTask {
     }
 
     protected void logDetach() {
-        AppLog.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
         Analytics.trackEvent(StringDecoder.decode(""), getSlotKey());
     }
 
@@ -746,7 +746,7 @@ public abstract class AdTask {
     }
 
     protected void notifyCallbackDestroy() {
-        AppLog.debug(tag, getSlotKey() + StringDecoder.decode("") + callback);
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode("") + callback);
         if (callback != null) callback.onDestroy();
     }
 
@@ -767,7 +767,7 @@ public abstract class AdTask {
         adConfig.clientSecret = adJson.getString(StringDecoder.decode(""));
         adConfig.rewardName = adJson.getString(StringDecoder.decode(""));
         adConfig.interstitialId = adJson.getString(StringDecoder.decode(""));
-        AppLog.debug(tag, getSlotKey() + adConfig.toString());
+        LogHelper.debug(tag, getSlotKey() + adConfig.toString());
     }
 
     protected float parseVersion(Activity activity) {

@@ -1,6 +1,6 @@
 package renbezo.core.mediation.providers;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
@@ -21,42 +21,42 @@ class ActionDispatchTask implements Runnable {
         // Action names are decoded at runtime, so they are matched by hash and then by value
         switch (current.hashCode()) {
             case -436771443:
-                if (current.equals(StringCodec.decode(""))) {
+                if (current.equals(StringDecoder.decode(""))) {
                     index = 1;
                     break;
                 }
                 index = -1;
                 break;
             case 112202875:
-                if (current.equals(StringCodec.decode(""))) {
+                if (current.equals(StringDecoder.decode(""))) {
                     index = 0;
                     break;
                 }
                 index = -1;
                 break;
             case 778580237:
-                if (current.equals(StringCodec.decode(""))) {
+                if (current.equals(StringDecoder.decode(""))) {
                     index = 3;
                     break;
                 }
                 index = -1;
                 break;
             case 1124615373:
-                if (current.equals(StringCodec.decode(""))) {
+                if (current.equals(StringDecoder.decode(""))) {
                     index = 2;
                     break;
                 }
                 index = -1;
                 break;
             case 1716236694:
-                if (current.equals(StringCodec.decode(""))) {
+                if (current.equals(StringDecoder.decode(""))) {
                     index = 5;
                     break;
                 }
                 index = -1;
                 break;
             case 1841920601:
-                if (current.equals(StringCodec.decode(""))) {
+                if (current.equals(StringDecoder.decode(""))) {
                     index = 4;
                     break;
                 }
@@ -68,15 +68,15 @@ class ActionDispatchTask implements Runnable {
         }
         if (index != 0) {
             if (index == 3) {
-                LogHelper.debug(owner.controller.logTag, StringCodec.decode("") + owner.controller.adName);
+                LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.adName);
                 owner.controller.endDisplayPhase(owner.controller.getSlotKey());
                 owner.controller.refreshPaused = true;
-                spliGrInf.deductionRobustIterative(StringCodec.decode(""), StringCodec.decode("") + owner.controller.impressionDuration + StringCodec.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.controller.adConfig.placementId));
+                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.placementId));
             }
         } else {
-            LogHelper.debug(owner.controller.logTag, StringCodec.decode("") + owner.controller.adName);
+            LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.adName);
             owner.controller.endFillPhase(owner.controller.getSlotKey());
-            spliGrInf.deductionRobustIterative(StringCodec.decode(""), StringCodec.decode("") + owner.controller.fillDuration + StringCodec.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.controller.adConfig.fallbackId));
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.fallbackId));
             hashParallelPair.reportSent = true;
         }
     }

@@ -1,6 +1,6 @@
 package renbezo.core.mediation.providers;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 public class AdConfig2 {
   public String gameId;
@@ -16,16 +16,16 @@ public class AdConfig2 {
 
   @Override
   public String toString() {
-    return StringCodec.decode("")
+    return StringDecoder.decode("")
             + gameId + "'"
-            + StringCodec.decode("") + appKey + "'"
-            + StringCodec.decode("") + facebookPlacementId + "'"
-            + StringCodec.decode("") + unitId + "'"
-            + StringCodec.decode("") + placementId + "'"
-            + StringCodec.decode("") + rewardName + "'"
-            + StringCodec.decode("") + rewardAmount + "'"
-            + StringCodec.decode("") + adTypeTag + "'"
-            + StringCodec.decode("") + bannerId + "'"
-            + StringCodec.decode("") + interstitialId + "'}";
+            + StringDecoder.decode("") + appKey + "'"
+            + StringDecoder.decode("") + facebookPlacementId + "'"
+            + StringDecoder.decode("") + unitId + "'"
+            + StringDecoder.decode("") + placementId + "'"
+            + StringDecoder.decode("") + rewardName + "'"
+            + StringDecoder.decode("") + rewardAmount + "'"
+            + StringDecoder.decode("") + adTypeTag + "'"
+            + StringDecoder.decode("") + bannerId + "'"
+            + StringDecoder.decode("") + interstitialId + "'}";
   }
 }

@@ -1,7 +1,7 @@
 package renbezo.core.mediation.providers;
 
-import core.common.app.helper.LogHelper;
-import core.common.resources.ResourceDecoder;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class AdLoadRunnable implements Runnable {
     final RewardedAdProvider host;
@@ -12,8 +12,8 @@ class AdLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.d(host.tag, ResourceDecoder.decode(""));
-        LogHelper.d(host.tag, ResourceDecoder.decode("") + host.rewardedAd);
+        LogHelper.d(host.tag, StringDecoder.decode(""));
+        LogHelper.d(host.tag, StringDecoder.decode("") + host.rewardedAd);
         if (host.rewardedAd != null) {
             host.markImpressionStart(host.getSlotKey());
             host.rewardedAd.loadAd();

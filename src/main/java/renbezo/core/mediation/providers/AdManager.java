@@ -1,5 +1,7 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -18,8 +20,6 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import core.tracking.ads.AdTracker;
-import core.base.resources.StringCodec;
-import core.base.app.helper.LogHelper;
 import core.base.runtime.AppRuntime;
 import talvaLix.globalFractalSequential.syBusAudi.RunState;
 import core.reporting.events.EventReporter;
@@ -27,7 +27,7 @@ import core.reporting.events.EventReporter;
 public class AdManager extends AdBannerBase {
     private AdView bannerView;
 
-    private final String adLabel = StringCodec.decode("");
+    private final String adLabel = StringDecoder.decode("");
 
     String logTag = AdManager.class.getName();
 
@@ -48,24 +48,24 @@ public class AdManager extends AdBannerBase {
         public void onAdDismissedFullScreenContent() {
             // Set the rewardedAd reference to null so you don't show the ad a second time.
             rewardedAd = null;
-            EventReporter.sendEvent(StringCodec.decode(""), null);
+            EventReporter.sendEvent(StringDecoder.decode(""), null);
             onRefreshComplete();
         }
 
         /** Called when fullscreen content failed to show. */
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            LogHelper.debug(logTag, StringCodec.decode("") + adError.getCode());
-            LogHelper.trace(logTag, StringCodec.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode("") + adError.getCode());
+            LogHelper.trace(logTag, StringDecoder.decode(""));
             endImpressionPhase(getSlotKey(), adError.getCode());
-            EventReporter.sendEvent(StringCodec.decode(""), adError.getCode() + StringCodec.decode("") + impressionDuration);
+            EventReporter.sendEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + impressionDuration);
         }
 
         /** Called when fullscreen content is shown. */
         @Override
         public void onAdShowedFullScreenContent() {
-            LogHelper.info(logTag, StringCodec.decode(""));
-            EventReporter.sendEvent(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.info(logTag, StringDecoder.decode(""));
+            EventReporter.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             resetRefreshState();
         }
     };
@@ -77,7 +77,7 @@ public class AdManager extends AdBannerBase {
 
     public AdManager(Activity activity, int index) {
         slotIndex = index;
-        placementId = StringCodec.decode("");
+        placementId = StringDecoder.decode("");
         adConfig = new AdConfig2();
         loadAdConfig(activity);
         loadAdRequests();
@@ -111,8 +111,8 @@ public class AdManager extends AdBannerBase {
     protected boolean startFirstAdLoad(Activity activity) {
 
         boolean pool_enable = AppRuntime.isModuleEnabled(
-                StringCodec.decode(""), StringCodec.decode(""));
-        LogHelper.debug(logTag, StringCodec.decode("") + pool_enable);
+                StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         boolean ready = pool_enable && (interstitialRequest != null) &&
                 (TextUtils.isEmpty(adConfig.facebookPlacementId) == false);
         return ready;
@@ -126,16 +126,16 @@ public class AdManager extends AdBannerBase {
     @Override
     protected boolean startSecondAdLoad(Activity activity) {
 
-        boolean pool_enable = AppRuntime.isModuleEnabled(StringCodec.decode(""), StringCodec.decode(""));
-        LogHelper.debug(logTag, StringCodec.decode("") + pool_enable);
+        boolean pool_enable = AppRuntime.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         if(pool_enable) {
-            LogHelper.info(logTag, StringCodec.decode(""));
+            LogHelper.info(logTag, StringDecoder.decode(""));
             if(TextUtils.isEmpty(adConfig.unitId) == false) {
-                LogHelper.info(logTag, StringCodec.decode(""));
+                LogHelper.info(logTag, StringDecoder.decode(""));
                 return true;
             }
         } else {
-            LogHelper.trace(logTag, StringCodec.decode(""));
+            LogHelper.trace(logTag, StringDecoder.decode(""));
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class AdManager extends AdBannerBase {
     @Override
     protected void onAdExpired() {
         try {
-            LogHelper.debug(logTag, StringCodec.decode("") + adConfig.facebookPlacementId);
+            LogHelper.debug(logTag, StringDecoder.decode("") + adConfig.facebookPlacementId);
             InterstitialAd.load(AppRuntime.currentActivity, adConfig.facebookPlacementId,
                     interstitialRequest,
                     new GoogleInterstitialLoadCallback(this));
@@ -196,16 +196,16 @@ public class AdManager extends AdBannerBase {
             return;
         }
         boolean pool_enable = AppRuntime.isModuleEnabled(
-                StringCodec.decode(""),
-                StringCodec.decode(""));
-        LogHelper.debug(logTag, StringCodec.decode("") + pool_enable);
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         if(pool_enable) {
             if((bannerRequest != null) && (bannerView == null)) {
                 if(TextUtils.isEmpty(adConfig.clientSecret) == false) {
                     bannerView = new AdView(AppRuntime.currentActivity);
                     bannerView.setAdUnitId(adConfig.clientSecret);
-                    LogHelper.trace(StringCodec.decode(""), StringCodec.decode("") + (adConfig.clientSecret));
-                    AdTracker.track(StringCodec.decode(""), getSlotKey());
+                    LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode("") + (adConfig.clientSecret));
+                    AdTracker.track(StringDecoder.decode(""), getSlotKey());
 
                     bannerView.setAdSize(AdSize.BANNER);
 
@@ -237,10 +237,10 @@ public class AdManager extends AdBannerBase {
     @Override
     public boolean isAdLoaded() {
         if((rewardedAd != null) && refreshPaused) {
-            LogHelper.trace(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }
-        LogHelper.trace(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 
@@ -251,7 +251,7 @@ public class AdManager extends AdBannerBase {
 
     @Override
     public void scheduleThirdLoad() {
-        LogHelper.trace(logTag, StringCodec.decode(""));
+        LogHelper.trace(logTag, StringDecoder.decode(""));
         if(canStartFetch(getSlotKey()) == false) return;
 
         super.scheduleThirdLoad();
@@ -261,7 +261,7 @@ public class AdManager extends AdBannerBase {
         if(bannerView != null) {
             bannerView.loadAd(bannerRequest);
             markRequestStart(getSlotKey());
-            LogHelper.debug(logTag, StringCodec.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
         }
     }
 
@@ -277,7 +277,7 @@ public class AdManager extends AdBannerBase {
 
     @Override
     public void postRefresh() {
-        LogHelper.debug(logTag, StringCodec.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
         if(interstitialAd != null) {
             interstitialAd.show(AppRuntime.currentActivity);
         }
@@ -298,10 +298,10 @@ public class AdManager extends AdBannerBase {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
-                    LogHelper.debug(logTag, StringCodec.decode(""));
-                    EventReporter.sendEvent(StringCodec.decode(""), EventReporter.formatMessage(getSlotKey(),
-                            StringCodec.decode(""),
-                            StringCodec.decode(""), adConfig.unitId));
+                    LogHelper.debug(logTag, StringDecoder.decode(""));
+                    EventReporter.sendEvent(StringDecoder.decode(""), EventReporter.formatMessage(getSlotKey(),
+                            StringDecoder.decode(""),
+                            StringDecoder.decode(""), adConfig.unitId));
                     reportLoadFailure();
                 }
             });

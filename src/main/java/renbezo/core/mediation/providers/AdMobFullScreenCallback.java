@@ -1,10 +1,10 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import appcore.common.resources.StringDecoder;
-import appcore.common.app.helper.LogHelper;
 import appcore.analytics.events.EventReporter;
 
 class AdMobFullScreenCallback extends FullScreenContentCallback {

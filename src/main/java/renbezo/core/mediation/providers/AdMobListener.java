@@ -1,10 +1,10 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import core.common.resources.StringCodec;
-import core.common.app.helper.LogHelper;
 import core.analytics.tracking.EventTracker;
 
 class AdMobListener extends AdListener {
@@ -18,24 +18,24 @@ class AdMobListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.endRetryPhase(owner.getSlotKey());
-        EventTracker.track(StringCodec.decode(""),
-                StringCodec.decode("") + owner.requestDuration + StringCodec.decode("") + EventTracker.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.adMobUnit));
+        EventTracker.track(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.requestDuration + StringDecoder.decode("") + EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.adMobUnit));
     }
 
     @Override
     public void onAdFailedToLoad(final LoadAdError error) {
         owner.onLoadFailed(owner.getSlotKey(), error.getCode());
-        LogHelper.info(owner.tag, StringCodec.decode("") + error.getCode());
-        EventTracker.track(StringCodec.decode(""), error.getCode() + StringCodec.decode("") + owner.requestDuration);
+        LogHelper.info(owner.tag, StringDecoder.decode("") + error.getCode());
+        EventTracker.track(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.requestDuration);
     }
 
     @Override
     public void onAdOpened() {
-        EventTracker.track(StringCodec.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.adMobUnit));
+        EventTracker.track(StringDecoder.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.adMobUnit));
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringCodec.decode(""), null);
+        EventTracker.track(StringDecoder.decode(""), null);
     }
 }

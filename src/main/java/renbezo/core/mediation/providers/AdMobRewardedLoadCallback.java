@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import common.base.resources.StringDecoder;
-import common.base.app.helper.AppLog;
 import common.tracking.events.EventTracker;
 
 class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
@@ -23,7 +23,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
         // Handle the error.
-        AppLog.error(owner.logTag, adError.getMessage());
+        LogHelper.error(owner.logTag, adError.getMessage());
         owner.rewardedAd = null;
         owner.endImpressionPhase(
                 owner.getSlotKey(),

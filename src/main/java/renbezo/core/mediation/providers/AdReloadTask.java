@@ -1,6 +1,6 @@
 package renbezo.core.mediation.providers;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 class AdReloadTask implements Runnable{
@@ -12,7 +12,7 @@ class AdReloadTask implements Runnable{
   }
   @Override
   public void run() {
-    LogHelper.debug(adapter.logTag, adapter.getSlotKey() + StringCodec.decode("")
+    LogHelper.debug(adapter.logTag, adapter.getSlotKey() + StringDecoder.decode("")
             + adapter.getAdView());
     adapter.markRequestStart(adapter.getSlotKey());
     adapter.onAdFailed();

@@ -1,5 +1,6 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
 import talvaLix.globalFractalSequential.syBusAudi.RunState;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
@@ -50,7 +50,7 @@ public class AppLovinAdProvider extends AdBannerBase {
     @Override
     protected void nestedLifetimeChain() {
         // APPLOVIN
-        LogUtil.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.appKey);
+        LogHelper.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.appKey);
         AppLovinSdk.getInstance(hostActivity).getSettings().setVerboseLogging(true);
         AppLovinSdk.getInstance(hostActivity).setMediationProvider(StringDecoder.decode(""));
         AppLovinSdk.initializeSdk(hostActivity, new AppLovinInitListener(this));
@@ -62,10 +62,10 @@ public class AppLovinAdProvider extends AdBannerBase {
     @Override
     protected boolean startFirstAdLoad(Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.d(tag, StringDecoder.decode("") + enabled);
-        LogUtil.d(tag, StringDecoder.decode("") + adConfig.appKey);
+        LogHelper.d(tag, StringDecoder.decode("") + enabled);
+        LogHelper.d(tag, StringDecoder.decode("") + adConfig.appKey);
         if (enabled && !TextUtils.isEmpty(adConfig.appKey) && interstitialAd == null) {
-            LogUtil.d(tag, StringDecoder.decode(""));
+            LogHelper.d(tag, StringDecoder.decode(""));
             interstitialAd = new MaxInterstitialAd(adConfig.facebookPlacementId, hashParallelPair.currentActivity);
             interstitialAd.setListener(interstitialListener);
             return true;
@@ -76,12 +76,12 @@ public class AppLovinAdProvider extends AdBannerBase {
     @Override
     protected boolean startSecondAdLoad(Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.d(tag, StringDecoder.decode("") + enabled);
+        LogHelper.d(tag, StringDecoder.decode("") + enabled);
         if (enabled) {
-            LogUtil.v(tag, StringDecoder.decode(""));
+            LogHelper.v(tag, StringDecoder.decode(""));
             // Create a new RewardedAd instance
             if (!TextUtils.isEmpty(adConfig.appKey)) {
-                LogUtil.v(tag, StringDecoder.decode("") + adConfig.unitId);
+                LogHelper.v(tag, StringDecoder.decode("") + adConfig.unitId);
                 rewardedAd = MaxRewardedAd.getInstance(adConfig.unitId, activity);
                 rewardedAd.setListener(rewardedListener);
                 return true;
@@ -94,10 +94,10 @@ public class AppLovinAdProvider extends AdBannerBase {
     protected boolean startThirdAdLoad(Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (enabled && !TextUtils.isEmpty(adConfig.appKey) && null == bannerView) {
-            LogUtil.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.clientSecret);
+            LogHelper.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.clientSecret);
             bannerView = new MaxAdView(adConfig.clientSecret, activity);
             bannerView.setListener(bannerListener);
-            LogUtil.d(tag, StringDecoder.decode(""));
+            LogHelper.d(tag, StringDecoder.decode(""));
             return true;
         }
         return false;
@@ -142,17 +142,17 @@ public class AppLovinAdProvider extends AdBannerBase {
 
     @Override
     public void hideAd() {
-        LogUtil.d(tag, getSlotKey() + StringDecoder.decode(""));
+        LogHelper.d(tag, getSlotKey() + StringDecoder.decode(""));
         try {
             if (bannerView != null) {
                 bannerView.setVisibility(View.GONE);
                 bannerView.stopAutoRefresh();
-                LogUtil.d(tag, getSlotKey() + StringDecoder.decode(""));
+                LogHelper.d(tag, getSlotKey() + StringDecoder.decode(""));
                 getterBitmap.logSlotEvent(StringDecoder.decode(""), getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.d(tag, e.getMessage());
+            LogHelper.d(tag, e.getMessage());
         }
     }
 
@@ -165,7 +165,7 @@ public class AppLovinAdProvider extends AdBannerBase {
 
     @Override
     public void replaceAdView(RelativeLayout layout, RelativeLayout.LayoutParams lp) {
-        LogUtil.d(tag, getSlotKey() + StringDecoder.decode(""));
+        LogHelper.d(tag, getSlotKey() + StringDecoder.decode(""));
 
         try {
             if (getAdView() != null && null != layout && null != lp) {
@@ -175,11 +175,11 @@ public class AppLovinAdProvider extends AdBannerBase {
                 lp.height = AppLovinSdkUtils.dpToPx(layout.getContext(), isTablet ? 90 : 50);
                 lp.width = (int) (6.4 * lp.height);
                 layout.addView(adView, lp);
-                LogUtil.d(tag, getSlotKey() + StringDecoder.decode("") + adView);
+                LogHelper.d(tag, getSlotKey() + StringDecoder.decode("") + adView);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.d(tag, e.getMessage());
+            LogHelper.d(tag, e.getMessage());
         }
     }
 
@@ -234,7 +234,7 @@ public class AppLovinAdProvider extends AdBannerBase {
 
     @Override
     public void scheduleThirdLoad() {
-        LogUtil.i(tag, StringDecoder.decode(""));
+        LogHelper.i(tag, StringDecoder.decode(""));
         if (!canStartFetch(getSlotKey())) {
             return;
         }
@@ -245,7 +245,7 @@ public class AppLovinAdProvider extends AdBannerBase {
         if (null != bannerView) {
             markRequestStart(getSlotKey());
             bannerView.loadAd();
-            LogUtil.d(tag, StringDecoder.decode(""));
+            LogHelper.d(tag, StringDecoder.decode(""));
         }
     }
 
@@ -281,7 +281,7 @@ public class AppLovinAdProvider extends AdBannerBase {
     public void postRefresh() {
 
         if (null != interstitialAd) {
-            LogUtil.d(tag, StringDecoder.decode("") + getSlotKey());
+            LogHelper.d(tag, StringDecoder.decode("") + getSlotKey());
             interstitialAd.showAd();
         }
     }

@@ -1,10 +1,10 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-import appcore.common.resources.StringDecoder;
-import appcore.common.app.helper.LogHelper;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
 

@@ -1,9 +1,9 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
@@ -16,19 +16,19 @@ class BannerEventForwarder implements BannerListener {
 
     @Override
     public void onBannerAdLoaded() {
-        LogHelper.info(controller.logTag, StringCodec.decode(""));
-        LogHelper.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         controller.endRetryPhase(controller.getSlotKey());
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), StringCodec.decode("") + controller.requestDuration + StringCodec.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), controller.adConfig.instanceId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.instanceId));
     }
 
     @Override
     public void onBannerAdLoadFailed(IronSourceError error) {
-        LogHelper.info(controller.logTag, StringCodec.decode(""));
-        LogHelper.debug(StringCodec.decode(""), StringCodec.decode("") + error.getErrorMessage());
+        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
             controller.recordLoadFailure(controller.getSlotKey(), error.getErrorCode());
-            spliGrInf.deductionRobustIterative(StringCodec.decode(""),  error.getErrorCode() + StringCodec.decode("") + controller.requestDuration);
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),  error.getErrorCode() + StringDecoder.decode("") + controller.requestDuration);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -36,25 +36,25 @@ class BannerEventForwarder implements BannerListener {
 
     @Override
     public void onBannerAdClicked() {
-        LogHelper.debug(StringCodec.decode(""), StringCodec.decode(""));
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), controller.adConfig.instanceId));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.instanceId));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
-        LogHelper.debug(StringCodec.decode(""), StringCodec.decode(""));
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), controller.adConfig.instanceId));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.instanceId));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
-        LogHelper.debug(StringCodec.decode(""), StringCodec.decode(""));
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), null);
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerAdLeftApplication() {
-        LogHelper.debug(StringCodec.decode(""), StringCodec.decode(""));
-        LogHelper.debug(controller.logTag, StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.debug(controller.logTag, StringDecoder.decode(""));
     }
 }

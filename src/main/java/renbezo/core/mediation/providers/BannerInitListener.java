@@ -1,13 +1,13 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.view.View;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import appcore.common.resources.StringDecoder;
-import appcore.common.app.helper.LogHelper;
 import appcore.common.runtime.AppState;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {

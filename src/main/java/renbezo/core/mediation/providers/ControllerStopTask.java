@@ -1,6 +1,6 @@
 package renbezo.core.mediation.providers;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 class ControllerStopTask implements Runnable {
@@ -12,7 +12,7 @@ class ControllerStopTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(controller.logTag, controller.getSlotKey() + StringCodec.decode(""));
+        LogHelper.debug(controller.logTag, controller.getSlotKey() + StringDecoder.decode(""));
         controller.markFillStart(controller.getSlotKey());
         controller.onAdExpired();
     }

@@ -1,7 +1,7 @@
 package renbezo.core.mediation.providers;
 
-import core.common.resources.StringCodec;
-import core.common.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class DeferredAdTask implements Runnable {
 
@@ -13,7 +13,7 @@ class DeferredAdTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(owner.tag, owner.getSlotKey() + StringCodec.decode(""));
+        LogHelper.debug(owner.tag, owner.getSlotKey() + StringDecoder.decode(""));
         owner.executePending();
     }
 }

@@ -1,6 +1,6 @@
 package renbezo.core.mediation.providers;
 
-import talvaLix.globalFractalSequential.resources.StringCipher;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 class DelayedLoadTask implements Runnable {
@@ -14,7 +14,7 @@ class DelayedLoadTask implements Runnable {
     @Override
     public void run() {
         this.host.markImpressionStart(this.host.getSlotKey());
-        LogHelper.log(this.host.tag, this.host.getSlotKey() + StringCipher.intoCover(""));
+        LogHelper.log(this.host.tag, this.host.getSlotKey() + StringDecoder.decode(""));
         this.host.onAdError();
     }
 }

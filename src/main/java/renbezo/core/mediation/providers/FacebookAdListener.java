@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 class FacebookAdListener implements AdListener {
@@ -18,19 +18,19 @@ class FacebookAdListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        LogUtil.i(owner.logTag, StringDecoder.decode(""));
+        LogHelper.i(owner.logTag, StringDecoder.decode(""));
         owner.onRequestFailed(owner.getSlotKey(), adError.getErrorCode());
         //埋点,广告请求失败
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.networkName);
-        LogUtil.i(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
-        LogUtil.i(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
+        LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
+        LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LogUtil.i(owner.logTag, StringDecoder.decode(""));
+        LogHelper.i(owner.logTag, StringDecoder.decode(""));
         owner.endRetryPhase(owner.getSlotKey());
-        LogUtil.d(owner.logTag, StringDecoder.decode(""));
+        LogHelper.d(owner.logTag, StringDecoder.decode(""));
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
                 + owner.networkName + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
@@ -44,6 +44,6 @@ class FacebookAdListener implements AdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        LogUtil.d(owner.logTag, StringDecoder.decode(""));
+        LogHelper.d(owner.logTag, StringDecoder.decode(""));
     }
 }

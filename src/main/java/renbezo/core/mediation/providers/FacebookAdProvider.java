@@ -1,5 +1,7 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -18,12 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.utils.system.PropertyReader;
-import core.common.app.helper.LogHelper;
-import core.common.resources.ResourceDecoder;
 import core.common.config.AppConfig;
 
 public class FacebookAdProvider extends AdTask {
-    private final String tagPrefix = ResourceDecoder.decode("");
+    private final String tagPrefix = StringDecoder.decode("");
     String logTag = FacebookAdProvider.class.getName();
     InterstitialAd interstitialAd;
     InterstitialAd.InterstitialLoadAdConfig interstitialLoadConfig;
@@ -37,7 +37,7 @@ public class FacebookAdProvider extends AdTask {
 
     public FacebookAdProvider(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        this.placementId = ResourceDecoder.decode("");
+        this.placementId = StringDecoder.decode("");
         this.adConfig = new FacebookAdConfig();
         loadAdConfig(activity);
         registerTestDevice();
@@ -45,7 +45,7 @@ public class FacebookAdProvider extends AdTask {
 
     private void registerTestDevice() {
         try {
-            String testId = PropertyReader.getProperty(ResourceDecoder.decode(""));
+            String testId = PropertyReader.getProperty(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(testId)) {
                 List<String> testList = new ArrayList<>();
                 testList.add(testId);
@@ -58,10 +58,10 @@ public class FacebookAdProvider extends AdTask {
 
     // Initializes the Audience Network SDK once; the listener continues the pending load afterwards.
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {
-        LogHelper.d(logTag, ResourceDecoder.decode("") + initialized + ResourceDecoder.decode("") + AudienceNetworkAds.isInitialized(activity));
+        LogHelper.d(logTag, StringDecoder.decode("") + initialized + StringDecoder.decode("") + AudienceNetworkAds.isInitialized(activity));
         if (!this.initialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
-            LogHelper.d(logTag, ResourceDecoder.decode(""));
+            LogHelper.d(logTag, StringDecoder.decode(""));
             onInitialized();
         }
     }
@@ -73,15 +73,15 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     protected boolean startFirstAdLoad(final Activity activity) {
-        boolean enabled = AppConfig.isModuleEnabled(ResourceDecoder.decode(""), ResourceDecoder.decode(""));
-        LogHelper.d(logTag, ResourceDecoder.decode("") + enabled);
+        boolean enabled = AppConfig.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.d(logTag, StringDecoder.decode("") + enabled);
         if (!enabled || TextUtils.isEmpty(this.adConfig.facebookPlacementId)) {
             return false;
         }
         if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
             initAudienceNetwork(activity, new FacebookInitListener2(this));
         } else if (interstitialAd == null) {
-            LogHelper.d(logTag, ResourceDecoder.decode(""));
+            LogHelper.d(logTag, StringDecoder.decode(""));
             interstitialAd = new InterstitialAd(AppConfig.currentActivity.getApplicationContext(),
                     this.adConfig.facebookPlacementId);
             interstitialLoadConfig = interstitialAd.buildLoadAdConfig()
@@ -93,14 +93,14 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     protected boolean startSecondAdLoad(final Activity activity) {
-        boolean enabled = AppConfig.isModuleEnabled(ResourceDecoder.decode(""), ResourceDecoder.decode(""));
-        LogHelper.d(logTag, ResourceDecoder.decode("") + enabled);
+        boolean enabled = AppConfig.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.d(logTag, StringDecoder.decode("") + enabled);
         if (enabled) {
-            LogHelper.i(logTag, ResourceDecoder.decode(""));
+            LogHelper.i(logTag, StringDecoder.decode(""));
             if (TextUtils.isEmpty(this.adConfig.unitId)) {
                 return false;
             }
-            LogHelper.i(logTag, ResourceDecoder.decode("") + this.adConfig.unitId);
+            LogHelper.i(logTag, StringDecoder.decode("") + this.adConfig.unitId);
             if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initAudienceNetwork(activity, new FacebookInitListener(this, activity));
             } else {
@@ -117,31 +117,31 @@ public class FacebookAdProvider extends AdTask {
             }
             return true;
         }
-        LogHelper.e(logTag, ResourceDecoder.decode(""));
+        LogHelper.e(logTag, StringDecoder.decode(""));
         return false;
     }
 
     @Override
     protected boolean startThirdAdLoad(final Activity activity) {
-        if (AppConfig.isModuleEnabled(ResourceDecoder.decode(""), ResourceDecoder.decode("")) && !TextUtils.isEmpty(this.adConfig.clientSecret)) {
+        if (AppConfig.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(this.adConfig.clientSecret)) {
             if (bannerAd != null || TextUtils.isEmpty(this.adConfig.clientSecret)) {
                 return false;
             }
-            LogHelper.i(logTag, ResourceDecoder.decode("") + this.adConfig.clientSecret);
+            LogHelper.i(logTag, StringDecoder.decode("") + this.adConfig.clientSecret);
             if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initAudienceNetwork(activity, new BannerInitListener(this));
             } else {
                 try {
                     if (bannerAd == null) {
-                        LogHelper.d(logTag, ResourceDecoder.decode(""));
+                        LogHelper.d(logTag, StringDecoder.decode(""));
                         bannerAd = new AdView(AppConfig.currentActivity.getApplicationContext(), this.adConfig.clientSecret, AdSize.BANNER_HEIGHT_50);
                         bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                         bannerAd.setVisibility(View.INVISIBLE);
                     }
-                    LogHelper.d(logTag, ResourceDecoder.decode(""));
+                    LogHelper.d(logTag, StringDecoder.decode(""));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.d(logTag, ResourceDecoder.decode("") + e.toString());
+                    LogHelper.d(logTag, StringDecoder.decode("") + e.toString());
                 }
             }
             return true;
@@ -151,12 +151,12 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     public boolean isAdReady() {
-        LogHelper.i(logTag, ResourceDecoder.decode("") + bannerAd);
+        LogHelper.i(logTag, StringDecoder.decode("") + bannerAd);
         if (bannerAd == null || !visibilityPending) {
-            LogHelper.i(logTag, ResourceDecoder.decode(""));
+            LogHelper.i(logTag, StringDecoder.decode(""));
             return false;
         }
-        LogHelper.i(logTag, ResourceDecoder.decode(""));
+        LogHelper.i(logTag, StringDecoder.decode(""));
         return true;
     }
 
@@ -192,10 +192,10 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     protected void onAdExpired() {
-        LogHelper.d(logTag, ResourceDecoder.decode(""));
+        LogHelper.d(logTag, StringDecoder.decode(""));
         reloadPaused = false;
         if (interstitialAd != null) {
-            LogHelper.d(logTag, ResourceDecoder.decode(""));
+            LogHelper.d(logTag, StringDecoder.decode(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
@@ -210,7 +210,7 @@ public class FacebookAdProvider extends AdTask {
     @Override
     protected void onAdError() {
         refreshPaused = false;
-        LogHelper.d(logTag, ResourceDecoder.decode(""));
+        LogHelper.d(logTag, StringDecoder.decode(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
@@ -221,20 +221,20 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     protected void onAdFailed() {
-        LogHelper.e(logTag, ResourceDecoder.decode(""));
+        LogHelper.e(logTag, StringDecoder.decode(""));
         try {
             visibilityPending = false;
-            LogHelper.i(logTag, ResourceDecoder.decode("") + bannerAd);
+            LogHelper.i(logTag, StringDecoder.decode("") + bannerAd);
             if (bannerAd != null) {
                 bannerAd.loadAd(bannerLoadConfig);
-                LogHelper.e(logTag, ResourceDecoder.decode(""));
-                LogHelper.d(logTag, ResourceDecoder.decode(""));
+                LogHelper.e(logTag, StringDecoder.decode(""));
+                LogHelper.d(logTag, StringDecoder.decode(""));
             } else {
                 scheduleThirdLoad();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.e(ResourceDecoder.decode(""), e.getMessage());
+            LogHelper.e(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -256,10 +256,10 @@ public class FacebookAdProvider extends AdTask {
     @Override
     protected void onAdShow() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
-            LogHelper.i(logTag, ResourceDecoder.decode(""));
+            LogHelper.i(logTag, StringDecoder.decode(""));
             scheduleSecondLoad();
         } else {
-            LogHelper.i(logTag, ResourceDecoder.decode(""));
+            LogHelper.i(logTag, StringDecoder.decode(""));
             if (rewardedAd != null) {
                 refreshPaused = false;
                 rewardedAd.show();

@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
-import common.base.resources.StringDecoder;
-import common.base.app.helper.AppLog;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdProvider adConfigHolder;
@@ -19,7 +19,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        AppLog.debug(adConfigHolder.logTag, StringDecoder.decode(""));
+        LogHelper.debug(adConfigHolder.logTag, StringDecoder.decode(""));
         try {
             if (adConfigHolder.rewardedAd == null) {
                 adConfigHolder.rewardedAd = new RewardedVideoAd(activity, adConfigHolder.adConfig.unitId);

@@ -1,9 +1,9 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
 
@@ -21,7 +21,7 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
   @Override
   public void onInitialized(AudienceNetworkAds.InitResult result) {
     LogHelper.debug(adapter.logTag,
-            StringCodec.decode(""));
+            StringDecoder.decode(""));
     if (adapter.interstitialAd == null) {
       adapter.interstitialAd =
               new InterstitialAd(ModuleManager.currentActivity.getApplicationContext(),

@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import appcore.common.resources.StringDecoder;
-import appcore.common.app.helper.LogHelper;
 import appcore.analytics.events.EventReporter;
 
 class FacebookInterstitialListener implements InterstitialAdListener {

@@ -1,10 +1,10 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.groupReCallback.templateNestedEquality.LogUtils;
 
@@ -18,57 +18,57 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
 
   @Override
   public void onRewardedVideoCompleted() {
-    LogHelper.info(adapter.logTag, StringCodec.decode(""));
-    LogHelper.debug(adapter.logTag, StringCodec.decode(""));
-    LogUtils.logEvent(StringCodec.decode(""), null);
+    LogHelper.info(adapter.logTag, StringDecoder.decode(""));
+    LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
+    LogUtils.logEvent(StringDecoder.decode(""), null);
     adapter.reportLoadFailure();
   }
 
   @Override
   public void onError(Ad ad, AdError s) {
     adapter.endImpressionPhase(adapter.getSlotKey(), s.getErrorCode());
-    LogHelper.debug(adapter.logTag, StringCodec.decode("") + s.getErrorCode());
-    LogUtils.logEvent(StringCodec.decode(""),
-            s.getErrorCode() + StringCodec.decode("")
+    LogHelper.debug(adapter.logTag, StringDecoder.decode("") + s.getErrorCode());
+    LogUtils.logEvent(StringDecoder.decode(""),
+            s.getErrorCode() + StringDecoder.decode("")
                     + adapter.impressionDuration);
-    LogHelper.info(adapter.logTag, StringCodec.decode(""));
+    LogHelper.info(adapter.logTag, StringDecoder.decode(""));
   }
 
   @Override
   public void onAdLoaded(Ad ad) {
     adapter.endDisplayPhase(adapter.getSlotKey());
-    LogHelper.debug(adapter.logTag, StringCodec.decode(""));
-    LogUtils.logEvent(StringCodec.decode(""),
-            StringCodec.decode("")
+    LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
+    LogUtils.logEvent(StringDecoder.decode(""),
+            StringDecoder.decode("")
                     + adapter.impressionDuration
-                    + StringCodec.decode("")
-                    + LogUtils.formatMessage(adapter.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), adapter.adConfig.unitId));
+                    + StringDecoder.decode("")
+                    + LogUtils.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adapter.adConfig.unitId));
   }
 
   @Override
   public void onAdClicked(Ad ad) {
-    LogHelper.debug(adapter.logTag, StringCodec.decode(""));
+    LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
     adapter.reportClick();
-    LogUtils.logEvent(StringCodec.decode(""),
-            LogUtils.formatMessage(adapter.getSlotKey(), StringCodec.decode(""),
-                    StringCodec.decode(""), adapter.adConfig.unitId));
+    LogUtils.logEvent(StringDecoder.decode(""),
+            LogUtils.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
+                    StringDecoder.decode(""), adapter.adConfig.unitId));
   }
 
   @Override
   public void onLoggingImpression(Ad ad) {
     adapter.resetRefreshState();
     LogHelper.verbose(adapter.logTag,
-            StringCodec.decode(""));
-    LogUtils.logEvent(StringCodec.decode(""),
-            StringCodec.decode("")
-                    + LogUtils.formatMessage(adapter.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), adapter.adConfig.unitId));
+            StringDecoder.decode(""));
+    LogUtils.logEvent(StringDecoder.decode(""),
+            StringDecoder.decode("")
+                    + LogUtils.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adapter.adConfig.unitId));
   }
 
   @Override
   public void onRewardedVideoClosed() {
     adapter.onRefreshComplete();
-    LogUtils.logEvent(StringCodec.decode(""), null);
+    LogUtils.logEvent(StringDecoder.decode(""), null);
   }
 }

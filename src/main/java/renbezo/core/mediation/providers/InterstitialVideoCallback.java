@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
-import core.common.resources.StringDecoder;
-import core.common.app.helper.AdLog;
 import core.analytics.events.EventReporter;
 
 class InterstitialVideoCallback implements InterstitialVideoListener {
@@ -19,14 +19,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
         EventReporter.report(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         interstitialAd.completeFillPhase(interstitialAd.getSlotKey());
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + interstitialAd.fillDuration + StringDecoder.decode("") + EventReporter.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.fillPlacementId));
     }
 
@@ -35,12 +35,12 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
         interstitialAd.endFillPhase(interstitialAd.getSlotKey(), 0);
 
         EventReporter.report(StringDecoder.decode(""), msg + StringDecoder.decode("") + interstitialAd.fillDuration);
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String msg) {
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
         EventReporter.report(StringDecoder.decode(""), msg + StringDecoder.decode("") + EventReporter.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.fillPlacementId));
 
         interstitialAd.clearReloadAndSchedule();
@@ -48,14 +48,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onAdShow(MBridgeIds ids) {
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.fillPlacementId));
         interstitialAd.markShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         EventReporter.report(StringDecoder.decode(""), null);
 
         interstitialAd.verifyAndActivate();
@@ -64,14 +64,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.fillPlacementId));
         interstitialAd.logFlush();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
         EventReporter.report(StringDecoder.decode(""), null);
 
         interstitialAd.reportLoadSuccess();
@@ -79,12 +79,12 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onAdCloseWithIVReward(MBridgeIds ids, RewardInfo rewardInfo) {
-        AdLog.debug(interstitialAd.logTag, StringDecoder.decode("") + rewardInfo.isCompleteView() + StringDecoder.decode("") + rewardInfo.getRewardAlertStatus());
+        LogHelper.debug(interstitialAd.logTag, StringDecoder.decode("") + rewardInfo.isCompleteView() + StringDecoder.decode("") + rewardInfo.getRewardAlertStatus());
     }
 
     @Override
     public void onEndcardShow(MBridgeIds ids) {
-        AdLog.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
+        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
         EventReporter.report(StringDecoder.decode(""), null);
     }
 

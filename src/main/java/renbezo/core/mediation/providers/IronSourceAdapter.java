@@ -1,5 +1,7 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,8 +15,6 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import talvaLix.daAssemblyDa.listBusinessCo.templateEq.meFacilityFl;
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.Logger;
 import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
@@ -56,19 +56,19 @@ public class IronSourceAdapter extends AdTask {
 
     @Override
     protected boolean startFirstAdLoad(Activity activity) {
-        boolean ad = hashParallelPair.isModuleEnabled(StringCodec.decode(""), StringCodec.decode(""));
-        Logger.debug(logTag, StringCodec.decode("") + ad);
+        boolean ad = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode("") + ad);
         if (ad && !TextUtils.isEmpty(adConfig.appKey)) {
-            Logger.debug(logTag, StringCodec.decode("") + adConfig.appKey);
+            LogHelper.debug(logTag, StringDecoder.decode("") + adConfig.appKey);
 
-            Logger.debug(logTag, StringCodec.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
             String advertisingIdentifier = IronSource.getAdvertiserId(activity);
             if (!TextUtils.isEmpty(advertisingIdentifier)) {
-                Logger.error(logTag, StringCodec.decode("") + advertisingIdentifier);
+                LogHelper.error(logTag, StringDecoder.decode("") + advertisingIdentifier);
                 IronSource.setUserId(advertisingIdentifier);
             } else {
                 String id = meFacilityFl.parenthesesGenericFi(activity);
-                Logger.error(logTag, StringCodec.decode("") + id);
+                LogHelper.error(logTag, StringDecoder.decode("") + id);
                 IronSource.setUserId(id);
             }
             IronSource.init(activity, adConfig.appKey, IronSource.AD_UNIT.INTERSTITIAL);
@@ -82,21 +82,21 @@ public class IronSourceAdapter extends AdTask {
 
     @Override
     protected boolean startSecondAdLoad(Activity activity) {
-        boolean enable = hashParallelPair.isModuleEnabled(StringCodec.decode(""), StringCodec.decode(""));
-        Logger.debug(logTag, StringCodec.decode("") + enable);
+        boolean enable = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode("") + enable);
 
         if (enable) {
-            Logger.info(logTag, StringCodec.decode(""));
+            LogHelper.info(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(adConfig.appKey)) {
-                Logger.info(logTag,StringCodec.decode("") + adConfig.appKey);
+                LogHelper.info(logTag,StringDecoder.decode("") + adConfig.appKey);
                 try {
                     String advertisingIdentifier = IronSource.getAdvertiserId(activity);
                     if (!TextUtils.isEmpty(advertisingIdentifier)) {
-                        Logger.error(logTag, StringCodec.decode("") + advertisingIdentifier);
+                        LogHelper.error(logTag, StringDecoder.decode("") + advertisingIdentifier);
                         IronSource.setUserId(advertisingIdentifier);
                     } else {
                         String id = meFacilityFl.parenthesesGenericFi(activity);
-                        Logger.error(logTag, StringCodec.decode("") + id);
+                        LogHelper.error(logTag, StringDecoder.decode("") + id);
                         IronSource.setUserId(id);
                     }
                     IronSource.init(activity, adConfig.appKey, IronSource.AD_UNIT.REWARDED_VIDEO);
@@ -109,7 +109,7 @@ public class IronSourceAdapter extends AdTask {
             }
 
         } else {
-            Logger.error(logTag, StringCodec.decode(""));
+            LogHelper.error(logTag, StringDecoder.decode(""));
         }
 
         return false;
@@ -118,10 +118,10 @@ public class IronSourceAdapter extends AdTask {
 
     @Override
     protected boolean startThirdAdLoad(Activity activity) {
-        if (!hashParallelPair.isModuleEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(adConfig.appKey) || bannerLayout != null) {
+        if (!hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode("")) || TextUtils.isEmpty(adConfig.appKey) || bannerLayout != null) {
             return false;
         }
-        Logger.debug(logTag, StringCodec.decode("") + adConfig.appKey);
+        LogHelper.debug(logTag, StringDecoder.decode("") + adConfig.appKey);
         IronSource.init(hashParallelPair.currentActivity, adConfig.appKey, IronSource.AD_UNIT.BANNER);
         bannerLayout = IronSource.createBanner(hashParallelPair.currentActivity, ISBannerSize.BANNER);
         bannerLayout.setBannerListener(bannerListener);
@@ -143,33 +143,33 @@ public class IronSourceAdapter extends AdTask {
 
     @Override
     public boolean isAdExpired() {
-        Logger.debug(logTag, StringCodec.decode("") + IronSource.isInterstitialReady() + StringCodec.decode("") + reloadPaused);
+        LogHelper.debug(logTag, StringDecoder.decode("") + IronSource.isInterstitialReady() + StringDecoder.decode("") + reloadPaused);
         return reloadPaused && IronSource.isInterstitialReady();
     }
 
     @Override
     public boolean isAdLoaded() {
-        Logger.debug(logTag, StringCodec.decode("") + IronSource.isRewardedVideoAvailable());
+        LogHelper.debug(logTag, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable());
         if (secondLoadStarted && refreshPaused) {
-            Logger.debug(logTag, StringCodec.decode(""));
-            Logger.debug(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }
-        Logger.debug(logTag, StringCodec.decode(""));
-        Logger.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 
     @Override
     protected void onAdExpired() {
-        Logger.debug(logTag, StringCodec.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode(""));
         reloadPaused = false;
         IronSource.loadInterstitial();
         if (IronSource.isInterstitialReady()) {
             reloadPaused = true;
             return;
         }
-        Logger.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
@@ -179,40 +179,40 @@ public class IronSourceAdapter extends AdTask {
 
     @Override
     protected void onAdError() {
-        Logger.debug(logTag, StringCodec.decode(""));
-        Logger.error(logTag, StringCodec.decode("") + IronSource.isRewardedVideoAvailable() + StringCodec.decode("") + secondLoadStarted + StringCodec.decode("") + refreshPaused);
+        LogHelper.debug(logTag, StringDecoder.decode(""));
+        LogHelper.error(logTag, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable() + StringDecoder.decode("") + secondLoadStarted + StringDecoder.decode("") + refreshPaused);
         if (IronSource.isRewardedVideoAvailable() && secondLoadStarted && !refreshPaused) {
-            Logger.error(logTag,StringCodec.decode(""));
+            LogHelper.error(logTag,StringDecoder.decode(""));
             endDisplayPhase(getSlotKey());
 
-            spliGrInf.deductionRobustIterative(StringCodec.decode(""), StringCodec.decode("") + impressionDuration);
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + impressionDuration);
             return;
         }
-        Logger.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     protected void onAdRefreshed() {
         if (isAdExpired()) {
-            Logger.debug(logTag, StringCodec.decode("") + getSlotKey());
+            LogHelper.debug(logTag, StringDecoder.decode("") + getSlotKey());
             IronSource.showInterstitial();
         }
     }
 
     @Override
     protected void onAdFailed() {
-        Logger.error(logTag, StringCodec.decode(""));
+        LogHelper.error(logTag, StringDecoder.decode(""));
         try {
             visibilityPending = false;
             if (bannerLayout != null) {
                 IronSource.loadBanner(bannerLayout);
-                Logger.debug(logTag, StringCodec.decode(""));
+                LogHelper.debug(logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringCodec.decode(""), e.getMessage());
+            LogHelper.error(StringDecoder.decode(""), e.getMessage());
         }
-        Logger.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
@@ -236,10 +236,10 @@ public class IronSourceAdapter extends AdTask {
     @Override
     public void onAdPaused() {
         if (bannerLayout != null) {
-            Logger.debug(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             IronSource.destroyBanner(bannerLayout);
         }
-        Logger.debug(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
@@ -248,13 +248,13 @@ public class IronSourceAdapter extends AdTask {
     }
 
     public IronSourceAdapter(Activity activity, int slot) {
-        this.reservedValue = StringCodec.decode("");
+        this.reservedValue = StringDecoder.decode("");
         this.logTag = IronSourceAdapter.class.getName();
         this.interstitialListener = new IronSourceInterstitialListener(this);
         this.rewardedListener = new RewardedVideoEventListener(this);
         this.bannerListener = new BannerEventForwarder(this);
         this.slotIndex = slot;
-        this.placementId = StringCodec.decode("");
+        this.placementId = StringDecoder.decode("");
         this.adConfig = new AdConfig2();
         loadAdConfig(activity);
     }

@@ -1,10 +1,10 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import talvaLix.globalFractalSequential.resources.StringCipher;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.groupReCallback.templateNestedEquality.EventReporter;
 
@@ -18,77 +18,77 @@ class IronSourceInterstitialListener implements InterstitialListener {
 
     @Override
     public void onInterstitialAdReady() {
-        LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.host.markFillEnd(this.host.getSlotKey());
-        LogHelper.log(this.host.tag, StringCipher.intoCover(""));
-        EventReporter.report(StringCipher.intoCover(""), StringCipher.intoCover("")
-                + this.host.fillDuration + StringCipher.intoCover("")
-                + EventReporter.formatMessage(this.host.getSlotKey(), StringCipher.intoCover(""), StringCipher.intoCover(""), this.host.adConfig.adUnitId));
+        LogHelper.log(this.host.tag, StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")
+                + this.host.fillDuration + StringDecoder.decode("")
+                + EventReporter.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
     }
 
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError error) {
-        LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover("")
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
                 + error.getErrorMessage());
         try {
-            LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover("") + this.host.fillAttempts);
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + this.host.fillAttempts);
             this.host.endFillPhase(this.host.getSlotKey(), error.getErrorCode());
-            EventReporter.report(StringCipher.intoCover(""), error.getErrorCode() + StringCipher.intoCover("")
+            EventReporter.report(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("")
                     + this.host.fillDuration);
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover("")
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
                     + this.host.fillAttempts);
         }
-        LogHelper.log(this.host.tag, StringCipher.intoCover("") + error.getErrorCode());
+        LogHelper.log(this.host.tag, StringDecoder.decode("") + error.getErrorCode());
     }
 
     @Override
     public void onInterstitialAdOpened() {
-        LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover(""));
-        LogHelper.log(this.host.tag, StringCipher.intoCover(""));
-        EventReporter.report(StringCipher.intoCover(""), EventReporter.formatMessage(this.host.getSlotKey(),
-                StringCipher.intoCover(""), StringCipher.intoCover(""), this.host.adConfig.adUnitId));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(this.host.tag, StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.host.getSlotKey(),
+                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
         this.host.onAdShown();
     }
 
     @Override
     public void onInterstitialAdClosed() {
-        LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover(""));
-        LogHelper.log(this.host.tag, StringCipher.intoCover(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.verifyAndActivate();
-        EventReporter.report(StringCipher.intoCover(""), null);
+        EventReporter.report(StringDecoder.decode(""), null);
         this.host.resumeLoad();
     }
 
     @Override
     public void onInterstitialAdShowSucceeded() {
-        LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover(""));
-        EventReporter.report(StringCipher.intoCover(""), null);
-        LogHelper.log(this.host.tag, StringCipher.intoCover(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.reportLoadSuccess();
     }
 
     @Override
     public void onInterstitialAdShowFailed(IronSourceError error) {
-        LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover("")
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
                 + error.getErrorMessage());
-        LogHelper.log(this.host.tag, StringCipher.intoCover("")
-                + error.getErrorMessage() + StringCipher.intoCover("")
+        LogHelper.log(this.host.tag, StringDecoder.decode("")
+                + error.getErrorMessage() + StringDecoder.decode("")
                 + error.getErrorCode());
-        LogHelper.log(this.host.tag, StringCipher.intoCover("")
-                + IronSource.isInterstitialReady() + StringCipher.intoCover("")
+        LogHelper.log(this.host.tag, StringDecoder.decode("")
+                + IronSource.isInterstitialReady() + StringDecoder.decode("")
                 + this.host.reloadPaused);
-        EventReporter.report(StringCipher.intoCover(""), null);
+        EventReporter.report(StringDecoder.decode(""), null);
         this.host.clearReloadAndSchedule();
     }
 
     @Override
     public void onInterstitialAdClicked() {
-        LogHelper.log(StringCipher.intoCover(""), StringCipher.intoCover(""));
-        LogHelper.log(this.host.tag, StringCipher.intoCover(""));
-        EventReporter.report(StringCipher.intoCover(""), EventReporter.formatMessage(this.host.getSlotKey(),
-                StringCipher.intoCover(""), StringCipher.intoCover(""), this.host.adConfig.adUnitId));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(this.host.tag, StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.host.getSlotKey(),
+                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
         this.host.logFlush();
     }
 }

@@ -1,9 +1,9 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.text.TextUtils;
 
 import talvaLix.daAssemblyDa.listBusinessCo.AdFailureReporter;
-import talvaLix.globalFractalSequential.resources.StringCipher;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 class LoadMaxAdTask implements Runnable {
@@ -16,7 +16,7 @@ class LoadMaxAdTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.log(this.host.tag, StringCipher.intoCover(""));
+        LogHelper.log(this.host.tag, StringDecoder.decode(""));
         try {
             this.host.reloadPaused = false;
             if (this.host.interstitialAd != null && !TextUtils.isEmpty(this.host.adConfig.adUnitId)) {
@@ -25,8 +25,8 @@ class LoadMaxAdTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringCipher.intoCover(""), e.getMessage());
-            AdFailureReporter.reportFailure(StringCipher.intoCover(""), this.host.getSlotKey(), -1);
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
+            AdFailureReporter.reportFailure(StringDecoder.decode(""), this.host.getSlotKey(), -1);
         }
     }
 }

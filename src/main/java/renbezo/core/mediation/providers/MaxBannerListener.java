@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.Logger;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 class MaxBannerListener implements  MaxAdViewAdListener {
@@ -17,38 +17,38 @@ class MaxBannerListener implements  MaxAdViewAdListener {
 
     public void onAdLoaded(final MaxAd ad) {
 
-        Logger.error(adapter.tag, StringCodec.decode(""));
+        LogHelper.error(adapter.tag, StringDecoder.decode(""));
         adapter.endRetryPhase(adapter.getSlotKey());
-        Logger.debug(adapter.tag, StringCodec.decode(""));
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), StringCodec.decode("") + adapter.requestDuration + StringCodec.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), adapter.adConfig.clientSecret));
+        LogHelper.debug(adapter.tag, StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + adapter.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
     }
 
     public void onAdLoadFailed(String p0, MaxError error) {
-        Logger.error(adapter.tag, StringCodec.decode("") + p0 + error.getAdLoadFailureInfo());
+        LogHelper.error(adapter.tag, StringDecoder.decode("") + p0 + error.getAdLoadFailureInfo());
 
         adapter.onAdFailedWithCode(adapter.getSlotKey(), error.getCode());
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), error.getCode() + StringCodec.decode("") + adapter.requestDuration);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.requestDuration);
     }
 
     public void onAdDisplayed(MaxAd ad) {
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), spliGrInf.formatMessage(adapter.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), adapter.adConfig.clientSecret));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
 
-        Logger.debug(adapter.tag, StringCodec.decode(""));
+        LogHelper.debug(adapter.tag, StringDecoder.decode(""));
         adapter.visibilityPending = true;
     }
 
     public void onAdHidden(MaxAd ad) {
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     public void onAdClicked(MaxAd maxAd) {
-        Logger.debug(adapter.tag, StringCodec.decode(""));
+        LogHelper.debug(adapter.tag, StringDecoder.decode(""));
 
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        Logger.debug(adapter.tag, (StringCodec.decode("") + error.getAdLoadFailureInfo()));
+        LogHelper.debug(adapter.tag, (StringDecoder.decode("") + error.getAdLoadFailureInfo()));
     }
 
     public void onAdExpanded(MaxAd maxAd) {

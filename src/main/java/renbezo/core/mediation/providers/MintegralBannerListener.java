@@ -1,10 +1,10 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
-import common.base.resources.StringDecoder;
-import common.base.app.helper.AppLog;
 import common.base.state.AppEnvironment;
 import talvaLix.globalFractalSequential.syBusAudi.RunState;
 import common.tracking.events.EventTracker;
@@ -19,9 +19,9 @@ class MintegralBannerListener implements BannerAdListener {
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
         owner.reportLoadFailure(owner.getSlotKey(), 0);
-        AppLog.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
+        LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
         if (owner.loadAttempts > owner.maxRetries) {
-            AppLog.debug(StringDecoder.decode(""), owner.getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), owner.getSlotKey() + StringDecoder.decode(""));
         } else {
             owner.visibilityPending = false;
             owner.scheduleThirdLoad();
@@ -31,11 +31,11 @@ class MintegralBannerListener implements BannerAdListener {
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         owner.endRetryPhase(owner.getSlotKey());
         owner.visibilityPending = true;
         if (RunState.ready && !RunState.stopped && AppEnvironment.isStarted()) {
-            AppLog.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
             RunState.stopped = true;
             owner.makeVisible();
         }
@@ -43,37 +43,37 @@ class MintegralBannerListener implements BannerAdListener {
 
     @Override
     public void onLogImpression(MBridgeIds mBridgeIds) {
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds mBridgeIds) {
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds mBridgeIds) {
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds mBridgeIds) {
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds mBridgeIds) {
-        AppLog.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
     }
 }

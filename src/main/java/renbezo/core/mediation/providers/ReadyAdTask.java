@@ -1,7 +1,7 @@
 package renbezo.core.mediation.providers;
 
-import core.common.resources.StringDecoder;
-import core.common.app.helper.AdLog;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class ReadyAdTask implements Runnable {
 
@@ -15,10 +15,10 @@ class ReadyAdTask implements Runnable {
     public void run() {
         if (adAdapter.initialized) {
             adAdapter.markLoadPhaseStart(adAdapter.getSlotKey());
-            AdLog.debug(adAdapter.logTag, adAdapter.getSlotKey() + StringDecoder.decode(""));
+            LogHelper.debug(adAdapter.logTag, adAdapter.getSlotKey() + StringDecoder.decode(""));
             adAdapter.onAdComplete();
         } else {
-            AdLog.debug(adAdapter.logTag, adAdapter.getSlotKey() + StringDecoder.decode("") + adAdapter.initialized);
+            LogHelper.debug(adAdapter.logTag, adAdapter.getSlotKey() + StringDecoder.decode("") + adAdapter.initialized);
         }
     }
 }

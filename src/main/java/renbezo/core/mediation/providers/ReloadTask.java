@@ -1,7 +1,7 @@
 package renbezo.core.mediation.providers;
 
-import appcore.common.resources.StringDecoder;
-import appcore.common.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class ReloadTask implements Runnable {
 

@@ -1,7 +1,7 @@
 package renbezo.core.mediation.providers;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class ReportTask implements Runnable {
 
@@ -13,7 +13,7 @@ class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.print(((AdTask) owner).tag, owner.getSlotKey() + StringCodec.decode(""));
+        LogHelper.print(((AdTask) owner).tag, owner.getSlotKey() + StringDecoder.decode(""));
         owner.onAdRefreshed();
     }
 }

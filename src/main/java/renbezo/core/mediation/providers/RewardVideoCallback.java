@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 class RewardVideoCallback implements RewardVideoListener {
@@ -18,63 +18,63 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode("") + Thread.currentThread());
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), "");
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         owner.endDisplayPhase(owner.getSlotKey());
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode(""));
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), StringCodec.decode("") + owner.impressionDuration + StringCodec.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.placementId));
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
         owner.endImpressionPhase(owner.getSlotKey(), 0);
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode("") + s);
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), s + StringCodec.decode("") + owner.impressionDuration);
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), s + StringDecoder.decode("") + owner.impressionDuration);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode("") + s);
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), s + StringCodec.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.placementId));
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), s + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
         owner.handleShowFailure();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         owner.resetRefreshState();
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode(""));
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.placementId));
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode("") + rewardInfo.getRewardName() + StringCodec.decode("") + rewardInfo.getRewardAmount() + StringCodec.decode("") + rewardInfo.isCompleteView());
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         owner.onRefreshComplete();
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode(""));
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         owner.handleAdClick();
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.placementId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode("") + mBridgeIds.getUnitId());
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), null);
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         owner.reportLoadFailure();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
-        LogUtil.log(owner.logTag, owner.getSlotKey() + StringCodec.decode("") + mBridgeIds.getUnitId());
-        spliGrInf.deductionRobustIterative(StringCodec.decode(""), null);
+        LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
 

@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import core.common.resources.StringCodec;
-import core.common.app.helper.LogHelper;
 import core.analytics.tracking.EventTracker;
 
 class RewardedAdListener implements MaxRewardedAdListener {
@@ -19,63 +19,63 @@ class RewardedAdListener implements MaxRewardedAdListener {
 
     @Override
     public void onRewardedVideoStarted(MaxAd ad) {
-        LogHelper.info(owner.tag, StringCodec.decode(""));
+        LogHelper.info(owner.tag, StringDecoder.decode(""));
     }
 
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
-        LogHelper.debug(owner.tag, StringCodec.decode(""));
-        EventTracker.track(StringCodec.decode(""), null);
+        LogHelper.debug(owner.tag, StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
-        LogHelper.info(owner.tag, StringCodec.decode(""));
-        EventTracker.track(StringCodec.decode(""), null);
+        LogHelper.info(owner.tag, StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
         owner.reportLoadFailure();
     }
 
     @Override
     public void onAdLoaded(final MaxAd ad) {
-        LogHelper.debug(owner.tag, StringCodec.decode(""));
+        LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.endDisplayPhase(owner.getSlotKey());
-        EventTracker.track(StringCodec.decode(""),
-                StringCodec.decode("") + owner.impressionDuration + StringCodec.decode("")
-                        + EventTracker.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.maxRewardedUnit));
+        EventTracker.track(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("")
+                        + EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.maxRewardedUnit));
     }
 
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
         owner.endImpressionPhase(owner.getSlotKey(), error.getCode());
-        LogHelper.info(owner.tag, StringCodec.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        EventTracker.track(StringCodec.decode(""), error.getCode() + StringCodec.decode("") + owner.impressionDuration);
+        LogHelper.info(owner.tag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
+        EventTracker.track(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.impressionDuration);
     }
 
     @Override
     public void onAdDisplayed(final MaxAd ad) {
-        LogHelper.debug(owner.tag, StringCodec.decode(""));
-        EventTracker.track(StringCodec.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.maxRewardedUnit));
+        LogHelper.debug(owner.tag, StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.maxRewardedUnit));
 
         owner.resetRefreshState();
     }
 
     @Override
     public void onAdHidden(final MaxAd ad) {
-        LogHelper.debug(owner.tag, StringCodec.decode(""));
+        LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.onRefreshComplete();
-        EventTracker.track(StringCodec.decode(""), null);
+        EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdClicked(final MaxAd ad) {
-        LogHelper.debug(owner.tag, StringCodec.decode(""));
+        LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.handleClick();
-        EventTracker.track(StringCodec.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringCodec.decode(""), StringCodec.decode(""), owner.adConfig.maxRewardedUnit));
+        EventTracker.track(StringDecoder.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.maxRewardedUnit));
     }
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        LogHelper.info(owner.tag, StringCodec.decode("") + error.getAdLoadFailureInfo());
-        EventTracker.track(StringCodec.decode(""), null);
+        LogHelper.info(owner.tag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
+        EventTracker.track(StringDecoder.decode(""), null);
         owner.handleDisplayFailure();
     }
 }

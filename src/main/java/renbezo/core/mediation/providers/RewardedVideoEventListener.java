@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import core.common.resources.StringDecoder;
-import core.common.app.helper.LogHelper;
 import core.analytics.tracking.EventReporter;
 
 // Forwards IronSource rewarded video callbacks to the adapter, logging and reporting each of them.

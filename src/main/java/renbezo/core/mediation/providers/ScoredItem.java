@@ -1,6 +1,6 @@
 package renbezo.core.mediation.providers;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 public class ScoredItem implements Comparable {
     private String name;
@@ -90,7 +90,7 @@ public class ScoredItem implements Comparable {
 
     @Override
     public String toString() {
-        return this.getName() + StringCodec.decode("") + this.getCount() + StringCodec.decode("") + this.getRatio() + StringCodec.decode("") + this.getScore() + StringCodec.decode("") + this.getHits() + StringCodec.decode("");
+        return this.getName() + StringDecoder.decode("") + this.getCount() + StringDecoder.decode("") + this.getRatio() + StringDecoder.decode("") + this.getScore() + StringDecoder.decode("") + this.getHits() + StringDecoder.decode("");
     }
 
     public int compareScores(ScoredItem item) {

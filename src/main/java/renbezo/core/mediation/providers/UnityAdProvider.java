@@ -1,5 +1,6 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,21 +9,20 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 import talvaLix.daAssemblyDa.listBusinessCo.BitmapHelper;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
 import talvaLix.groupReCallback.templateNestedEquality.LogUtils;
 
 public class UnityAdProvider extends AdTask {
 
-  private final String emptyValue = StringCodec.decode("");
+  private final String emptyValue = StringDecoder.decode("");
   String logTag = UnityAdProvider.class.getName();
-  String unityPlacement = StringCodec.decode("");
+  String unityPlacement = StringDecoder.decode("");
   private IUnityAdsListener unityListener;
 
   public UnityAdProvider(Activity activity, int index) {
     slotIndex = index;
-    placementId = StringCodec.decode("");
+    placementId = StringDecoder.decode("");
     adConfig = new AdConfig2();
     loadAdConfig(activity);
   }
@@ -33,15 +33,15 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   protected boolean startFirstAdLoad(Activity activity) {
-    return ModuleManager.isModuleEnabled(StringCodec.decode(""), StringCodec.decode(""));
+    return ModuleManager.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
   }
 
   @Override
   protected void initializeSdk() {
     boolean isUnityActive =
-            ModuleManager.isModuleEnabled(StringCodec.decode(""),
-                    StringCodec.decode(""));
-    LogHelper.debug(logTag, StringCodec.decode("") + isUnityActive);
+            ModuleManager.isModuleEnabled(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+    LogHelper.debug(logTag, StringDecoder.decode("") + isUnityActive);
     if (isUnityActive && !TextUtils.isEmpty(adConfig.gameId)) {
       initUnityListener();
       UnityAds.initialize(hostActivity, adConfig.gameId, unityListener, false);
@@ -51,7 +51,7 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   protected boolean startSecondAdLoad(Activity activity) {
-    return ModuleManager.isModuleEnabled(StringCodec.decode(""), StringCodec.decode(""));
+    return ModuleManager.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
   }
 
   @Override
@@ -71,9 +71,9 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   public boolean isAdExpired() {
-    unityPlacement = StringCodec.decode("");
+    unityPlacement = StringDecoder.decode("");
     if (isInitialized && UnityAds.isReady(unityPlacement) && reloadSuccess) {
-      LogHelper.debug(logTag, StringCodec.decode(""));
+      LogHelper.debug(logTag, StringDecoder.decode(""));
       return true;
     }
     return false;
@@ -81,12 +81,12 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   public boolean isAdLoaded() {
-    unityPlacement = StringCodec.decode("");
+    unityPlacement = StringDecoder.decode("");
     if (isInitialized && refreshSuccess && UnityAds.isReady(unityPlacement)) {
-      LogHelper.debug(logTag, StringCodec.decode(""));
+      LogHelper.debug(logTag, StringDecoder.decode(""));
       return true;
     }
-    LogHelper.debug(logTag, StringCodec.decode(""));
+    LogHelper.debug(logTag, StringDecoder.decode(""));
     return false;
   }
 
@@ -102,9 +102,9 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   public void onAdExpired() {
-    unityPlacement = StringCodec.decode("");
+    unityPlacement = StringDecoder.decode("");
     reloadSuccess = false;
-    LogHelper.debug(logTag, StringCodec.decode(""));
+    LogHelper.debug(logTag, StringDecoder.decode(""));
     if (!TextUtils.isEmpty(unityPlacement) && UnityAds.isReady(unityPlacement)) {
       reloadSuccess = true;
     }
@@ -113,8 +113,8 @@ public class UnityAdProvider extends AdTask {
   @Override
   public void onAdError() {
     refreshSuccess = false;
-    unityPlacement = StringCodec.decode("");
-    LogHelper.debug(logTag, StringCodec.decode(""));
+    unityPlacement = StringDecoder.decode("");
+    LogHelper.debug(logTag, StringDecoder.decode(""));
     if (!TextUtils.isEmpty(unityPlacement) && UnityAds.isReady(unityPlacement)) {
       refreshSuccess = true;
     }
@@ -122,7 +122,7 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   public void onAdRefreshed() {
-    unityPlacement = StringCodec.decode("");
+    unityPlacement = StringDecoder.decode("");
     UnityAds.show(ModuleManager.currentActivity, unityPlacement);
   }
 
@@ -130,8 +130,8 @@ public class UnityAdProvider extends AdTask {
   public void postLifetimeCheck() {
     float percentage = getPercentage(ModuleManager.currentActivity);
     if (percentage <= 100 && percentage > 0) {
-      LogUtils.logEvent(StringCodec.decode(""), null);
-      BitmapHelper.dispatch(StringCodec.decode(""));
+      LogUtils.logEvent(StringDecoder.decode(""), null);
+      BitmapHelper.dispatch(StringDecoder.decode(""));
     } else {
       super.postLifetimeCheck();
     }
@@ -176,7 +176,7 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   public void showAd() {
-    unityPlacement = StringCodec.decode("");
+    unityPlacement = StringDecoder.decode("");
     UnityAds.show(ModuleManager.currentActivity, unityPlacement);
   }
 

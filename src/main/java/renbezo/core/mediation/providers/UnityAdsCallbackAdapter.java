@@ -1,10 +1,10 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.groupReCallback.templateNestedEquality.AdReporter;
 
@@ -21,54 +21,54 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsReady(String placementId) {
-        LogHelper.logInfo(controller.logTag, StringCodec.decode("") + placementId);
+        LogHelper.logInfo(controller.logTag, StringDecoder.decode("") + placementId);
         Utilities.runOnUiThread(new ActionDispatchTask(this, placementId));
     }
 
     @Override
     public void onUnityAdsStart(String placementId) {
-        LogHelper.logInfo(controller.logTag, StringCodec.decode("") + placementId);
+        LogHelper.logInfo(controller.logTag, StringDecoder.decode("") + placementId);
 
-        if (placementId.equals(StringCodec.decode("")) || placementId.contains(StringCodec.decode(""))
-                || placementId.contains(StringCodec.decode(""))) {
+        if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))
+                || placementId.contains(StringDecoder.decode(""))) {
             controller.resetRefreshState();
-            AdReporter.report(StringCodec.decode(""),
-                    StringCodec.decode("") + AdReporter.formatMessage(controller.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), controller.adConfig.primaryPlacementId));
+            AdReporter.report(StringDecoder.decode(""),
+                    StringDecoder.decode("") + AdReporter.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), controller.adConfig.primaryPlacementId));
         }
 
-        if (placementId.equals(StringCodec.decode("")) || placementId.contains(StringCodec.decode(""))) {
-            AdReporter.report(StringCodec.decode(""),
-                    AdReporter.formatMessage(controller.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), controller.adConfig.secondaryPlacementId));
+        if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
+            AdReporter.report(StringDecoder.decode(""),
+                    AdReporter.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), controller.adConfig.secondaryPlacementId));
             controller.onSecondaryStart();
         }
     }
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        LogHelper.logInfo(controller.logTag, StringCodec.decode("") + placementId
-                + StringCodec.decode("") + finishState);
+        LogHelper.logInfo(controller.logTag, StringDecoder.decode("") + placementId
+                + StringDecoder.decode("") + finishState);
 
-        if (placementId.equals(StringCodec.decode("")) || placementId.contains(StringCodec.decode(""))
-                || placementId.contains(StringCodec.decode(""))) {
+        if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))
+                || placementId.contains(StringDecoder.decode(""))) {
             if (finishState == UnityAds.FinishState.COMPLETED) {
                 controller.reportLoadFailure();
-                AdReporter.report(StringCodec.decode(""),
+                AdReporter.report(StringDecoder.decode(""),
                         null);
             } else if (finishState == UnityAds.FinishState.ERROR) {
-                AdReporter.report(StringCodec.decode(""),
-                        finishState + StringCodec.decode("") + AdReporter.formatMessage(controller.getSlotKey(), StringCodec.decode(""),
-                                StringCodec.decode(""), controller.adConfig.primaryPlacementId));
+                AdReporter.report(StringDecoder.decode(""),
+                        finishState + StringDecoder.decode("") + AdReporter.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
+                                StringDecoder.decode(""), controller.adConfig.primaryPlacementId));
                 controller.handlePrimaryFailure();
             }
-            AdReporter.report(StringCodec.decode(""),
+            AdReporter.report(StringDecoder.decode(""),
                     null);
             controller.onRefreshComplete();
         }
 
-        if (placementId.equals(StringCodec.decode("")) || placementId.contains(StringCodec.decode(""))) {
-            AdReporter.report(StringCodec.decode(""),
+        if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
+            AdReporter.report(StringDecoder.decode(""),
                     null);
             controller.verifyAndActivate();
             controller.resumeLoad();
@@ -81,20 +81,20 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
-        LogHelper.logInfo(controller.logTag, StringCodec.decode("") + error
-                + StringCodec.decode("") + message);
-        LogHelper.logInfo(controller.logTag, StringCodec.decode("") + controller.unityPlacement);
+        LogHelper.logInfo(controller.logTag, StringDecoder.decode("") + error
+                + StringDecoder.decode("") + message);
+        LogHelper.logInfo(controller.logTag, StringDecoder.decode("") + controller.unityPlacement);
 
-        if (controller.unityPlacement.equals(StringCodec.decode(""))) {
+        if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
             controller.endImpressionPhase(controller.getSlotKey(), error.ordinal());
-            AdReporter.report(StringCodec.decode(""),
-                    message + StringCodec.decode("") + controller.impressionDuration);
+            AdReporter.report(StringDecoder.decode(""),
+                    message + StringDecoder.decode("") + controller.impressionDuration);
         }
 
-        if (controller.unityPlacement.equals(StringCodec.decode(""))) {
+        if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
             controller.endFillPhase(controller.getSlotKey(), error.ordinal());
-            AdReporter.report(StringCodec.decode(""),
-                    message + StringCodec.decode("") + controller.fillDuration);
+            AdReporter.report(StringDecoder.decode(""),
+                    message + StringDecoder.decode("") + controller.fillDuration);
         }
     }
 }

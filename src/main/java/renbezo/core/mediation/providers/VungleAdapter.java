@@ -1,5 +1,7 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,8 +14,6 @@ import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
 import common.util.messages.MessageSender;
-import common.base.resources.StringDecoder;
-import common.base.app.helper.AppLog;
 import common.base.state.AppEnvironment;
 import common.tracking.events.EventTracker;
 
@@ -40,7 +40,7 @@ public class VungleAdapter extends AdTask {
 
         if (TextUtils.isEmpty(adConfig.gameId)
                 || !AppEnvironment.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
-            AppLog.info(logTag,
+            LogHelper.info(logTag,
                     StringDecoder.decode("")
                     + TextUtils.isEmpty(adConfig.gameId)
                     + StringDecoder.decode("")
@@ -52,7 +52,7 @@ public class VungleAdapter extends AdTask {
         } else {
             initStarted = true;
         }
-        AppLog.info(logTag,
+        LogHelper.info(logTag,
                 StringDecoder.decode("")
                 + hostActivity + StringDecoder.decode("")
                 + adConfig.gameId);
@@ -67,7 +67,7 @@ public class VungleAdapter extends AdTask {
 
     @Override
     public boolean isAdReady() {
-        AppLog.debug(logTag, StringDecoder.decode("")
+        LogHelper.debug(logTag, StringDecoder.decode("")
                 + visibilityPending
                 + StringDecoder.decode("")
                 + Banners.canPlayAd(adConfig.clientSecret, AdConfig.AdSize.BANNER)
@@ -77,24 +77,24 @@ public class VungleAdapter extends AdTask {
 
     @Override
     public boolean isAdExpired() {
-        AppLog.info(logTag, StringDecoder.decode("") + reloadPaused);
+        LogHelper.info(logTag, StringDecoder.decode("") + reloadPaused);
         if (initialized && Vungle.canPlayAd(adConfig.facebookPlacementId) && reloadPaused) {
-            AppLog.debug(logTag, StringDecoder.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
             return true;
         } else {
-            AppLog.debug(logTag, StringDecoder.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
             return false;
         }
     }
 
     @Override
     public boolean isAdLoaded() {
-        AppLog.info(logTag, StringDecoder.decode("") + refreshPaused);
+        LogHelper.info(logTag, StringDecoder.decode("") + refreshPaused);
         if (initialized && refreshPaused && Vungle.canPlayAd(adConfig.unitId)) {
-            AppLog.debug(logTag, StringDecoder.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
             return true;
         } else {
-            AppLog.debug(logTag, StringDecoder.decode(""));
+            LogHelper.debug(logTag, StringDecoder.decode(""));
             return false;
         }
     }
@@ -109,7 +109,7 @@ public class VungleAdapter extends AdTask {
         if (!Vungle.isInitialized()) return;
         // Skip loading while a playable ad is already cached.
         if (Vungle.canPlayAd(adConfig.facebookPlacementId) && reloadPaused) return;
-        AppLog.debug(logTag, StringDecoder.decode("")
+        LogHelper.debug(logTag, StringDecoder.decode("")
                 + adConfig.facebookPlacementId);
         Vungle.loadAd(adConfig.facebookPlacementId, loadCallback);
     }
@@ -119,19 +119,19 @@ public class VungleAdapter extends AdTask {
         if (!Vungle.isInitialized()) return;
         // Skip loading while a playable ad is already cached.
         if (Vungle.canPlayAd(adConfig.unitId) && refreshPaused) return;
-        AppLog.debug(logTag, StringDecoder.decode("")
+        LogHelper.debug(logTag, StringDecoder.decode("")
                 + adConfig.unitId);
         Vungle.loadAd(adConfig.unitId, loadCallback);
     }
 
     @Override
     protected void onAdFailed() {
-        AppLog.debug(logTag, getSlotKey() + StringDecoder.decode(""));
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         if (!visibilityPending) {
-            AppLog.debug(logTag, getSlotKey() + StringDecoder.decode("") + visibilityPending);
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + visibilityPending);
             Banners.loadBanner(adConfig.clientSecret, AdConfig.AdSize.BANNER, loadCallback);
         } else {
-            AppLog.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + visibilityPending);
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + visibilityPending);
         }
     }
 
@@ -140,7 +140,7 @@ public class VungleAdapter extends AdTask {
         if (isAdExpired()) {
             Vungle.playAd(adConfig.facebookPlacementId, null, playCallback);
         } else {
-            AppLog.info(getSlotKey(), StringDecoder.decode(""));
+            LogHelper.info(getSlotKey(), StringDecoder.decode(""));
             reloadPaused = false;
         }
     }
@@ -163,7 +163,7 @@ public class VungleAdapter extends AdTask {
             Vungle.playAd(adConfig.unitId, null, playCallback);
         } else {
             refreshPaused = false;
-            AppLog.info(getSlotKey(), StringDecoder.decode(""));
+            LogHelper.info(getSlotKey(), StringDecoder.decode(""));
         }
     }
 

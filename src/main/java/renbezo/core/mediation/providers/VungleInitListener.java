@@ -1,9 +1,9 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
 import talvaLix.groupReCallback.templateNestedEquality.LogUtils;
@@ -19,8 +19,8 @@ class VungleInitListener implements InitCallback {
   @Override
   public void onSuccess() {
     adapter.initStarted = false;
-    LogUtils.logEvent(StringCodec.decode(""), null);
-    LogHelper.info(adapter.logTag, StringCodec.decode(""));
+    LogUtils.logEvent(StringDecoder.decode(""), null);
+    LogHelper.info(adapter.logTag, StringDecoder.decode(""));
     adapter.onInitialized();
     adapter.scheduleLoad();
     adapter.scheduleSecondLoad();
@@ -32,17 +32,17 @@ class VungleInitListener implements InitCallback {
     adapter.initStarted = false;
     adapter.isInitialized = false;
     LogHelper.info(adapter.logTag,
-            StringCodec.decode("") + throwable.getMessage()
-                    + StringCodec.decode("")
+            StringDecoder.decode("") + throwable.getMessage()
+                    + StringDecoder.decode("")
                     + throwable.getExceptionCode());
-    LogUtils.logEvent(StringCodec.decode(""),
-            StringCodec.decode("") + throwable.getExceptionCode());
+    LogUtils.logEvent(StringDecoder.decode(""),
+            StringDecoder.decode("") + throwable.getExceptionCode());
     // retry initialization after a short delay
     ModuleManager
             .runOnUiThreadDelayed(new PartialCompleteTask(this),
                     1000L);
   }
   @Override public void onAutoCacheAdAvailable(final String placementId) {
-    LogHelper.info(adapter.logTag, StringCodec.decode(""));
+    LogHelper.info(adapter.logTag, StringDecoder.decode(""));
   }
 }

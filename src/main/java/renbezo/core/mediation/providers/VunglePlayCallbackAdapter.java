@@ -1,9 +1,9 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.groupReCallback.templateNestedEquality.AdReporter;
 
@@ -23,18 +23,18 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     @Override
     public void onAdStart(String placementId) {
         if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), adsHost.adConfig.primaryPlacementId));
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.primaryPlacementId));
             adsHost.resetRefreshState();
         }
 
         if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), adsHost.adConfig.secondaryPlacementId));
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.secondaryPlacementId));
             adsHost.onSecondaryStart();
         }
     }
@@ -42,16 +42,16 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     @Override
     public void onAdEnd(String placementId) {
         if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
                     null);
             adsHost.onRefreshComplete();
             adsHost.reportLoadFailure();
         }
 
         if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
                     null);
             adsHost.verifyAndActivate();
             adsHost.resumeLoad();
@@ -61,18 +61,18 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     @Override
     public void onAdClick(String placementId) {
         if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), adsHost.adConfig.primaryPlacementId));
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.primaryPlacementId));
             adsHost.handleClick();
         }
 
         if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), adsHost.adConfig.secondaryPlacementId));
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.secondaryPlacementId));
             adsHost.logFlush();
         }
     }
@@ -80,32 +80,32 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     @Override
     public void onAdRewarded(String placementId) {
         if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), adsHost.adConfig.primaryPlacementId));
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.primaryPlacementId));
         }
 
         if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringCodec.decode(""),
-                            StringCodec.decode(""), adsHost.adConfig.secondaryPlacementId));
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
+                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.secondaryPlacementId));
         }
     }
 
     @Override
     public void onAdLeftApplication(String placementId) {
         if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
                     null);
         }
 
         if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
             LogHelper.logEvent(adsHost.logTag,
-                    StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
+                    StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
                     null);
         }
     }
@@ -113,16 +113,16 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     @Override
     public void onError(String placementId, VungleException exception) {
         if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
 
             adsHost.handlePrimaryFailure();
         }
 
         if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
-            LogHelper.logEvent(adsHost.logTag, StringCodec.decode(""));
-            AdReporter.report(StringCodec.decode(""),
+            LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
+            AdReporter.report(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
             adsHost.clearReloadAndSchedule();
         }

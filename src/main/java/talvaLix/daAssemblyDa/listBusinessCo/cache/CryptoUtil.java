@@ -1,5 +1,7 @@
 package talvaLix.daAssemblyDa.listBusinessCo.cache;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -24,8 +26,6 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
 public class CryptoUtil {
 
@@ -44,23 +44,23 @@ public class CryptoUtil {
 			FileInputStream fis = new FileInputStream(inputPath);
 			FileOutputStream fos = new FileOutputStream(outputPath);
 
-			KeyGenerator keyGen = KeyGenerator.getInstance(StringCodec.decode(""));
+			KeyGenerator keyGen = KeyGenerator.getInstance(StringDecoder.decode(""));
 			keyGen.init(128);
 			byte[] key = keyGen.generateKey().getEncoded();
 
 			// the key is written at the start of the file
 			fos.write(key);
-			SecretKeySpec skeySpec = new SecretKeySpec(key, StringCodec.decode(""));
+			SecretKeySpec skeySpec = new SecretKeySpec(key, StringDecoder.decode(""));
 
 			// init vector, written after the separator
 			byte[] iv = new byte[16];
 			new Random(System.currentTimeMillis()).nextBytes(iv);
 			IvParameterSpec ivParamsSpec = new IvParameterSpec(iv);
-			fos.write(StringCodec.decode("").getBytes());
+			fos.write(StringDecoder.decode("").getBytes());
 			fos.write(iv);
 
 			// start encryption
-			Cipher cipherOut = Cipher.getInstance(StringCodec.decode(""));
+			Cipher cipherOut = Cipher.getInstance(StringDecoder.decode(""));
 			cipherOut.init(Cipher.ENCRYPT_MODE, skeySpec, ivParamsSpec);
 			CipherInputStream cin = new CipherInputStream(fis, cipherOut);
 			byte[] ibuf = new byte[1024];
@@ -103,7 +103,7 @@ public class CryptoUtil {
 
 			String rawData = readAsset(context, filename);
 
-			String uid = StringCodec.decode("") + filename;
+			String uid = StringDecoder.decode("") + filename;
 
 			ByteArrayInputStream fis = new ByteArrayInputStream(hexToBytes(rawData));
 			ByteArrayOutputStream fos = new ByteArrayOutputStream();
@@ -116,7 +116,7 @@ public class CryptoUtil {
 			if (verifyToken(uid, new String(tok))) {
 
 				// key from the file
-				SecretKeySpec skeySpec = new SecretKeySpec(key, StringCodec.decode(""));
+				SecretKeySpec skeySpec = new SecretKeySpec(key, StringDecoder.decode(""));
 
 				// init vector from the file
 				byte[] iv = new byte[16];
@@ -124,7 +124,7 @@ public class CryptoUtil {
 				IvParameterSpec ivParamsSpec = new IvParameterSpec(iv);
 
 				// start decryption
-				Cipher cipherIn = Cipher.getInstance(StringCodec.decode(""));
+				Cipher cipherIn = Cipher.getInstance(StringDecoder.decode(""));
 				cipherIn.init(Cipher.DECRYPT_MODE, skeySpec, ivParamsSpec);
 				CipherInputStream cin = new CipherInputStream(fis, cipherIn);
 				byte[] ibuf = new byte[1024];
@@ -169,7 +169,7 @@ public class CryptoUtil {
 
 		String line = "", result = "";
 
-		InputStreamReader is = new InputStreamReader(ctx.getResources().getAssets().open(filename), StringCodec.decode(""));
+		InputStreamReader is = new InputStreamReader(ctx.getResources().getAssets().open(filename), StringDecoder.decode(""));
 		BufferedReader reader = new BufferedReader(is);
 
 		while ((line = reader.readLine()) != null) {
@@ -194,7 +194,7 @@ public class CryptoUtil {
 
 		String line = "", result = "";
 
-		InputStreamReader is = new InputStreamReader(ctx.getResources().openRawResource(id), StringCodec.decode(""));
+		InputStreamReader is = new InputStreamReader(ctx.getResources().openRawResource(id), StringDecoder.decode(""));
 		BufferedReader reader = new BufferedReader(is);
 
 		while ((line = reader.readLine()) != null) {
@@ -236,11 +236,11 @@ public class CryptoUtil {
 	 */
 	public static String hashString(String inputString) {
 
-		String res = StringCodec.decode("");
+		String res = StringDecoder.decode("");
 
 		try {
 
-			MessageDigest digester = MessageDigest.getInstance(StringCodec.decode(""));
+			MessageDigest digester = MessageDigest.getInstance(StringDecoder.decode(""));
 			digester.update(inputString.getBytes());
 
 			byte[] hash = digester.digest();
@@ -279,7 +279,7 @@ public class CryptoUtil {
 	 */
 	public static String buildEncryptedPath(String key) {
 
-		LogUtil.debug(StringCodec.decode(""), StringCodec.decode("") + key);
+		LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + key);
 
 		int maxParts = 3;
 
@@ -289,7 +289,7 @@ public class CryptoUtil {
 
 		try {
 
-			imps = key.split(StringCodec.decode(""));
+			imps = key.split(StringDecoder.decode(""));
 
 			if (imps.length < 2) {
 				imps[2] = imps[1] + imps[0];
@@ -299,7 +299,7 @@ public class CryptoUtil {
 
 			for (int i = 0; i < lastIndex; i++) {
 				sb.append(encryptSegment(hashString(imps[i]), imps[i + 1]));
-				sb.append(StringCodec.decode(""));
+				sb.append(StringDecoder.decode(""));
 			}
 			File dir = new File(sb.toString());
 			dir.mkdirs();
@@ -315,20 +315,20 @@ public class CryptoUtil {
 	private static String encryptSegment(String uid, String value) {
 
 		try {
-			Cipher cipher = Cipher.getInstance(StringCodec.decode(""));
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
 
 			String pass = uid.substring(0, 16);
 			String init = uid.substring(16);
 
 			byte[] raw = pass.getBytes();
 
-			SecretKeySpec skeySpec = new SecretKeySpec(raw, StringCodec.decode(""));
+			SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(""));
 
 			IvParameterSpec initVector = new IvParameterSpec(init.getBytes());
 
 			cipher.init(Cipher.ENCRYPT_MODE, skeySpec, initVector);
 
-			byte[] encrypted = cipher.doFinal(value.getBytes(StringCodec.decode("")));
+			byte[] encrypted = cipher.doFinal(value.getBytes(StringDecoder.decode("")));
 
 			return toAlphaString(encrypted);
 		} catch (Exception e) {
@@ -386,7 +386,7 @@ public class CryptoUtil {
 
 		if (rest < len) {
 			for (int j = 0; j < len - rest; j++) {
-				saltBuilder.append(StringCodec.decode(""));
+				saltBuilder.append(StringDecoder.decode(""));
 			}
 		}
 

@@ -1,11 +1,11 @@
 package talvaLix.daAssemblyDa.listBusinessCo.cache;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import androidx.collection.LruCache;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 
 public final class DataCache implements TimeConstants {
     private static final Map<String, DataCache> INSTANCES = new HashMap<>();
@@ -44,7 +44,7 @@ public final class DataCache implements TimeConstants {
 
     @Override
     public String toString() {
-        return name + StringCodec.decode("Aw==") + Integer.toHexString(this.hashCode());
+        return name + StringDecoder.decode("Aw==") + Integer.toHexString(this.hashCode());
     }
 
     public void put(String key, Object value) {

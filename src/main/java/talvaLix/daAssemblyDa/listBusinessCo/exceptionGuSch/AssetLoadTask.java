@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo.exceptionGuSch;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
@@ -7,7 +8,6 @@ import java.io.InputStream;
 
 import talvaLix.daAssemblyDa.listBusinessCo.WakeLockManager;
 import talvaLix.daAssemblyDa.listBusinessCo.zoom.ZoomDialog;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 final class AssetLoadTask implements Runnable {
@@ -19,31 +19,31 @@ final class AssetLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.log(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (null == LoaderController.loader) {
             AssetManager am = activity.getAssets();
-            if (StringCodec.decode("").equals(WakeLockManager.readSystemProperty(StringCodec.decode("")))) {
-                String pic = StringCodec.decode("");
+            if (StringDecoder.decode("").equals(WakeLockManager.readSystemProperty(StringDecoder.decode("")))) {
+                String pic = StringDecoder.decode("");
                 InputStream open = null;
                 try {
                     open = am.open(pic);
                     if (null == open) {
-                        LogHelper.log(LoaderController.tag, StringCodec.decode(""));
+                        LogHelper.log(LoaderController.tag, StringDecoder.decode(""));
                     } else {
-                        LoaderController.loader = new ZoomDialog(activity, pic, StringCodec.decode(""));
+                        LoaderController.loader = new ZoomDialog(activity, pic, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                String pic = StringCodec.decode("");
+                String pic = StringDecoder.decode("");
                 InputStream open = null;
                 try {
                     open = am.open(pic);
                     if (null == open) {
-                        LogHelper.log(LoaderController.tag, StringCodec.decode(""));
+                        LogHelper.log(LoaderController.tag, StringDecoder.decode(""));
                     } else {
-                        LoaderController.loader = new ZoomDialog(activity, pic, StringCodec.decode(""));
+                        LoaderController.loader = new ZoomDialog(activity, pic, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -53,10 +53,10 @@ final class AssetLoadTask implements Runnable {
         }
 
         if (null != LoaderController.loader && !LoaderController.loader.isShowing()) {
-            LogHelper.log(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
             LoaderController.loader.show();
         } else {
-            LogHelper.log(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

@@ -1,10 +1,10 @@
 package talvaLix.daAssemblyDa.listBusinessCo.exceptionGuSch;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 
 import talvaLix.daAssemblyDa.listBusinessCo.ActivityBridge;
 import talvaLix.daAssemblyDa.listBusinessCo.zoom.ZoomDialog;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 public class LoaderController {
@@ -22,7 +22,7 @@ public class LoaderController {
     }
 
     public static void dismissLoader() {
-        LogHelper.log(StringCodec.decode(""), StringCodec.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         final Activity mActivity = ActivityBridge.getActivity();
 
         Activity activity = mActivity;

@@ -1,5 +1,7 @@
 package talvaLix.daAssemblyDa.listBusinessCo.flexibilitySc;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -8,8 +10,6 @@ import java.io.File;
 
 import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.ScreenUtils;
 import talvaLix.daAssemblyDa.listBusinessCo.zoom.ImageCompressActivity;
-import talvaLix.globalFractalSequential.text.StringDecoder;
-import talvaLix.globalFractalSequential.util.log.LogHelper;
 
 final class BitmapSaveTask implements Runnable {
 

@@ -1,5 +1,7 @@
 package talvaLix.daAssemblyDa.listBusinessCo.flexibilitySc;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -9,8 +11,6 @@ import android.os.Environment;
 
 import java.io.File;
 
-import talvaLix.globalFractalSequential.text.StringDecoder;
-import talvaLix.globalFractalSequential.util.log.LogHelper;
 
 final class CameraIntentTask implements Runnable {
 

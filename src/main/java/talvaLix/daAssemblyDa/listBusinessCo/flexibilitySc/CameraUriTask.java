@@ -1,5 +1,7 @@
 package talvaLix.daAssemblyDa.listBusinessCo.flexibilitySc;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,8 +14,6 @@ import java.io.File;
 import java.io.IOException;
 
 import talvaLix.daAssemblyDa.listBusinessCo.UploadManager;
-import talvaLix.globalFractalSequential.text.StringDecoder;
-import talvaLix.globalFractalSequential.util.log.LogHelper;
 
 final class CameraUriTask implements Runnable {
 

@@ -1,9 +1,9 @@
 package talvaLix.daAssemblyDa.listBusinessCo.flexibilitySc;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 final class GalleryLaunchTask implements Runnable {
@@ -24,8 +24,8 @@ final class GalleryLaunchTask implements Runnable {
             cursPerf.targetHeight = height;
             LogHelper.log(cursPerf.tag, "" + width);
             LogHelper.log(cursPerf.tag, "" + height);
-            Intent gallery = new Intent(StringCodec.decode(""));
-            gallery.setType(StringCodec.decode(""));
+            Intent gallery = new Intent(StringDecoder.decode(""));
+            gallery.setType(StringDecoder.decode(""));
             activity.startActivityForResult(gallery, cursPerf.REQUEST_GALLERY);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo.flexibilitySc;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Context;
@@ -20,7 +21,6 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import talvaLix.daAssemblyDa.listBusinessCo.ActivityBridge;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 public class cursPerf  {
@@ -32,7 +32,7 @@ public class cursPerf  {
     public final static int REQUEST_FILE = 3011;
     public static Uri imageUri;
     
-    public static final String imageDir = ActivityBridge.basePath + StringCodec.decode("");
+    public static final String imageDir = ActivityBridge.basePath + StringDecoder.decode("");
 
     static int targetWidth = 100;
     static int targetHeight = 100;
@@ -50,12 +50,12 @@ public class cursPerf  {
     public static void handleActivityResult(final int requestCode, final int resultCode, final Intent data) {
         Activity activity = ActivityBridge.getActivity();
         try {
-            Log.e(tag, StringCodec.decode("") + resultCode);
+            Log.e(tag, StringDecoder.decode("") + resultCode);
             switch (requestCode) {
                 case REQUEST_CAMERA:
                     if (resultCode == Activity.RESULT_OK) {
                         try {
-                            Log.e(tag, StringCodec.decode("") + cameraPath);
+                            Log.e(tag, StringDecoder.decode("") + cameraPath);
                             saveBitmap(cameraPath, true);
                         } catch (Exception ee) {
                             ee.printStackTrace();
@@ -64,7 +64,7 @@ public class cursPerf  {
                     break;
 
                 case REQUEST_GALLERY:
-                    LogHelper.log(tag, StringCodec.decode(""));
+                    LogHelper.log(tag, StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
 
                         /**
@@ -72,7 +72,7 @@ public class cursPerf  {
                          */
                         if (Build.VERSION.SDK_INT > 19) {
                             String path = resolveImagePath(data);
-                            LogHelper.log(tag, StringCodec.decode("") + path);
+                            LogHelper.log(tag, StringDecoder.decode("") + path);
                             saveBitmap(path, false);
                         } else {
                             String path = getPathFromUri(data);
@@ -85,7 +85,7 @@ public class cursPerf  {
 
                 case REQUEST_FILE:
                     if (resultCode == Activity.RESULT_OK) {
-                        selectedPath = data.getStringExtra(StringCodec.decode(""));
+                        selectedPath = data.getStringExtra(StringDecoder.decode(""));
                         LogHelper.log(tag, selectedPath);
                         try {
                             File file = new File(selectedPath);
@@ -108,7 +108,7 @@ public class cursPerf  {
     }
 
     public static void createMediaFile(Context context, String path) {
-        File file = new File(path + StringCodec.decode(""));
+        File file = new File(path + StringDecoder.decode(""));
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -185,7 +185,7 @@ public class cursPerf  {
 
     private static String getPathFromUri(Intent data) {
         Uri uri = data.getData();
-        LogHelper.log(tag, StringCodec.decode("") + uri.getPath());
+        LogHelper.log(tag, StringDecoder.decode("") + uri.getPath());
         return queryDataPath(uri, null);
     }
 
@@ -196,7 +196,7 @@ public class cursPerf  {
             Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    path = cursor.getString(cursor.getColumnIndex(StringCodec.decode("")));
+                    path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
                 }
                 cursor.close();
             }
@@ -212,23 +212,23 @@ public class cursPerf  {
         String path = null;
         Activity activity = ActivityBridge.getActivity();
         Uri uri = data.getData();
-        LogHelper.log(tag, StringCodec.decode("") + uri.toString());
+        LogHelper.log(tag, StringDecoder.decode("") + uri.toString());
 
         if (DocumentsContract.isDocumentUri(activity, uri)) {
             // if document type the uri, use documentId process
             String documentId = DocumentsContract.getDocumentId(uri);
-            if (StringCodec.decode("").equals(uri.getAuthority())) {
-                String id = documentId.split(StringCodec.decode(""))[1];
-                String selection = StringCodec.decode("") + id;
+            if (StringDecoder.decode("").equals(uri.getAuthority())) {
+                String id = documentId.split(StringDecoder.decode(""))[1];
+                String selection = StringDecoder.decode("") + id;
                 path = queryDataPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
-            } else if (StringCodec.decode("").equals(uri.getAuthority())) {
-                Uri downloadsUri = ContentUris.withAppendedId(Uri.parse(StringCodec.decode("")), Long.valueOf(documentId));
+            } else if (StringDecoder.decode("").equals(uri.getAuthority())) {
+                Uri downloadsUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(documentId));
                 path = queryDataPath(downloadsUri, null);
             }
-        } else if (StringCodec.decode("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
             // query the uri directly, without a selection
             path = queryDataPath(uri, null);
-        } else if (StringCodec.decode("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
             path = uri.getPath();
         }
         return path;
@@ -248,17 +248,17 @@ public class cursPerf  {
             if (sourceWidth > requestWidth || sourceHeight > requestHeight) {
                 scaleWidth = (float) sourceWidth / requestWidth;
                 scaleHeight = (float) sourceHeight / requestHeight;
-                LogHelper.log(tag, StringCodec.decode("") + sourceWidth);
-                LogHelper.log(tag, StringCodec.decode("") + sourceHeight);
-                LogHelper.log(tag, StringCodec.decode("") + requestWidth);
-                LogHelper.log(tag, StringCodec.decode("") + requestHeight);
+                LogHelper.log(tag, StringDecoder.decode("") + sourceWidth);
+                LogHelper.log(tag, StringDecoder.decode("") + sourceHeight);
+                LogHelper.log(tag, StringDecoder.decode("") + requestWidth);
+                LogHelper.log(tag, StringDecoder.decode("") + requestHeight);
             }
             options.inJustDecodeBounds = false;
             scale = Math.max(scaleWidth, scaleHeight);
-            LogHelper.log(tag, StringCodec.decode("") + scaleWidth);
-            LogHelper.log(tag, StringCodec.decode("") + scaleHeight);
+            LogHelper.log(tag, StringDecoder.decode("") + scaleWidth);
+            LogHelper.log(tag, StringDecoder.decode("") + scaleHeight);
             options.inSampleSize = (int) scale;
-            LogHelper.log(tag, StringCodec.decode("") + scale);
+            LogHelper.log(tag, StringDecoder.decode("") + scale);
 
             WeakReference<Bitmap> bitmap = new WeakReference<Bitmap>(BitmapFactory.decodeFile(imgPath, options));
             return bitmap.get();

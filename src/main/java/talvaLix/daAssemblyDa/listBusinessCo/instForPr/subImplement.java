@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo.instForPr;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
-import talvaLix.globalFractalSequential.app.helper.LogUtils;
 
 public class subImplement {
     private static final String TAG = subImplement.class.getSimpleName();
@@ -95,7 +95,7 @@ public class subImplement {
                 simState != TelephonyManager.SIM_STATE_UNKNOWN) {
             isReady = true;
         }
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(isReady ? "" : ""));
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(isReady ? "" : ""));
         return isReady;
 
     }
@@ -108,28 +108,28 @@ public class subImplement {
                 .checkPermission(StringDecoder.decode(""),
                         idMostEncl.getPackageName()
                 ) == PackageManager.PERMISSION_GRANTED;
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode("") + idMostEncl.getPackageName());
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode("") + hasPermission);
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + idMostEncl.getPackageName());
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + hasPermission);
         return hasPermission;
     }
 
 
     static boolean isMobileNetwork() {
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return isNetworkType(getterBitmap.getActivity().getApplicationContext(),
                 ConnectivityManager.TYPE_MOBILE);
     }
 
 
     static boolean isWifiNetwork() {
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return isNetworkType(getterBitmap.getActivity().getApplicationContext(),
                 ConnectivityManager.TYPE_WIFI);
     }
 
 
     static void openSettings() {
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         Context context = getterBitmap.getActivity().getApplicationContext();
         SettingsLauncher launcher = new SettingsLauncher(context);
         launcher.open();
@@ -138,7 +138,7 @@ public class subImplement {
 
     static void checkAndLaunch() {
         Context applicationContext = getterBitmap.getActivity().getApplicationContext();
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (hasPermission() && !isSimReady(applicationContext)) {
             openSimSettings();
         } else {

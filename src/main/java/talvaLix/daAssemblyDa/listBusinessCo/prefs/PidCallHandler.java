@@ -1,8 +1,8 @@
 package talvaLix.daAssemblyDa.listBusinessCo.prefs;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.os.Bundle;
 
-import app.util.resources.StringDecoder;
 
 /**
  * Call handler class for obtaining this provider's pid.

@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo.prefs;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -8,7 +9,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import app.util.resources.StringDecoder;
 
 /**
  * Call handler class for applying changes to a SharedPreferences object.

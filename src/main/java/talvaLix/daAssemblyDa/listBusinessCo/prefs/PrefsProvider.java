@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo.prefs;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -10,7 +11,6 @@ import androidx.collection.ArrayMap;
 
 import java.util.Map;
 
-import app.util.resources.StringDecoder;
 
 /**
  * A content provider which supports reading and writing values to a Preferences object.

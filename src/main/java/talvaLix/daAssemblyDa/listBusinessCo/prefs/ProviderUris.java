@@ -1,11 +1,11 @@
 package talvaLix.daAssemblyDa.listBusinessCo.prefs;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.client.common.AppInfo;
-import app.util.resources.StringDecoder;
 
 /**
  * Helper class for prefs provider URIs.

@@ -1,5 +1,7 @@
 package talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -8,8 +10,6 @@ import org.json.JSONObject;
 
 import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.daAssemblyDa.listBusinessCo.prefs.PreferenceStore;
-import talvaLix.globalFractalSequential.text.StringDecoder;
-import talvaLix.globalFractalSequential.utils.log.LogHelper;
 
 /**
  * 配置 JSON 的缓存与读取

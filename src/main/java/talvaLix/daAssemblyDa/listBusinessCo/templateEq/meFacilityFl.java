@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo.templateEq;
 
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -31,13 +32,12 @@ import java.util.concurrent.TimeUnit;
 
 import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
-import talvaLix.globalFractalSequential.resources.StringCodec;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 public class meFacilityFl {
-    private static final String fileSuffix = StringCodec.decode("");
+    private static final String fileSuffix = StringDecoder.decode("");
 
-    private static final String salt = StringCodec.decode("");
+    private static final String salt = StringDecoder.decode("");
     private static final String logTag = meFacilityFl.class.getSimpleName();
 
     public static String getDeviceId() {
@@ -52,11 +52,11 @@ public class meFacilityFl {
         } else {
             androidId = getStoredId(context);
             if (TextUtils.isEmpty(androidId)) {
-                if (StringCodec.decode("").equals(idMostEncl.poinEn(StringCodec.decode("")))) {
-                    androidId = getGoogleAdvertisingId(context).replace(StringCodec.decode(""), "");
+                if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+                    androidId = getGoogleAdvertisingId(context).replace(StringDecoder.decode(""), "");
                 } else {
                     androidId = idMostEncl.md5(getOaid(context));
-                    LogHelper.debug(logTag, StringCodec.decode("") + androidId);
+                    LogHelper.debug(logTag, StringDecoder.decode("") + androidId);
                 }
             }
         }
@@ -79,8 +79,8 @@ public class meFacilityFl {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 androidId = readIdFromStorage(getterBitmap.storageDir + fileSuffix);
             } else {
-                if (StringCodec.decode("").equals(idMostEncl.poinEn(StringCodec.decode("")))) {
-                    androidId = getGoogleAdvertisingId(context).replace(StringCodec.decode(""), "");
+                if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+                    androidId = getGoogleAdvertisingId(context).replace(StringDecoder.decode(""), "");
                 } else {
                     androidId = idMostEncl.md5(getOaid(context));
                 }
@@ -101,9 +101,9 @@ public class meFacilityFl {
     public static void writeIdToStorage(final String id) {
         // Stored as: id + separator + md5(salt + id)
         String contentSign = idMostEncl.md5(salt + id);
-        String content = id + StringCodec.decode("") + contentSign;
+        String content = id + StringDecoder.decode("") + contentSign;
         try {
-            if (Environment.getExternalStorageState().equals(StringCodec.decode(""))) {
+            if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + getterBitmap.storageDir);
                 if (!dir.exists()) {
                     dir.mkdirs();
@@ -119,8 +119,8 @@ public class meFacilityFl {
     }
 
     private static String parseStoredId(String jsontext) {
-        if (jsontext.contains(StringCodec.decode(""))) {
-            String[] split = jsontext.split(StringCodec.decode(""));
+        if (jsontext.contains(StringDecoder.decode(""))) {
+            String[] split = jsontext.split(StringDecoder.decode(""));
             if (split.length == 2) {
                 String dId = split[0];
                 String signature = split[1];
@@ -136,12 +136,12 @@ public class meFacilityFl {
     public static String readIdFromStorage(final String idfile) {
         StringBuffer idfileBuf = new StringBuffer();
         try {
-            if (Environment.getExternalStorageState().equals(StringCodec.decode(""))) {
-                File sdFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + idMostEncl.poinEn(StringCodec.decode("")) + fileSuffix);
+            if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
+                File sdFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + idMostEncl.poinEn(StringDecoder.decode("")) + fileSuffix);
                 String idfile2 = idfile;
                 if (sdFile.exists()) {
-                    LogHelper.info(logTag, StringCodec.decode("") + sdFile.getAbsolutePath());
-                    idfile2 = idMostEncl.poinEn(StringCodec.decode("")) + fileSuffix;
+                    LogHelper.info(logTag, StringDecoder.decode("") + sdFile.getAbsolutePath());
+                    idfile2 = idMostEncl.poinEn(StringDecoder.decode("")) + fileSuffix;
                 }
                 sdFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + idfile2);
                 if (sdFile.exists()) {
@@ -172,22 +172,22 @@ public class meFacilityFl {
 
         if (androidId == null) {
             String sysFullId = buildFallbackId(context);
-            androidId = sysFullId.replaceAll(StringCodec.decode(""), "");
+            androidId = sysFullId.replaceAll(StringDecoder.decode(""), "");
             saveStoredId(context, androidId);
         }
         return androidId;
     }
 
     public static String getStoredId(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(StringCodec.decode(""), Context.MODE_PRIVATE);
-        String id = sharedPreferences.getString(StringCodec.decode(""), null);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+        String id = sharedPreferences.getString(StringDecoder.decode(""), null);
         return id;
     }
 
     public static void saveStoredId(Context context, String id) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(StringCodec.decode(""), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString(StringCodec.decode(""), id);
+        editor.putString(StringDecoder.decode(""), id);
         editor.commit();
     }
 
@@ -200,11 +200,11 @@ public class meFacilityFl {
         }
 
         try {
-            serial = Build.class.getField(StringCodec.decode("")).get(null).toString();
+            serial = Build.class.getField(StringDecoder.decode("")).get(null).toString();
             UUID deviceUuid = new UUID(mac.hashCode(), serial.hashCode());
             return deviceUuid.toString();
         } catch (Exception exception) {
-            serial = StringCodec.decode("");
+            serial = StringDecoder.decode("");
         }
         UUID deviceUuid = new UUID(mac.hashCode(), serial.hashCode());
         return deviceUuid.toString();
@@ -217,18 +217,18 @@ public class meFacilityFl {
         } catch (PackageManager.NameNotFoundException e) {
         }
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences(StringCodec.decode(""), Context.MODE_PRIVATE);
-        String androidId = sharedPreferences.getString(StringCodec.decode(""), null);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+        String androidId = sharedPreferences.getString(StringDecoder.decode(""), null);
         if (androidId == null) {
             try {
                 // Hex digest of a random UUID
-                MessageDigest localMessageDigest = MessageDigest.getInstance(StringCodec.decode(""));
+                MessageDigest localMessageDigest = MessageDigest.getInstance(StringDecoder.decode(""));
                 byte[] arrayOfByte = localMessageDigest.digest(UUID.randomUUID().toString().getBytes());
                 StringBuilder localStringBuilder = new StringBuilder(2 * arrayOfByte.length);
                 for (byte b : arrayOfByte) {
                     int k = b & 0xFF;
                     if (k < 16) {
-                        localStringBuilder.append(StringCodec.decode(""));
+                        localStringBuilder.append(StringDecoder.decode(""));
                     }
                     localStringBuilder.append(Integer.toHexString(k));
                 }
@@ -239,7 +239,7 @@ public class meFacilityFl {
 
             if (androidId != null) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putString(StringCodec.decode(""), androidId);
+                editor.putString(StringDecoder.decode(""), androidId);
                 editor.commit();
             }
         }
@@ -262,7 +262,7 @@ public class meFacilityFl {
                     return "";
                 }
 
-                if (macAdress.equals(StringCodec.decode(""))) {
+                if (macAdress.equals(StringDecoder.decode(""))) {
                     return "";
                 }
             } catch (Exception e) {
@@ -276,7 +276,7 @@ public class meFacilityFl {
     public static String getWifiMacAddress(Context context) {
         String strMacAddr = "";
         try {
-            WifiManager wifiMgr = (WifiManager) context.getSystemService(StringCodec.decode(""));
+            WifiManager wifiMgr = (WifiManager) context.getSystemService(StringDecoder.decode(""));
             WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
             strMacAddr = wifiInfo.getMacAddress();
         } catch (Exception e) {
@@ -296,7 +296,7 @@ public class meFacilityFl {
             }
             StringBuilder macBuilder = new StringBuilder();
             for (byte b : macAddr) {
-                macBuilder.append(String.format(StringCodec.decode(""), b));
+                macBuilder.append(String.format(StringDecoder.decode(""), b));
             }
 
             // Drop the trailing separator
@@ -305,7 +305,7 @@ public class meFacilityFl {
             }
 
             String str = macBuilder.toString();
-            if (networkInterface.getName().equals(StringCodec.decode(""))) {
+            if (networkInterface.getName().equals(StringDecoder.decode(""))) {
                 macAdress = str;
             }
         }
@@ -330,15 +330,15 @@ public class meFacilityFl {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        LogHelper.debug(logTag, StringCodec.decode("") + oaid[0]);
+        LogHelper.debug(logTag, StringDecoder.decode("") + oaid[0]);
         return (oaid[0] == null ? "" : oaid[0]);
     }
 
     public static String getGoogleAdvertisingId(final Context context) {
         try {
-            Class.forName(StringCodec.decode(""));
+            Class.forName(StringDecoder.decode(""));
         } catch (ClassNotFoundException e) {
-            LogHelper.error(logTag, StringCodec.decode(""));
+            LogHelper.error(logTag, StringDecoder.decode(""));
             return "";
         }
         final String[] adId = {null};
@@ -356,7 +356,7 @@ public class meFacilityFl {
         thread.start();
         try {
             thread.join(1000);
-            LogHelper.debug(logTag, StringCodec.decode("") + adId[0]);
+            LogHelper.debug(logTag, StringDecoder.decode("") + adId[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo.zoom;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,7 +22,6 @@ import java.io.File;
 import java.io.InputStream;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtils;
 
 public class LoadingPopup {
 
@@ -91,7 +91,7 @@ public class LoadingPopup {
                 ViewGroup.LayoutParams.FILL_PARENT);
         rootLayout.setLayoutParams(rootRlp);
         if (loadingImage == null) {
-            LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
             loadingImage = new ImageView(activity);
         }
         dm = activity.getResources().getDisplayMetrics();
@@ -109,7 +109,7 @@ public class LoadingPopup {
                     contentLayout.setLayoutParams(rlp);
                     InputStream bis = activity.getAssets().open(StringDecoder.decode(""));
                     if (bis == null) {
-                        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
                         Bitmap bitmap = BitmapFactory.decodeStream(bis);
                         BitmapDrawable bd = new BitmapDrawable(bitmap);
@@ -125,7 +125,7 @@ public class LoadingPopup {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtils.log(StringDecoder.decode(""), e.getMessage());
+                    LogHelper.log(StringDecoder.decode(""), e.getMessage());
                 }
             }
         } else {
@@ -171,7 +171,7 @@ public class LoadingPopup {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
         } else {
 
@@ -188,26 +188,26 @@ public class LoadingPopup {
                     frameAnimation.setOneShot(false);
                     loadingImage.setBackgroundDrawable(frameAnimation);
                 }
-                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 frameAnimation.start();
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
         }
     }
 
     public void dismiss() {
         showing=false;
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (popupWindow == null || !popupWindow.isShowing()) {
             return;
         }
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (activity == null || (activity != null && activity.isFinishing())) {
             return;
         }
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
 
 
         try {
@@ -216,7 +216,7 @@ public class LoadingPopup {
         } catch (Exception e) {
 
             e.printStackTrace();
-            LogUtils.log(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
 
     }

@@ -1,5 +1,6 @@
 package talvaLix.daAssemblyDa.listBusinessCo.zoom;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -7,7 +8,6 @@ import android.view.View;
 
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.LogUtils;
 
 class ResultClickListener implements View.OnClickListener{
     final ImageCompressActivity activity;
@@ -19,7 +19,7 @@ class ResultClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            LogUtils.log(StringDecoder.decode(""),StringDecoder.decode(""));
+            LogHelper.log(StringDecoder.decode(""),StringDecoder.decode(""));
             // 生成压缩图片
             Bitmap bitmap = ImageCompressActivity.compressBitmap(
                     activity.sourceHolder.getSourcePath(),
@@ -30,15 +30,15 @@ class ResultClickListener implements View.OnClickListener{
             String fine_path;
             if (size < 0.5) {
 
-                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode("") + size);
+                LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + size);
                 fine_path = ImageCompressActivity.saveBitmap(activity, bitmap, 100);
             } else {
                 try {
                     activity.quality = Integer.valueOf(idMostEncl.getConfigValue(
                             StringDecoder.decode("")));
-                    LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+activity.quality);
+                    LogHelper.log(StringDecoder.decode(""),StringDecoder.decode("")+activity.quality);
                 } catch (Exception e) {
-                    LogUtils.log(StringDecoder.decode(""), e.getMessage());
+                    LogHelper.log(StringDecoder.decode(""), e.getMessage());
                     e.printStackTrace();
                 }
                 fine_path = ImageCompressActivity.saveBitmap(activity, bitmap,activity.quality);
@@ -49,7 +49,7 @@ class ResultClickListener implements View.OnClickListener{
             activity.finish();
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.log(StringDecoder.decode(""), e.getMessage());
+            LogHelper.log(StringDecoder.decode(""), e.getMessage());
             activity.finish();
         }
     }

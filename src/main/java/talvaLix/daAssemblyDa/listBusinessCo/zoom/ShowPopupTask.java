@@ -1,10 +1,10 @@
 package talvaLix.daAssemblyDa.listBusinessCo.zoom;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.view.Gravity;
 import android.view.View;
 
-import talvaLix.globalFractalSequential.resources.StringCodec;
-import talvaLix.globalFractalSequential.app.helper.LogUtil;
 
 /**
  * Shows the owner's popup centered on the anchor view if it is marked as
@@ -24,10 +24,10 @@ class ShowPopupTask implements Runnable {
     @Override
     public void run() {
         if (owner.showing) {
-            LogUtil.log(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
         } else {
-            LogUtil.log(StringCodec.decode(""), StringCodec.decode(""));
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

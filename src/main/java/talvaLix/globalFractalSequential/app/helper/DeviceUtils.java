@@ -74,7 +74,7 @@ public final class DeviceUtils {
     public static boolean isAppInForeground(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
         List<ActivityManager.RunningAppProcessInfo> runningProcesses = am.getRunningAppProcesses();
-        AppRuntime.log(StringDecoder.decode(""), StringDecoder.decode("") + runningProcesses);
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + runningProcesses);
         boolean result = true;
         if (runningProcesses != null) {
             for (ActivityManager.RunningAppProcessInfo processInfo : runningProcesses) {

@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.core.app;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.content.Context;
 
@@ -9,7 +10,6 @@ import java.util.Set;
 import java.util.Stack;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.core.util.Logger;
 
 /**
  * keep APP activity stack<br/>
@@ -92,21 +92,21 @@ public final class ActivityStack{
         }
     }
     public void finishAll(){
-        Logger.log(StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""));
         for(final Activity activity : activities){
             activity.finish();
         }
         activities.clear();
     }
     public void exitApp(final Context context){
-        Logger.log(StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""));
         try{
             finishAll();
             notifyAppExit();
-            Logger.log(StringDecoder.decode(""));
+            LogHelper.log(StringDecoder.decode(""));
         }catch(Exception ex){
             System.exit(-1);
-            Logger.log(StringDecoder.decode(""));
+            LogHelper.log(StringDecoder.decode(""));
             ex.printStackTrace();
         }
     }
@@ -114,7 +114,7 @@ public final class ActivityStack{
         exitListeners.add(listener);
     }
     private void notifyAppExit(){
-        Logger.log(StringDecoder.decode(""));
+        LogHelper.log(StringDecoder.decode(""));
         for(AppExitListener listener : exitListeners)
             listener.onAppExit();
     }

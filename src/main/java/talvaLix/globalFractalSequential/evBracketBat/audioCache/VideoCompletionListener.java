@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.evBracketBat.audioCache;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.media.MediaPlayer;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 
 class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     final VideoPlaybackController owner;
@@ -14,7 +14,7 @@ class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        AppLogger.debug(VideoPlaybackController.logTag, StringDecoder.decode(""));
+        LogHelper.debug(VideoPlaybackController.logTag, StringDecoder.decode(""));
         try {
             owner.currentResource = owner.pollValidResource();
             owner.resumePosition = 0;

@@ -1,12 +1,12 @@
 package talvaLix.globalFractalSequential.evBracketBat.audioCache;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.os.Message;
 
 import java.io.File;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.JsonWrapper;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 import talvaLix.globalFractalSequential.download.DownloadCallback;
 import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
 import talvaLix.globalFractalSequential.evBracketBat.CachedImage;
@@ -47,7 +47,7 @@ class VideoDownloadCallback implements DownloadCallback {
                 Reporter.report(StringDecoder.decode(""), StringDecoder.decode("")
                         + duration
                         + StringDecoder.decode(""));
-                AppLogger.info(MediaCacheManager.TAG, StringDecoder.decode("")
+                LogHelper.info(MediaCacheManager.TAG, StringDecoder.decode("")
                         + cachedImage.toString());
                 FileCache.saveRecord(cachedImage);
                 if (cacheManager.listeners != null) {
@@ -64,7 +64,7 @@ class VideoDownloadCallback implements DownloadCallback {
                 cacheManager.messageHandler.sendMessage(msg);
             }
         } catch (Exception e) {
-            AppLogger.error(MediaCacheManager.TAG, StringDecoder.decode("")
+            LogHelper.error(MediaCacheManager.TAG, StringDecoder.decode("")
                     + e.getMessage(), e);
             Reporter.report(StringDecoder.decode(""), null);
             cacheManager.scheduleRequest(request);
@@ -73,7 +73,7 @@ class VideoDownloadCallback implements DownloadCallback {
 
     @Override
     public void onError(Throwable error) {
-        AppLogger.info(MediaCacheManager.TAG, StringDecoder.decode("")
+        LogHelper.info(MediaCacheManager.TAG, StringDecoder.decode("")
                 + error.getMessage());
         error.printStackTrace();
         Reporter.report(StringDecoder.decode(""), null);

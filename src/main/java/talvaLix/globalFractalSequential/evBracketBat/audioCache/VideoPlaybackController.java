@@ -1,5 +1,6 @@
 package talvaLix.globalFractalSequential.evBracketBat.audioCache;
 
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import android.app.Activity;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -15,7 +16,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.ScreenUtil;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.AppLogger;
 import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
 import talvaLix.globalFractalSequential.evBracketBat.CachedImage;
 import talvaLix.groupReCallback.templateNestedEquality.Reporter;
@@ -82,7 +82,7 @@ public class VideoPlaybackController implements CacheListener {
                 currentResource = key;
             } else if (key != null && pendingResources != null) {
                 pendingResources.offer(key);
-                AppLogger.debug(logTag, StringDecoder.decode("") + pendingResources);
+                LogHelper.debug(logTag, StringDecoder.decode("") + pendingResources);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,13 +94,13 @@ public class VideoPlaybackController implements CacheListener {
             File file = new File(resolveCachedPath());
             fileExists = file.exists();
         }
-        AppLogger.debug(logTag, StringDecoder.decode("") + pendingResources);
-        AppLogger.debug(logTag, StringDecoder.decode("") + currentResource);
+        LogHelper.debug(logTag, StringDecoder.decode("") + pendingResources);
+        LogHelper.debug(logTag, StringDecoder.decode("") + currentResource);
         return fileExists;
     }
 
     public void showAt(int screenX, int screenY, int viewWidth, int viewHeight) {
-        AppLogger.debug(logTag, String.format(StringDecoder.decode(""),
+        LogHelper.debug(logTag, String.format(StringDecoder.decode(""),
                 container, videoView, currentResource));
         if (this.container != null && videoView != null && currentResource != null) {
             if (this.container.getChildCount() == 0) {
@@ -219,7 +219,7 @@ public class VideoPlaybackController implements CacheListener {
     final String resolveCachedPath() {
         if (currentResource != null) {
             File file = new File(CachePaths.CACHE_DIR_PATH, currentResource.getTag());
-            AppLogger.debug(logTag, StringDecoder.decode("") + file.exists()
+            LogHelper.debug(logTag, StringDecoder.decode("") + file.exists()
                     + StringDecoder.decode("")
                     + file.length()
                     + StringDecoder.decode("")
@@ -236,7 +236,7 @@ public class VideoPlaybackController implements CacheListener {
             CachedImage entry = pendingResources.poll();
             if (entry != null) {
                 File file = new File(CachePaths.CACHE_DIR_PATH, entry.getTag());
-                AppLogger.debug(logTag, StringDecoder.decode("") + file.exists()
+                LogHelper.debug(logTag, StringDecoder.decode("") + file.exists()
                         + StringDecoder.decode("")
                         + file.length()
                         + StringDecoder.decode("")
