@@ -10,7 +10,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import teldeVo.passSp.maintainMiddlewareDy.AppContextProvider;
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -26,7 +26,7 @@ public class DeviceInfoUtils {
 
     public static void logDeviceInfo() {
         try {
-            Context context = AppContextProvider.get().getApplicationContext();
+            Context context = metaComSplitter.getActivity().getApplicationContext();
             JSONObject deviceInfo = new JSONObject();
             TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
             String imei = null;

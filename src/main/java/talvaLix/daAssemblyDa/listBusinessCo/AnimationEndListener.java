@@ -20,7 +20,7 @@ final class AnimationEndListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         LogHelper.log(getterBitmap.TAG, StringDecoder.decode(""));
-        getterBitmap.removeLayout(layout);
+        getterBitmap.exfud1w(layout);
     }
 
     AnimationEndListener(FrameLayout layout) {

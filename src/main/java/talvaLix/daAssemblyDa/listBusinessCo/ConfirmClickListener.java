@@ -12,6 +12,6 @@ class ConfirmClickListener implements DialogInterface.OnClickListener
   @Override
   public void onClick(DialogInterface dialog, int which)
   {
-    quImmu.postResult(quImmu.positiveResult, 0);
+    quImmu.postResult(quImmu.resultCode, 0);
   }
 }

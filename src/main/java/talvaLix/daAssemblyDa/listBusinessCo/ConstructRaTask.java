@@ -19,7 +19,7 @@ final class ConstructRaTask
     @Override
     public void run()
     {
-        LogHelper.log(DialogBridge.class.getName(), (new StringBuilder()).append(StringDecoder.decode("")).append(String.valueOf(firstValue)).append(StringDecoder.decode("")).append(String.valueOf(secondValue)).toString());
-        DialogBridge.constructRa(firstValue, secondValue);
+        LogHelper.log(quImmu.class.getName(), (new StringBuilder()).append(StringDecoder.decode("")).append(String.valueOf(firstValue)).append(StringDecoder.decode("")).append(String.valueOf(secondValue)).toString());
+        quImmu.constructRa(firstValue, secondValue);
     }
 }

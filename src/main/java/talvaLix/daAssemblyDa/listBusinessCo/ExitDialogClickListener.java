@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 class ExitDialogClickListener
     implements DialogInterface.OnClickListener
 {
-    final ExitDialogHost owner;
+    final NegativeButtonRunnable owner;
 
-    ExitDialogClickListener(ExitDialogHost exitdialoghost)
+    ExitDialogClickListener(NegativeButtonRunnable exitdialoghost)
     {
         owner = exitdialoghost;
     }
@@ -15,6 +15,6 @@ class ExitDialogClickListener
     @Override
     public void onClick(DialogInterface dialoginterface, int i)
     {
-        DialogBridge.postResult(DialogBridge.pendingResult, 2);
+        quImmu.postResult(quImmu.resultCode, 2);
     }
 }

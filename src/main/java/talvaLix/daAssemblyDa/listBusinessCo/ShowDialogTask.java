@@ -14,12 +14,12 @@ final class ShowDialogTask
     @Override
     public void run()
     {
-        DialogBridge.ensureBuilder();
-        if (DialogBridge.dialogBuilder != null)
+        quImmu.ensureBuilder();
+        if (quImmu.dialogBuilder != null)
         {
-            LogHelper.log(DialogBridge.class.getName(), StringDecoder.decode(""));
-            DialogBridge.dialogBuilder.show();
-            DialogBridge.dialogShown = true;
+            LogHelper.log(quImmu.class.getName(), StringDecoder.decode(""));
+            quImmu.dialogBuilder.show();
+            quImmu.dialogShown = true;
             return;
         } else
         {

@@ -17,8 +17,8 @@ final class ShowMessageTask
     @Override
     public void run()
     {
-        DialogBridge.ensureBuilder();
-        LogHelper.log(DialogBridge.class.getName(), (new StringBuilder()).append(StringDecoder.decode("")).append(message).toString());
-        DialogBridge.dialogBuilder.setMessage(message);
+        quImmu.ensureBuilder();
+        LogHelper.log(quImmu.class.getName(), (new StringBuilder()).append(StringDecoder.decode("")).append(message).toString());
+        quImmu.dialogBuilder.setMessage(message);
     }
 }

@@ -17,7 +17,7 @@ class VibrateRunnable implements Runnable {
         try {
             Vibrator vibrator = (Vibrator) this.owner.activity.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
-            if (getterBitmap.repeatIndex != -1) {
+            if (getterBitmap.repeatMode != -1) {
                 int i = this.owner.repeat ? 0 : -1;
                 vibrator.vibrate(this.pattern, i);
                 getterBitmap.startTimeMs = System.currentTimeMillis();

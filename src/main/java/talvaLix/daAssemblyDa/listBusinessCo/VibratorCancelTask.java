@@ -19,9 +19,9 @@ final class VibratorCancelTask
     @Override
     public void run()
     {
-        if (getterBitmap.pendingTask != null)
+        if (getterBitmap.runnable != null)
         {
-            getterBitmap.mainHandler.removeCallbacks(getterBitmap.pendingTask);
+            getterBitmap.handler.removeCallbacks(getterBitmap.runnable);
         }
         try
         {

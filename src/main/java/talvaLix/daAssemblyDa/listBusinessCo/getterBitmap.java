@@ -28,12 +28,14 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-import talvaLix.daAssemblyDa.listBusinessCo.lifecycle.LifecycleController;
-import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.modeTarg;
+import talvaLix.daAssemblyDa.listBusinessCo.monitor.MemoryMonitor;
+import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.OrientationManager;
 import talvaLix.daAssemblyDa.listBusinessCo.flexibilitySc.cursPerf;
 import talvaLix.daAssemblyDa.listBusinessCo.crashreport.UploadHelper;
 import talvaLix.daAssemblyDa.listBusinessCo.crashreport.ActivityLifecycleNoop;
 import talvaLix.daAssemblyDa.listBusinessCo.instForPr.subImplement;
+import talvaLix.daAssemblyDa.listBusinessCo.config.UserConfig;
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.AppHelper;
 
@@ -50,6 +52,7 @@ public class getterBitmap {
 	static int repeatMode = -1;
 	static Handler handler;
 	static Runnable runnable;
+	public static boolean orientationLocked;
 
 	public static volatile boolean running = false;
 
@@ -270,11 +273,11 @@ public class getterBitmap {
 	private static final int LONG_DELAY = 200;
 
 	public static void onActivityStart(Activity activity){
-		modeTarg.onResume(activity);
+		OrientationManager.onResume(activity);
 		ActivityLifecycleNoop.onResume(activity);
 	}
 	public static void onActivityStop(Activity activity){
-		modeTarg.onPause(activity);
+		OrientationManager.onPause(activity);
 		ActivityLifecycleNoop.onDestroy(activity);
 	}
 	public static void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -287,17 +290,19 @@ public class getterBitmap {
 	public static void initSdk(Activity activity, Bundle bundle) {
 		LogHelper.info(TAG, StringDecoder.decode(""));
 		currentActivity = activity;
+		AppPrefs.init(activity);
+		UserConfig.init(activity, bundle);
 		idMostEncl.prefsName = idMostEncl.getSanitizedPackageName();
-		pathSuffix = File.separator+idMostEncl.foSemanticsClipboard();
+		pathSuffix = File.separator+idMostEncl.getSanitizedPackageName();
 		LogHelper.info(TAG,StringDecoder.decode("")+currentActivity);
-		AppHelper.init(activity,idMostEncl.poinEn(StringDecoder.decode("")));
+		AppHelper.init(activity,idMostEncl.getConfigValue(StringDecoder.decode("")));
 		UploadHelper.bindUploadService(activity, bundle);
 		ActivityLifecycleNoop.onCreate(activity, bundle);
-		modeTarg.onCreate(activity, bundle);
+		OrientationManager.onCreate(activity, bundle);
 		getSignatureHash(activity);
-		idMostEncl.qualifierPseudoMu(true);
+		idMostEncl.enableKeepScreenOn(true);
 		subImplement.onActivityCreated(activity, bundle);
-		LifecycleController.onActivityCreated(activity, bundle);
+		MemoryMonitor.onActivityCreated(activity, bundle);
 	}
 
 	public static void doNothing(){
@@ -306,8 +311,8 @@ public class getterBitmap {
 
 	public static void onDestroy(Activity activity) {
 		UploadHelper.unbindUploadService(activity);
-		LifecycleController.stop();
-		idMostEncl.qualifierPseudoMu(false);
+		MemoryMonitor.stop();
+		idMostEncl.enableKeepScreenOn(false);
 	}
 
 
@@ -365,7 +370,7 @@ public class getterBitmap {
 	public static void showErrorDialog(String className, String packageName) {
 		Activity activity = getActivity();
 		if (activity == null) return;
-		activity.runOnUiThread(new LaunchActivityRunnable(className, packageName));
+		activity.runOnUiThread(new LaunchActivityRunnable(packageName, className));
 	}
 
 	public static boolean isEnabled(){
@@ -388,7 +393,7 @@ public class getterBitmap {
 		splashPending = true;
 
 		if(isEnabled()){
-			if(StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))){
+			if(StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))){
 
 				splashView = new ImageView(currentActivity);// 初始化闪屏页图片
 
@@ -428,9 +433,9 @@ public class getterBitmap {
 				alphaAnimation.setDuration(fadeDuration);
 				alphaAnimation.setAnimationListener(new AnimationEndListener(layer));
 
-				String bColor = idMostEncl.poinEn(StringDecoder.decode(""));
+				String bColor = idMostEncl.getConfigValue(StringDecoder.decode(""));
 				//设置背景图颜色
-				if (!bColor.isEmpty() && bColor != null) { // 首先判断颜色不能为空
+				if (bColor != null && !bColor.isEmpty()) { // 首先判断颜色不能为空
 
 					Integer color = Color.parseColor(bColor); // 解析字符串颜色
 

@@ -34,14 +34,13 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import talvaLix.daAssemblyDa.listBusinessCo.debug.DebugUtils;
+import talvaLix.daAssemblyDa.listBusinessCo.monitor.MemoryMonitor;
 import talvaLix.daAssemblyDa.listBusinessCo.config.UserConfig;
 import talvaLix.daAssemblyDa.listBusinessCo.config.AppConfig;
 import talvaLix.daAssemblyDa.listBusinessCo.cache.DataCacheKt;
 import talvaLix.daAssemblyDa.listBusinessCo.cache.CryptoUtil;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.common.util.StringUtils;
 import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
 import talvaLix.globalFractalSequential.app.helper.JsonWrapper;
 import talvaLix.globalFractalSequential.core.app.ActivityStack;
@@ -195,7 +194,7 @@ public class idMostEncl
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PolymorphismRunnable());
+        activity.runOnUiThread(new ExitDialogRunnable());
     }
 
 
@@ -423,7 +422,7 @@ public class idMostEncl
                     continue;
                 }
                 JsonWrapper child = node.getJsonWrapper(childKey);
-                if (!StringUtils.isEmpty(child.getString(StringDecoder.decode("")))) {
+                if (!TextUtils.isEmpty(child.getString(StringDecoder.decode("")))) {
                     String k = parentKey + childKey.replace(StringDecoder.decode(""), "");
                     updateStatusMap.put(k, Integer.parseInt(child.getString(StringDecoder.decode(""))));
                 }
@@ -445,7 +444,7 @@ public class idMostEncl
             String savedConfig = (String) DataCacheKt.get(StringDecoder.decode(""));
             LogHelper.logInfo(TAG, StringDecoder.decode("") + savedConfig);
             String mergedConfig = mergeConfigWithNativeId(context, (String) DataCacheKt.get(StringDecoder.decode("")));
-            idMostEncl.cachedConfig = new JsonWrapper(mergedConfig);
+            idMostEncl.cachedConfig = mergedConfig == null ? new JsonWrapper() : new JsonWrapper(mergedConfig);
             if (!TextUtils.isEmpty(savedConfig)) {
                 JsonWrapper updateConfig = new JsonWrapper(savedConfig);
                 Iterator<String> iterator = updateConfig.keys();
@@ -505,7 +504,7 @@ public class idMostEncl
         while (iterator.hasNext()) {
             String key = iterator.next();
             DataCacheKt.put(key, configJSON.getString(key));
-            DataCacheKt.put(key + StringDecoder.decode("") + userId, null);
+            DataCacheKt.remove(key + StringDecoder.decode("") + userId);
 
 
         }
@@ -538,7 +537,7 @@ public class idMostEncl
 
 
     public static void enableKeepScreenOn(boolean enabled) {
-        idMostEncl.keepScreenOn = true;
+        idMostEncl.keepScreenOn = enabled;
         applySdkState(getterBitmap.getActivity());
     }
 
@@ -581,7 +580,7 @@ public class idMostEncl
             String mPhoneTelNumber = telephonyManager.getSimOperatorName();
 
 
-            String[] mInfo = DebugUtils.getMemoryInfo(context);
+            String[] mInfo = MemoryMonitor.getMemorySizes(context);
             String[] mFileInfo = readSystemFileInfo();
             String strNetworkType = StringDecoder.decode("");
 
@@ -606,14 +605,14 @@ public class idMostEncl
             jsonObject.put(StringDecoder.decode(""), strNetworkType);
             jsonObject.put(StringDecoder.decode(""), getScreenResolution(context));
             jsonObject.put(StringDecoder.decode(""), getOpenGlVersion(context));
-            jsonObject.put(StringDecoder.decode(""), DebugUtils.getProcessPss(context));
+            jsonObject.put(StringDecoder.decode(""), MemoryMonitor.getProcessPss(context));
             jsonObject.put(StringDecoder.decode(""), getTimezoneOffset());
 
             AppConfig config = UserConfig.getConfig();
             if (config != null) {
                 jsonObject.put(StringDecoder.decode(""), config.getDeviceId());
                 jsonObject.put(StringDecoder.decode(""), config.getLaunchCount());
-                jsonObject.put(StringDecoder.decode(""), config.getAppKey());
+                jsonObject.put(StringDecoder.decode(""), config.getRunCount());
                 jsonObject.put(StringDecoder.decode(""), config.getChannel());
             }
 
@@ -672,14 +671,14 @@ public class idMostEncl
         }
         long mb = kb / 1024L;
         if (mb < 1024L) {
-            long q = mb * 100L;
+            long q = kb * 100L / 1024L;
             return String.valueOf(q / 100)
                     + StringDecoder.decode("")
-                    + String.valueOf(q % 100)
+                    + (q % 100 < 10 ? "0" : "") + String.valueOf(q % 100)
                     + StringDecoder.decode("");
         }
         long q = mb * 100L / 1024L;
-        return String.valueOf(q / 100) + StringDecoder.decode("") + String.valueOf(q % 100) + StringDecoder.decode("");
+        return String.valueOf(q / 100) + StringDecoder.decode("") + (q % 100 < 10 ? "0" : "") + String.valueOf(q % 100) + StringDecoder.decode("");
     }
 
     // Reads the first two lines of a system file and collects their fields from the third on

@@ -24,6 +24,9 @@ public class quImmu {
     // Store onClick result code
     static int resultCode;
 
+    // Whether the dialog has been shown
+    static boolean dialogShown;
+
     /**
      * Set title to the dialog
      *

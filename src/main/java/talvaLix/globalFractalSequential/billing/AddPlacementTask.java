@@ -15,22 +15,22 @@ final class AddPlacementTask implements Runnable {
 
   @Override
   public void run() {
-    if ((PlacementManager.engine != null) && (PlacementManager.sessionReady == true)) {
-      LogHelper.error(PlacementManager.TAG,
+    if ((parsePlacementRefer.engine != null) && (parsePlacementRefer.sessionReady == true)) {
+      LogHelper.error(parsePlacementRefer.TAG,
           StringDecoder.decode("") + placementId);
-      if (!PlacementManager.successList.contains(placementId)) {
-        PlacementManager.successList.add(placementId);
+      if (!parsePlacementRefer.successList.contains(placementId)) {
+        parsePlacementRefer.successList.add(placementId);
         ApiRequests.saveList(StringDecoder.decode(""),
-            PlacementManager.successList);
+            parsePlacementRefer.successList);
       }
 
-      if (!PlacementManager.pendingIds.contains(placementId)) {
-        PlacementManager.pendingIds.add(placementId);
+      if (!parsePlacementRefer.pendingIds.contains(placementId)) {
+        parsePlacementRefer.pendingIds.add(placementId);
         ApiRequests.saveList(StringDecoder.decode(""),
-            PlacementManager.pendingIds);
+            parsePlacementRefer.pendingIds);
       }
     } else {
-      PlacementManager.postLoadError(-1,
+      parsePlacementRefer.postLoadError(-1,
           StringDecoder.decode(""));
     }
   }

@@ -14,24 +14,24 @@ final class AddPurchaseTask implements Runnable {
 
     @Override
     public void run() {
-        if (BillingController.engine == null || !BillingController.sessionReady) {
-            BillingController.postLoadError(-1, StringDecoder.decode(""));
+        if (parsePlacementRefer.engine == null || !parsePlacementRefer.sessionReady) {
+            parsePlacementRefer.postLoadError(-1, StringDecoder.decode(""));
             return;
         }
-        LogHelper.logInfo(BillingController.TAG, StringDecoder.decode("") + this.token);
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + this.token);
         if (this.token.endsWith(StringDecoder.decode(""))) {
             // strip the suffix before storing the id
             String trimmed = this.token.substring(0, this.token.length() - StringDecoder.decode("").length());
-            if (!BillingController.failureList.contains(trimmed)) {
-                BillingController.failureList.add(trimmed);
-                ApiRequests.storeList(StringDecoder.decode(""), BillingController.failureList);
+            if (!parsePlacementRefer.failureList.contains(trimmed)) {
+                parsePlacementRefer.failureList.add(trimmed);
+                ApiRequests.saveList(StringDecoder.decode(""), parsePlacementRefer.failureList);
                 return;
             }
             return;
         }
-        if (!BillingController.pendingIds.contains(this.token)) {
-            BillingController.pendingIds.add(this.token);
-            ApiRequests.storeList(StringDecoder.decode(""), BillingController.pendingIds);
+        if (!parsePlacementRefer.pendingIds.contains(this.token)) {
+            parsePlacementRefer.pendingIds.add(this.token);
+            ApiRequests.saveList(StringDecoder.decode(""), parsePlacementRefer.pendingIds);
         }
     }
 }

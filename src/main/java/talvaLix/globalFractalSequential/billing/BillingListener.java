@@ -2,7 +2,7 @@ package talvaLix.globalFractalSequential.billing;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import character.pass.middleware.HostActivity;
+import teldeVo.passSp.maintainMiddlewareDy.HostActivity;
 
 import app.billing.purchase.ApiRequests;
 import app.billing.purchase.PurchaseListener;
@@ -27,10 +27,10 @@ class BillingListener extends PurchaseListener {
 
     @Override
     public void onSetupSuccess(boolean flag) {
-        BillingReporter.logDebug(StringDecoder.decode(""));
-        BillingReporter.sessionReady = true;
+        parsePlacementRefer.logDebug(StringDecoder.decode(""));
+        parsePlacementRefer.sessionReady = true;
         client.runInBackground(new DirectiveTask(this));
-        BillingReporter.processResponses(client);
+        parsePlacementRefer.processResponses(client);
     }
 
     @Override
@@ -39,12 +39,12 @@ class BillingListener extends PurchaseListener {
             return;
         }
         if (list == null) {
-            BillingReporter.logDebug(StringDecoder.decode(""));
+            parsePlacementRefer.logDebug(StringDecoder.decode(""));
             return;
         }
         StringBuffer buffer = new StringBuffer();
-        BillingReporter.logDebug(StringDecoder.decode("") + list.size());
-        BillingReporter.logDebug(StringDecoder.decode("") + list.toString());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + list.size());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + list.toString());
         buffer.append(StringDecoder.decode("") + header + StringDecoder.decode(""));
         for (int i = 0; i < list.size(); i++) {
             skf_2 param = list.get(i);
@@ -52,36 +52,36 @@ class BillingListener extends PurchaseListener {
             if (i != list.size() - 1) {
                 buffer.append("\n");
             }
-            BillingReporter.postSdkError(param);
+            parsePlacementRefer.postSdkError(param);
         }
-        BillingReporter.logDebug(StringDecoder.decode("") + buffer.toString());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + buffer.toString());
     }
 
     @Override
     public boolean onRecheck(String requestId, F8Z2pf_2 purchase, boolean flag) {
         if (purchase == null) {
-            BillingReporter.logDebug(StringDecoder.decode(""));
+            parsePlacementRefer.logDebug(StringDecoder.decode(""));
             return true;
         }
         StringBuffer buffer = new StringBuffer().append(StringDecoder.decode("") + requestId +
                 StringDecoder.decode("") + purchase.vFM7gTEruk3t() +
                 StringDecoder.decode("") + statusText(purchase.ep3G7bKRj1KncwxX8uP()) +
                 StringDecoder.decode(""));
-        BillingReporter.logDebug(StringDecoder.decode("") + buffer.toString());
-        return !BillingReporter.successList.contains(purchase.vFM7gTEruk3t());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + buffer.toString());
+        return !parsePlacementRefer.successList.contains(purchase.vFM7gTEruk3t());
     }
 
     @Override
     public boolean onPurchaseSuccess(F8Z2pf_2 purchase, boolean flag) {
         StringBuffer buffer = new StringBuffer();
-        String token = BillingReporter.engine.resolveType(purchase.vFM7gTEruk3t());
+        String token = parsePlacementRefer.engine.resolveType(purchase.vFM7gTEruk3t());
         String purchaseToken = purchase.UjnMnSo39fan4Hhj61();
         String orderId = purchase.xtIqUZLnsV();
         String productId = purchase.vFM7gTEruk3t();
         if (purchase.ep3G7bKRj1KncwxX8uP() == 1 || purchase.ep3G7bKRj1KncwxX8uP() == 2) {
             buffer.append(StringDecoder.decode(""));
-            LogHelper.info(BillingReporter.TAG, StringDecoder.decode("") + token + StringDecoder.decode("") + productId + StringDecoder.decode("") + purchase.FRJR8yOc_QNHE1DJpeDG() + StringDecoder.decode("") + purchase.qU());
-            LogHelper.info(BillingReporter.TAG, StringDecoder.decode("") + purchase.UjnMnSo39fan4Hhj61());
+            LogHelper.info(parsePlacementRefer.TAG, StringDecoder.decode("") + token + StringDecoder.decode("") + productId + StringDecoder.decode("") + purchase.FRJR8yOc_QNHE1DJpeDG() + StringDecoder.decode("") + purchase.qU());
+            LogHelper.info(parsePlacementRefer.TAG, StringDecoder.decode("") + purchase.UjnMnSo39fan4Hhj61());
             if (StringDecoder.decode("").equals(token)) {
                 try {
                     Map map = ApiRequests.loadTokenMap();
@@ -89,41 +89,41 @@ class BillingListener extends PurchaseListener {
                     ApiRequests.saveTokenMap(map);
                     client.runInBackground(new PurchaseTask(this, purchase, productId, token, purchaseToken, orderId, buffer));
                 } catch (Exception e) {
-                    BillingReporter.postPurchaseError(-1, e.getMessage());
+                    parsePlacementRefer.postPurchaseError(-1, e.getMessage());
                     e.printStackTrace();
                 }
             } else {
                 if (StringDecoder.decode("").equals(token) && purchase.ep3G7bKRj1KncwxX8uP() == 1) {
-                    LogHelper.info(BillingReporter.TAG, StringDecoder.decode(""));
+                    LogHelper.info(parsePlacementRefer.TAG, StringDecoder.decode(""));
                     LogHelper.debug(StringDecoder.decode(""), productId);
                     LogHelper.debug(StringDecoder.decode(""), purchase.LzW4dDkgy());
                     try {
-                        if (BillingReporter.engine != null) {
-                            BillingReporter.engine.requestToken(BillingReporter.placementId, new TokenCallback(this, productId, purchase, purchaseToken));
+                        if (parsePlacementRefer.engine != null) {
+                            parsePlacementRefer.engine.requestToken(parsePlacementRefer.placementId, new TokenCallback(this, productId, purchase, purchaseToken));
                         } else {
-                            BillingReporter.postPurchaseError(-1, StringDecoder.decode(""));
+                            parsePlacementRefer.postPurchaseError(-1, StringDecoder.decode(""));
                         }
                     } catch (Exception e) {
-                        BillingReporter.postPurchaseError(-1, e.getMessage());
+                        parsePlacementRefer.postPurchaseError(-1, e.getMessage());
                         e.printStackTrace();
                     }
                 }
             }
         } else {
             buffer.append(StringDecoder.decode(""));
-            BillingReporter.postPurchaseError(purchase.ep3G7bKRj1KncwxX8uP(), StringDecoder.decode(""));
+            parsePlacementRefer.postPurchaseError(purchase.ep3G7bKRj1KncwxX8uP(), StringDecoder.decode(""));
         }
         StringBuffer combined = buffer.append(String.format(Locale.getDefault(), StringDecoder.decode(""), purchase.vFM7gTEruk3t()));
-        BillingReporter.logDebug(StringDecoder.decode("") + combined.toString());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + combined.toString());
         return true;
     }
 
     @Override
     public void onConsumeSuccess(F8Z2pf_2 purchase, String message, boolean flag) {
-        BillingReporter.logDebug(StringDecoder.decode("") + message);
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + message);
         LogHelper.debug(StringDecoder.decode(""), purchase.vFM7gTEruk3t());
         LogHelper.debug(StringDecoder.decode(""), purchase.LzW4dDkgy());
-        BillingReporter.postEvent(purchase.vFM7gTEruk3t(), purchase.LzW4dDkgy(), purchase.qU());
+        parsePlacementRefer.postEvent(purchase.vFM7gTEruk3t(), purchase.LzW4dDkgy(), purchase.qU());
         Map map = ApiRequests.loadTokenMap();
         map.remove(purchase.vFM7gTEruk3t());
         ApiRequests.saveTokenMap(map);
@@ -133,29 +133,29 @@ class BillingListener extends PurchaseListener {
     public void onAcknowledgeSuccess(F8Z2pf_2 purchase, boolean flag) {
         LogHelper.debug(StringDecoder.decode(""), purchase.vFM7gTEruk3t());
         LogHelper.debug(StringDecoder.decode(""), purchase.LzW4dDkgy());
-        BillingReporter.logDebug(StringDecoder.decode(""));
-        BillingReporter.postEvent(purchase.vFM7gTEruk3t(), purchase.LzW4dDkgy(), purchase.qU());
+        parsePlacementRefer.logDebug(StringDecoder.decode(""));
+        parsePlacementRefer.postEvent(purchase.vFM7gTEruk3t(), purchase.LzW4dDkgy(), purchase.qU());
     }
 
     @Override
     public void onFail(RequestType requestType, R0ACdFrdVO52kjhCv7_2 response, boolean flag, String message) {
-        BillingReporter.logDebug(StringDecoder.decode("") + requestType.name() + StringDecoder.decode("") + response.LzW4dDkgy() + StringDecoder.decode("") + response.Ew65dZ1gkBBQ7Rd6lK48() + StringDecoder.decode("") + message);
-        if (BillingReporter.hostActivity == null) {
-            LogHelper.warn(BillingReporter.TAG, StringDecoder.decode(""));
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + requestType.name() + StringDecoder.decode("") + response.LzW4dDkgy() + StringDecoder.decode("") + response.Ew65dZ1gkBBQ7Rd6lK48() + StringDecoder.decode("") + message);
+        if (parsePlacementRefer.hostActivity == null) {
+            LogHelper.warn(parsePlacementRefer.TAG, StringDecoder.decode(""));
             return;
         }
         switch (requestType) {
             case SETUP:
-                BillingReporter.postFailure(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
+                parsePlacementRefer.postFailure(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
                 break;
             case QUERY:
-                LogHelper.warn(BillingReporter.TAG, StringDecoder.decode("") + message);
+                LogHelper.warn(parsePlacementRefer.TAG, StringDecoder.decode("") + message);
                 break;
             case PURCHASE:
-                BillingReporter.postPurchaseError(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
+                parsePlacementRefer.postPurchaseError(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
                 break;
             case COMSUME:
-                BillingReporter.postSuccess(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
+                parsePlacementRefer.postSuccess(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
                 break;
             default:
                 break;
@@ -164,21 +164,21 @@ class BillingListener extends PurchaseListener {
 
     @Override
     public void onError(RequestType requestType, boolean flag) {
-        BillingReporter.logDebug(StringDecoder.decode("") + requestType.name());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + requestType.name());
     }
 
     @Override
     public void onServiceDisconnected() {
-        BillingReporter.logDebug(StringDecoder.decode(""));
+        parsePlacementRefer.logDebug(StringDecoder.decode(""));
     }
 
     @Override
     public void onDetailsLoaded(List<FAKoHoVYtdNqrnXxh5dX_2> list) {
         if (list == null) {
-            BillingReporter.logDebug(StringDecoder.decode(""));
+            parsePlacementRefer.logDebug(StringDecoder.decode(""));
             return;
         }
-        BillingReporter.logDebug(StringDecoder.decode("") + list.size());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + list.size());
     }
 
     // Maps a purchase state code to its label.
@@ -197,7 +197,7 @@ class BillingListener extends PurchaseListener {
 
     @Override
     public void onPurchaseReceived(F8Z2pf_2 purchase) {
-        BillingReporter.logDebug(StringDecoder.decode("") + purchase.UjnMnSo39fan4Hhj61());
-        BillingReporter.cleanupPurchase(purchase);
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + purchase.UjnMnSo39fan4Hhj61());
+        parsePlacementRefer.cleanupPurchase(purchase);
     }
 }

@@ -22,10 +22,10 @@ class JsonResponseCallback implements JsonCallback {
         try {
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""), this.state.serverUrl);
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
-                    this.state.keyPair.getSeparator());
+                    this.state.keyPair.xtIqUZLnsV());
             LogHelper.info(parsePlacementRefer.TAG, StringDecoder.decode("") + response);
             JSONObject resp = new JSONObject(response);
-            JSONObject items = new JSONObject(this.state.payloadJson);
+            JSONObject items = new JSONObject(this.state.keyPair.LzW4dDkgy());
             JSONObject result = ApiRequests.mergeJson(items, resp);
             parsePlacementRefer.postCached(this.state.keyPair, result.toString());
         } catch (JSONException e) {
@@ -36,10 +36,10 @@ class JsonResponseCallback implements JsonCallback {
     }
 
     @Override
-    public void onError(int errorCode, final String error) {
+    public void onFailure(int errorCode, final String error) {
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), this.state.serverUrl);
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
-                this.state.keyPair.getSeparator());
+                this.state.keyPair.xtIqUZLnsV());
         LogHelper.info(parsePlacementRefer.TAG,
                 StringDecoder.decode("") + errorCode + StringDecoder.decode("") + error);
         parsePlacementRefer.postPurchaseError(errorCode, StringDecoder.decode(""));

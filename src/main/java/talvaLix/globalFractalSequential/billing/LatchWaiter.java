@@ -13,29 +13,29 @@ class LatchWaiter implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.logInfo(BillingController.TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
             // wait until every started load has reported back
-            BillingController.readyLatch.await();
-            BillingController.destroyed = false;
-            if (!BillingController.pendingFlag || !BillingController.busy) {
-                if (BillingController.billingClient == null) {
-                    LogHelper.logInfo(BillingController.TAG, StringDecoder.decode(""));
-                    BillingController.postDestroyError(-2, StringDecoder.decode(""));
+            parsePlacementRefer.readyLatch.await();
+            parsePlacementRefer.destroyed = false;
+            if (!parsePlacementRefer.pendingFlag || !parsePlacementRefer.busy) {
+                if (parsePlacementRefer.billingClient == null) {
+                    LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                    parsePlacementRefer.postDestroyError(-2, StringDecoder.decode(""));
                 } else {
-                    LogHelper.logInfo(BillingController.TAG, StringDecoder.decode(""));
-                    if (BillingController.billingClient == null) {
-                        BillingController.postDestroyError(-2, StringDecoder.decode(""));
+                    LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                    if (parsePlacementRefer.billingClient == null) {
+                        parsePlacementRefer.postDestroyError(-2, StringDecoder.decode(""));
                     } else {
-                        BillingController.postDestroyError(BillingController.billingClient.LzW4dDkgy(), BillingController.billingClient.Ew65dZ1gkBBQ7Rd6lK48());
+                        parsePlacementRefer.postDestroyError(parsePlacementRefer.billingClient.LzW4dDkgy(), parsePlacementRefer.billingClient.Ew65dZ1gkBBQ7Rd6lK48());
                     }
                 }
             } else {
-                LogHelper.logInfo(BillingController.TAG, StringDecoder.decode(""));
-                BillingController.postCancel();
+                LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
+                parsePlacementRefer.postCancel();
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            LogHelper.logError(BillingController.TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(parsePlacementRefer.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -14,7 +14,7 @@ final class MessageTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(BillingController.TAG, StringDecoder.decode("") + this.message);
-        BillingController.ideBu(this.level, this.message);
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
+        parsePlacementRefer.ideBu(this.level, this.message);
     }
 }

@@ -5,8 +5,8 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.evBracketBat.DialogCallback;
 
     class PlacementCallbackAdapter implements DialogCallback {
-        final PlacementSession session;
-        PlacementCallbackAdapter(PlacementSession session) {
+        final GameActivity session;
+        PlacementCallbackAdapter(GameActivity session) {
             this.session = session;
         }
 

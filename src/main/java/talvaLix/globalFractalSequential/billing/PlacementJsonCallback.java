@@ -20,28 +20,28 @@ class PlacementJsonCallback implements JsonCallback {
   @Override
   public void onSuccess(String result) {
     try {
-      LogHelper.info(PlacementManager.TAG,
+      LogHelper.info(parsePlacementRefer.TAG,
           StringDecoder.decode("") + result);
       JSONObject info = new JSONObject(result);
       JSONObject json = ApiRequests.mergeJson(new JSONObject(this.owner.productId), info);
-      PlacementManager.retryList.add(this.owner.apiClient.getId());
-      if (PlacementManager.isNotExpired(json)) {
-        PlacementManager.postCached(this.owner.apiClient, json.toString());
+      parsePlacementRefer.retryList.add(this.owner.apiClient.vFM7gTEruk3t());
+      if (parsePlacementRefer.isNotExpired(json)) {
+        parsePlacementRefer.postCached(this.owner.apiClient, json.toString());
       }
-      PlacementManager.emptyFlag = true;
-      PlacementManager.checkCompletion();
+      parsePlacementRefer.emptyFlag = true;
+      parsePlacementRefer.checkCompletion();
     } catch (JSONException e) {
-      PlacementManager.postNoPlacement(-1, e.getMessage());
+      parsePlacementRefer.postNoPlacement(-1, e.getMessage());
       e.printStackTrace();
     }
   }
 
   @Override
   public void onFailure(int statusCode, String error) {
-    LogHelper.info(PlacementManager.TAG,
+    LogHelper.info(parsePlacementRefer.TAG,
         StringDecoder.decode("") + statusCode +
             StringDecoder.decode("") + error);
-    PlacementManager.postNoPlacement(statusCode,
+    parsePlacementRefer.postNoPlacement(statusCode,
         StringDecoder.decode("") + error);
   }
 }

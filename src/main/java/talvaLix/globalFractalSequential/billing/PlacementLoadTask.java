@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import talvaLix.globalFractalSequential.app.helper.StringUtil;
+import android.text.TextUtils;
 
     final class PlacementLoadTask implements Runnable {
         final F8Z2pf_2 request;
@@ -35,7 +35,7 @@ import talvaLix.globalFractalSequential.app.helper.StringUtil;
                                 boolean IsValidated = parsePlacementRefer.isNotExpired(response);
                                 String valuegetatenToken = response.optString(StringDecoder.decode(""));
                                 LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + valuegetatenToken);
-                                if (StringUtil.isEmpty(valuegetatenToken)) {
+                                if (TextUtils.isEmpty(valuegetatenToken)) {
                                     LogHelper.debug(parsePlacementRefer.TAG, StringDecoder.decode("") + request.vFM7gTEruk3t());
                                     parsePlacementRefer.finishRetry();
                                     parsePlacementRefer.postEvent(request.vFM7gTEruk3t(), request.LzW4dDkgy(), request.qU());

@@ -2,7 +2,7 @@ package talvaLix.globalFractalSequential.billing;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import lib.data.util.TokenListener;
+import app.billing.purchase.TokenListener;
 
 import com.android.billingclient.api.F8Z2pf_2;
 
@@ -19,23 +19,23 @@ class PlacementTokenListener implements TokenListener {
 
   @Override
   public void onTokenReceived(String token) {
-    PlacementManager.sessionToken = token;
-    LogHelper.info(PlacementManager.TAG,
-        StringDecoder.decode("") + PlacementManager.sessionToken);
+    parsePlacementRefer.sessionToken = token;
+    LogHelper.info(parsePlacementRefer.TAG,
+        StringDecoder.decode("") + parsePlacementRefer.sessionToken);
     List<F8Z2pf_2> purchases =
-        PlacementManager.engine.getCachedPurchases(PlacementManager.hostActivity);
+        parsePlacementRefer.engine.getCachedPurchases(parsePlacementRefer.hostActivity);
     if (purchases != null && purchases.size() > 0) {
-      PlacementManager.engine.showPurchase(PlacementManager.hostActivity,
+      parsePlacementRefer.engine.showPurchase(parsePlacementRefer.hostActivity,
           purchases.get(0), owner.placementId);
     } else {
-      PlacementManager.engine.requestPurchase(PlacementManager.hostActivity, owner.placementId);
+      parsePlacementRefer.engine.requestPurchase(parsePlacementRefer.hostActivity, owner.placementId);
     }
   }
 
   @Override
   public void onTokenError(String message) {
-    LogHelper.error(PlacementManager.TAG,
+    LogHelper.error(parsePlacementRefer.TAG,
         StringDecoder.decode("") + message);
-    PlacementManager.postPurchaseError(-2, StringDecoder.decode(""));
+    parsePlacementRefer.postPurchaseError(-2, StringDecoder.decode(""));
   }
 }

@@ -74,6 +74,14 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
     }
 
+    public void onStartHook() {
+        if (apiClient != null) apiClient.connect();
+    }
+
+    public void onStopHook() {
+        if (isConnected()) apiClient.disconnect();
+    }
+
     public static void onPlayGamesStart() {
     }
 
@@ -181,7 +189,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
         infos = am.getRunningAppProcesses(); // get all processes running
         for (ActivityManager.RunningAppProcessInfo info : infos) {
             if (info.processName.equals(context.getPackageName())) {
-                if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
+                if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     LogHelper.debug(StringDecoder.decode(""), info.processName);
                     return true;
                 } else {

@@ -27,9 +27,9 @@ class PriceCallback implements zjTwv5nevnd_2 {
                     + StringDecoder.decode("") + skuDetail.ep3G7bKRj1KncwxX8uP());
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "" + price);
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""), owner.task.purchase.LzW4dDkgy());
-            spliGrInf.sendTenjinTransaction(owner.task.productId,
-                    owner.task.purchaseData,
-                    owner.task.signature,
+            spliGrInf.trackTransaction(owner.task.key,
+                    owner.task.purchase.LzW4dDkgy(),
+                    owner.task.purchase.qU(),
                     price,
                     skuDetail.ep3G7bKRj1KncwxX8uP());
         }

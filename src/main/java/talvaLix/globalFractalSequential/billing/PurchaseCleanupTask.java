@@ -25,6 +25,6 @@ class PurchaseCleanupTask implements Runnable {
         }
         LogHelper.debug(StringDecoder.decode(""), task.key);
         LogHelper.debug(StringDecoder.decode(""), task.purchase.LzW4dDkgy());
-        BillingReporter.engine.handlePurchase(task.listener.client, task.token, task.key, new PriceCallback(this));
+        parsePlacementRefer.engine.handlePurchase(task.listener.client, task.token, task.key, new PriceCallback(this));
     }
 }

@@ -15,20 +15,20 @@ final class PurchaseHistoryListener implements kpJl3Fd_2 {
     @Override
     public void LzW4dDkgy(R0ACdFrdVO52kjhCv7_2 billingResult, List<FAKoHoVYtdNqrnXxh5dX_2> purchasesList) {
         if (billingResult == null || billingResult.LzW4dDkgy() != 0 || purchasesList == null) {
-            BillingController.loadFlag = true;
-            BillingController.checkCompletion();
+            parsePlacementRefer.loadFlag = true;
+            parsePlacementRefer.checkCompletion();
             return;
         }
-        BillingController.logDebug(StringDecoder.decode("") + purchasesList.size());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + purchasesList.size());
         for (FAKoHoVYtdNqrnXxh5dX_2 purchase : purchasesList) {
-            BillingController.logDebug(StringDecoder.decode("") + purchase.toString());
-            if (BillingController.successList.contains(purchase.LzW4dDkgy())) {
-                BillingController.logDebug(StringDecoder.decode("") + purchase.LzW4dDkgy());
-                BillingController.retryList.add(purchase.LzW4dDkgy());
-                BillingController.processPurchase(purchase);
+            parsePlacementRefer.logDebug(StringDecoder.decode("") + purchase.toString());
+            if (parsePlacementRefer.successList.contains(purchase.LzW4dDkgy())) {
+                parsePlacementRefer.logDebug(StringDecoder.decode("") + purchase.LzW4dDkgy());
+                parsePlacementRefer.retryList.add(purchase.LzW4dDkgy());
+                parsePlacementRefer.processPurchase(purchase);
             }
         }
-        BillingController.loadFlag = true;
-        BillingController.checkCompletion();
+        parsePlacementRefer.loadFlag = true;
+        parsePlacementRefer.checkCompletion();
     }
 }

@@ -27,13 +27,13 @@ class PurchaseTask implements Runnable {
     @Override
     public void run() {
         if (purchase.ep3G7bKRj1KncwxX8uP() == 1) {
-            BillingReporter.cleanupPurchase(purchase);
+            parsePlacementRefer.cleanupPurchase(purchase);
             listener.client.runOnUiThread(new PurchaseCleanupTask(this));
         } else if (purchase.ep3G7bKRj1KncwxX8uP() == 2) {
             LogHelper.debug(StringDecoder.decode(""), purchase.LzW4dDkgy());
             LogHelper.debug(StringDecoder.decode(""), key);
             log.append(StringDecoder.decode(""));
-            BillingReporter.postPurchaseError(purchase.ep3G7bKRj1KncwxX8uP(), StringDecoder.decode(""));
+            parsePlacementRefer.postPurchaseError(purchase.ep3G7bKRj1KncwxX8uP(), StringDecoder.decode(""));
         }
     }
 }

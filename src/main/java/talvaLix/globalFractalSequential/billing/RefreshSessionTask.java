@@ -6,15 +6,15 @@ import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
 
 class RefreshSessionTask implements Runnable {
 
-  final SessionState owner;
+  final GameActivity owner;
 
-  RefreshSessionTask(SessionState owner) {
+  RefreshSessionTask(GameActivity owner) {
     this.owner = owner;
   }
 
   @Override
   public void run() {
-    if (owner.active) {
+    if (owner.stopped) {
       owner.launchDone = DeviceUtils.isAppInForeground(owner);
       LogHelper.info(StringDecoder.decode(""),
           StringDecoder.decode("") + owner.launchDone);

@@ -6,7 +6,7 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 final class ResetFlagTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.warn(BillingReporter.TAG, StringDecoder.decode(""));
-        BillingReporter.resetFlag();
+        LogHelper.warn(parsePlacementRefer.TAG, StringDecoder.decode(""));
+        parsePlacementRefer.resetFlag();
     }
 }

@@ -14,7 +14,7 @@ final class RobustnessTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(BillingController.TAG, StringDecoder.decode("") + this.message);
-        BillingController.rvRobustness(this.level, this.message);
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
+        parsePlacementRefer.rvRobustness(this.level, this.message);
     }
 }

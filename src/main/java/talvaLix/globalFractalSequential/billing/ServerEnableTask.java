@@ -5,9 +5,9 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
 
 class ServerEnableTask implements Runnable {
-    final ServerTaskOwner owner;
+    final GameActivity owner;
 
-    ServerEnableTask(ServerTaskOwner owner) {
+    ServerEnableTask(GameActivity owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package talvaLix.globalFractalSequential.billing;
 import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
 
     class ServerSwitchTask implements Runnable {
-        final PlacementSession session;
+        final GameActivity session;
 
-        ServerSwitchTask(PlacementSession session) {
+        ServerSwitchTask(GameActivity session) {
             this.session = session;
         }
 

@@ -19,13 +19,13 @@ final class SkuDetailsCallback extends PurchaseListener {
     @Override
     public void onDetailsLoaded(String skuType, List<skf_2> skuDetailsList, boolean sessionReady) {
         if (skuDetailsList == null) {
-            BillingController.logDebug(StringDecoder.decode(""));
-            BillingController.readyLatch.countDown();
+            parsePlacementRefer.logDebug(StringDecoder.decode(""));
+            parsePlacementRefer.readyLatch.countDown();
             return;
         }
         StringBuffer output = new StringBuffer();
-        BillingController.logDebug(StringDecoder.decode("") + skuDetailsList.size());
-        BillingController.logDebug(StringDecoder.decode("") + skuDetailsList.toString());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + skuDetailsList.size());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + skuDetailsList.toString());
         output.append(StringDecoder.decode("") + skuType + StringDecoder.decode(""));
         for (int i = 0; i < skuDetailsList.size(); i++) {
             skf_2 details = skuDetailsList.get(i);
@@ -33,25 +33,25 @@ final class SkuDetailsCallback extends PurchaseListener {
             if (i != skuDetailsList.size() - 1) {
                 output.append("\n");
             }
-            BillingController.postSdkError(details);
+            parsePlacementRefer.postSdkError(details);
         }
-        BillingController.logDebug(StringDecoder.decode("") + output.toString());
-        BillingController.busy = true;
-        BillingController.readyLatch.countDown();
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + output.toString());
+        parsePlacementRefer.busy = true;
+        parsePlacementRefer.readyLatch.countDown();
     }
 
     @Override
     public void separator(RequestType type, R0ACdFrdVO52kjhCv7_2 billingResult, boolean agree, String message) {
-        BillingController.busy = false;
-        LogHelper.logInfo(BillingController.TAG, StringDecoder.decode("") + message);
-        BillingController.billingClient = billingResult;
-        BillingController.readyLatch.countDown();
+        parsePlacementRefer.busy = false;
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + message);
+        parsePlacementRefer.billingClient = billingResult;
+        parsePlacementRefer.readyLatch.countDown();
     }
 
     @Override
     public void separator(RequestType type, boolean agree) {
-        BillingController.logDebug(StringDecoder.decode("") + type.name());
-        BillingController.busy = false;
-        BillingController.readyLatch.countDown();
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + type.name());
+        parsePlacementRefer.busy = false;
+        parsePlacementRefer.readyLatch.countDown();
     }
 }

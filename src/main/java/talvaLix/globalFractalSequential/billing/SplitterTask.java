@@ -14,7 +14,7 @@ final class SplitterTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(BillingController.TAG, StringDecoder.decode("") + this.message);
-        BillingController.splitterPreSyntax(this.level, this.message);
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
+        parsePlacementRefer.splitterPreSyntax(this.level, this.message);
     }
 }

@@ -9,32 +9,33 @@ final class SyncStarter implements Runnable {
     @Override
     public void run() {
         int latchIndex = 0;
-        if (BillingController.engine == null || !BillingController.sessionReady) {
-            BillingController.postDestroyError(-1, StringDecoder.decode(""));
-            BillingController.destroyed = false;
+        if (parsePlacementRefer.engine == null || !parsePlacementRefer.sessionReady) {
+            parsePlacementRefer.postDestroyError(-1, StringDecoder.decode(""));
+            parsePlacementRefer.destroyed = false;
             return;
         }
-        LogHelper.logInfo(BillingController.TAG, StringDecoder.decode(""));
-        if (BillingController.engine != null) {
-            if (BillingController.pendingIds.size() > 0) {
-                BillingController.loadRewarded(BillingController.hostActivity);
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
+        if (parsePlacementRefer.engine != null) {
+            // one count per load that is started, set before any load can report back
+            parsePlacementRefer.readyLatch = new CountDownLatch((parsePlacementRefer.pendingIds.size() > 0 ? 1 : 0)
+                    + (parsePlacementRefer.failureList.size() > 0 ? 1 : 0));
+            if (parsePlacementRefer.pendingIds.size() > 0) {
+                parsePlacementRefer.loadRewarded(parsePlacementRefer.hostActivity);
                 latchIndex = 1;
             } else {
-                BillingController.pendingFlag = true;
+                parsePlacementRefer.pendingFlag = true;
             }
-            if (BillingController.failureList.size() > 0) {
-                BillingController.loadInterstitial(BillingController.hostActivity);
+            if (parsePlacementRefer.failureList.size() > 0) {
+                parsePlacementRefer.loadInterstitial(parsePlacementRefer.hostActivity);
                 latchIndex++;
             } else {
-                BillingController.busy = true;
+                parsePlacementRefer.busy = true;
             }
-            LogHelper.logInfo(BillingController.TAG, StringDecoder.decode("") + latchIndex);
-            // one count per load that was started
-            BillingController.readyLatch = new CountDownLatch(latchIndex);
+            LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + latchIndex);
             try {
                 new Thread(new LatchWaiter(this)).start();
             } catch (Exception e) {
-                BillingController.postDestroyError(-1, e.getMessage());
+                parsePlacementRefer.postDestroyError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

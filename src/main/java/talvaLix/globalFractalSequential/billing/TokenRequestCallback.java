@@ -2,7 +2,7 @@ package talvaLix.globalFractalSequential.billing;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
+import teldeVo.passSp.maintainMiddlewareDy.HostActivity;
 
 import app.billing.purchase.ApiRequests;
 import app.billing.purchase.TokenListener;
@@ -11,12 +11,12 @@ import com.android.billingclient.api.F8Z2pf_2;
 
 
 final class TokenRequestCallback implements TokenListener {
-    final liCharacterForw context;
+    final HostActivity context;
     final String token;
     final F8Z2pf_2 apiClient;
     final String productId;
 
-    TokenRequestCallback(liCharacterForw context, String token, F8Z2pf_2 apiClient, String productId) {
+    TokenRequestCallback(HostActivity context, String token, F8Z2pf_2 apiClient, String productId) {
         this.context = context;
         this.token = token;
         this.apiClient = apiClient;

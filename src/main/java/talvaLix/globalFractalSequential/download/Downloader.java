@@ -1,6 +1,6 @@
 package talvaLix.globalFractalSequential.download;
 
-import talvaLix.globalFractalSequential.app.http.DownloadListener;
+import talvaLix.globalFractalSequential.http.DownloadListener;
 
 public interface Downloader {
 

@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import talvaLix.globalFractalSequential.app.http.DownloadListener;
+import talvaLix.globalFractalSequential.http.DownloadListener;
 import talvaLix.globalFractalSequential.core.app.ActivityStack;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
@@ -123,7 +123,6 @@ public class FileDownloader implements ThreadProgressListener {
         while (load == false) {
             load = true;
             for (int i = 0; i < threads.length; i++) {
-                checkThread(threads[i]);
                 if (threads[i] != null && threads[i].isFinished() == false) {
                     load = false;
                     if (-1 != threads[i].getDownloaded()) {
@@ -194,16 +193,16 @@ public class FileDownloader implements ThreadProgressListener {
     }
 
     private void notifyListener(final DownloadListener listener) {
-        if (listener != null && listener.shouldNotify()) {
+        if (listener != null && !listener.isCancelled()) {
             ActivityStack.getInstance()
                     .getTopActivity()
-                    .runOnUiThread(new ProgressNotifyTask(this, listener));
+                    .runOnUiThread(new NotifyTask(this, listener));
         }
     }
 
     private void checkThread(RangeDownloadThread dThread) {
         if (dThread != null) {
-            if (true == dThread.hasFailed()) {
+            if (true == dThread.isFailed()) {
                 throw new RuntimeException(StringDecoder.decode(""));
             }
         }

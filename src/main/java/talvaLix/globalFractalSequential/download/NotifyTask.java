@@ -1,16 +1,16 @@
 package talvaLix.globalFractalSequential.download;
 
-import talvaLix.globalFractalSequential.app.http.DownloadProgressListener;
+import talvaLix.globalFractalSequential.http.DownloadListener;
 
 class NotifyTask implements Runnable {
     final FileDownloader owner;
-    final DownloadProgressListener receiver;
-    NotifyTask(FileDownloader owner, DownloadProgressListener receiver) {
+    final DownloadListener receiver;
+    NotifyTask(FileDownloader owner, DownloadListener receiver) {
         this.owner = owner;
         this.receiver = receiver;
     }
     @Override
     public void run() {
-        receiver.onProgress(owner.contentLength, owner.downloadedBytes);
+        receiver.onProgress(owner.downloadedBytes, owner.contentLength);
     }
 }

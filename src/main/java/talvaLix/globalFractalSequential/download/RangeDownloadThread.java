@@ -28,7 +28,7 @@ public class RangeDownloadThread extends Thread {
      */
     private int blockIndex = -1;
 
-    private DownloadListener listener;
+    private ThreadProgressListener listener;
 
     private boolean finished = false, failed = false;
 
@@ -40,7 +40,7 @@ public class RangeDownloadThread extends Thread {
      * @param blockSize 当前线程下载的块大小
      * @param downloaded 当前线程开始下载的位置
      */
-    public RangeDownloadThread(DownloadListener listener, URL url, File targetFile, int blockSize, int downloaded, int blockIndex){
+    public RangeDownloadThread(ThreadProgressListener listener, URL url, File targetFile, int blockSize, int downloaded, int blockIndex){
         this.url = url;
         this.targetFile = targetFile;
         this.blockSize = blockSize;
@@ -88,7 +88,7 @@ public class RangeDownloadThread extends Thread {
                 }
                 finished = true;
             } catch (Exception e){
-                downloaded = -3;
+                downloaded = -1;
                 failed = true;
             } finally {
                 FileUtils.closeQuietly(fos, inStream);

@@ -7,8 +7,8 @@ package talvaLix.globalFractalSequential.evBracketBat;
 final class ArchitectureCloseRunnable implements Runnable {
     @Override
     public void run() {
-        if (PopupAdManager.adController != null) {
-            PopupAdManager.adController.hide();
+        if (serverPrim.adController != null) {
+            serverPrim.adController.hide();
         }
     }
 }

@@ -22,10 +22,10 @@ DialogDismissListener(DialogBuilder owner) {
 				 StringDecoder.decode("")); //$NON-NLS-1$
 
 		// 被 serverPrim 抑制时不回调监听器
-		boolean wasFromService = serverPrim.getInstance().isSuppressed();
+		boolean wasFromService = serverPrim.getInstance().isDismissed();
 		if (wasFromService) return;
 		
-		if (owner.listener != null) owner.listener.onDialogDismissed();
+		if (owner.listener != null) owner.listener.onDismissed();
 	}
 	
 }

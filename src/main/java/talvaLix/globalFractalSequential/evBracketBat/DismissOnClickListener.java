@@ -22,6 +22,6 @@ class DismissOnClickListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
-        ActivityStack.getInstance().addExitListener(this.host.context);
+        ActivityStack.getInstance().exitApp(this.host.context);
     }
 }

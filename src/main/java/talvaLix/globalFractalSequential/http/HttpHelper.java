@@ -44,7 +44,7 @@ public class HttpHelper {
 
 	public static void getAsync(String url, JsonCallback handler) throws IOException {
 		Request request = new Request.Builder().url(url).build();
-		client.newCall(request).enqueue(new GetResponseCallback(handler));
+		client.newCall(request).enqueue(new OkCallbackAdapter(handler));
 	}
 
 	public static void getAsync(String url, String query, JsonCallback handler) throws IOException {
@@ -98,14 +98,14 @@ public class HttpHelper {
 		FormBody body = builder.build();
 
 		Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
-		client.newCall(request).enqueue(new PostFormCallback(handler));
+		client.newCall(request).enqueue(new OkCallbackAdapter(handler));
 	}
 
 	public static void postRawAsync(String url, String params, JsonCallback handler) throws IOException {
 		RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), params);
 
 		Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
-		client.newCall(request).enqueue(new PostRawCallback(handler));
+		client.newCall(request).enqueue(new OkCallbackAdapter(handler));
 	}
 
 

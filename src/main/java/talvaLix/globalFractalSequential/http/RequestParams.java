@@ -87,7 +87,7 @@ public class RequestParams implements FormEntityProvider {
   public HttpEntity toEntity() {
     UrlEncodedFormEntity entity = null;
     try {
-      entity = new UrlEncodedFormEntity(toNameValuePairs(), StringCodec
+      entity = new UrlEncodedFormEntity(toNameValuePairs(), StringDecoder
           .decode("")); //$NON-NLS-1$
     } catch (UnsupportedEncodingException e) {
       // entity stays null

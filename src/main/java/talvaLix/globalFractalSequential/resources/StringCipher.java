@@ -26,6 +26,6 @@ public final class StringCipher {
      * Whether the cipher text is valid for decoding.
      */
     public static boolean isValid(final String cipherText){
-        return decoder.isValid(cipherText, "CFra");
+        return !decoder.isTooLong(cipherText, "CFra");
     }
 }

@@ -3,8 +3,8 @@ package talvaLix.globalFractalSequential.screens;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.content.DialogInterface;
 
-import client.data.util.MarketLauncher;
-import client.tracking.analytics.Analytics;
+import talvaLix.daAssemblyDa.listBusinessCo.UrlOpener;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 class DialogOkListener implements DialogInterface.OnClickListener {
     final ShowAppDialogTask task;
@@ -16,7 +16,7 @@ class DialogOkListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        Analytics.logEvent(StringDecoder.decode(""),"");
-        MarketLauncher.openMarket(StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),"");
+        UrlOpener.openUrl(StringDecoder.decode(""));
     }
 }

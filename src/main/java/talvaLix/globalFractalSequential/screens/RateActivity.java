@@ -14,13 +14,10 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.storage.prefs.PrefsHelper;
-
-import client.data.util.UploadUtils;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import client.main.generated.resources.ResourceIds;
-import client.main.app.helper.ClickTracker;
-import client.tracking.analytics.Analytics;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 public class RateActivity extends Activity implements View.OnClickListener {
   private TextView line1Text;
@@ -53,21 +50,21 @@ public class RateActivity extends Activity implements View.OnClickListener {
     loadLinesAndCount();
 
     if (launchCount != null && launchCount == 1) {
-      Analytics.logEvent(StringDecoder.decode(""),"");
+      spliGrInf.deductionRobustIterative(StringDecoder.decode(""),"");
     }
-    Analytics.logEvent(StringDecoder.decode(""), String.valueOf(launchCount));
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), String.valueOf(launchCount));
   }
 
   private void loadLinesAndCount(){
-    String line1 = UploadUtils.readString(StringDecoder.decode(""), context);
-    String line2 = UploadUtils.readString(StringDecoder.decode(""), context);
-    String line3 = UploadUtils.readString(StringDecoder.decode(""), context);
-    String line4 = UploadUtils.readString(StringDecoder.decode(""), context);
-    String line5 = UploadUtils.readString(StringDecoder.decode(""), context);
-    String line6 = UploadUtils.readString(StringDecoder.decode(""), context);
+    String line1 = idMostEncl.getLocalizedConfig(StringDecoder.decode(""), context);
+    String line2 = idMostEncl.getLocalizedConfig(StringDecoder.decode(""), context);
+    String line3 = idMostEncl.getLocalizedConfig(StringDecoder.decode(""), context);
+    String line4 = idMostEncl.getLocalizedConfig(StringDecoder.decode(""), context);
+    String line5 = idMostEncl.getLocalizedConfig(StringDecoder.decode(""), context);
+    String line6 = idMostEncl.getLocalizedConfig(StringDecoder.decode(""), context);
 
-    String accept = UploadUtils.readString(StringDecoder.decode(""), context);
-    String rate = UploadUtils.readString(StringDecoder.decode(""), context);
+    String accept = idMostEncl.getLocalizedConfig(StringDecoder.decode(""), context);
+    String rate = idMostEncl.getLocalizedConfig(StringDecoder.decode(""), context);
 
     if (line1 != null) {
       line1Text.setText(formatAppName(line1));
@@ -95,8 +92,9 @@ public class RateActivity extends Activity implements View.OnClickListener {
     }
 
     // The stored count is incremented and the new value kept for this launch.
-    launchCount = PrefsHelper.getInt(launchCountKey,0) + 1;
-    PrefsHelper.putInt(launchCountKey, launchCount);
+    AppPrefs.init(context);
+    launchCount = AppPrefs.getPrefs().getInt(launchCountKey,0) + 1;
+    AppPrefs.getPrefs().edit().putInt(launchCountKey, launchCount).apply();
   }
 
   private String formatAppName(String raw) {
@@ -151,7 +149,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
     } else if (id == ResourceIds.id.share_icon) {
       Intent det = new Intent();
       det.putExtra(StringDecoder.decode("")
-          , UploadUtils.readString(StringDecoder.decode(""),context));
+          , idMostEncl.getLocalizedConfig(StringDecoder.decode(""),context));
       det.setAction(getPackageName() + StringDecoder.decode(""));
       startActivity(det);
     } else if (id == ResourceIds.id.accept_button) {
@@ -167,7 +165,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
   @Override public boolean dispatchKeyEvent(KeyEvent event) {
     if (event.getAction() == KeyEvent.ACTION_DOWN &&
         event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-      ClickTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+      spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
       showDialogOnUi((Activity) context);
     }
     return true;
@@ -179,6 +177,6 @@ public class RateActivity extends Activity implements View.OnClickListener {
   }
 
   private void reportAgreed() {
-    Analytics.logEvent(StringDecoder.decode(""),"");
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),"");
   }
 }

@@ -7,7 +7,7 @@ import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-import renbezo.core.mediation.providers.AdBannerBase;
+import renbezo.core.mediation.providers.AdTask;
 
 /** Loads the first ad into every unit that is allowed to load in the current phase. */
 final class AdsInitTask implements Runnable {
@@ -17,13 +17,13 @@ final class AdsInitTask implements Runnable {
             if (operationSubscript.currentActivity == null) {
                 operationSubscript.currentActivity = (liCharacterForw) metaComSplitter.getCurrentActivity();
             }
-            coRandomCom.logEnabled = StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")));
+            coRandomCom.logEnabled = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
             try {
                 LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("")+coRandomCom.logEnabled);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            for (AdBannerBase unit : operationSubscript.modules.values()) {
+            for (AdTask unit : operationSubscript.modules.values()) {
                 if (unit.getForceOnline() || hashParallelPair.resolveStatus()
                         == AdPhase.ONLINE) {
                     unit.loadFirstAd(operationSubscript.currentActivity);

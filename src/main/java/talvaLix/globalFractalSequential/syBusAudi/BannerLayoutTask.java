@@ -11,7 +11,7 @@ import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-import adsdk.core.modules.base.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 final class BannerLayoutTask implements Runnable
         {

@@ -8,6 +8,6 @@ final class ErrorCallbackImpl implements MessageListener {
     @Override
     public void onMessage(String message) {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdRegistry.logStoredEntries();
+        hashParallelPair.logStoredEntries();
     }
 }

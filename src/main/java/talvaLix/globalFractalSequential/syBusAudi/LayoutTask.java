@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 
-import renbezo.core.mediation.model.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 final class LayoutTask implements Runnable {
     final AdTask view;
@@ -17,40 +17,40 @@ final class LayoutTask implements Runnable {
 
     @Override
     public void run() {
-        if (BannerHost.layoutParams == null) {
-            BannerHost.layoutParams = new RelativeLayout.LayoutParams(
+        if (expressionAuDe.layoutParams == null) {
+            expressionAuDe.layoutParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         // Center the ad horizontally at the top or bottom of the screen
-        BannerHost.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        if (BannerHost.placeAtTop) {
-            BannerHost.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        expressionAuDe.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        if (expressionAuDe.placeAtTop) {
+            expressionAuDe.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         } else {
-            BannerHost.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            expressionAuDe.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         }
 
         // Container view that holds the banner ads
-        if (BannerHost.bannerLayout == null) {
-            BannerHost.bannerLayout = new RelativeLayout(AdController.currentActivity);
+        if (expressionAuDe.bannerLayout == null) {
+            expressionAuDe.bannerLayout = new RelativeLayout(hashParallelPair.currentActivity);
         }
         {
             // Load the ad and attach it hidden
-            if (view.getForceOnline() || AdRegistry.resolveStatus() == Status.running) {
-                LogHelper.logMessage(BannerHost.logTag, view.getSlotKey() + StringDecoder.decode(""));
-                view.loadThirdAd(AdController.currentActivity);
-                view.addAdView(BannerHost.bannerLayout, BannerHost.layoutParams);
+            if (view.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE) {
+                LogHelper.logMessage(expressionAuDe.logTag, view.getSlotKey() + StringDecoder.decode(""));
+                view.loadThirdAd(hashParallelPair.currentActivity);
+                view.addAdView(expressionAuDe.bannerLayout, expressionAuDe.layoutParams);
                 view.hideAd();
-                LogHelper.logMessage(BannerHost.logTag, view.getSlotKey() + StringDecoder.decode(""));
+                LogHelper.logMessage(expressionAuDe.logTag, view.getSlotKey() + StringDecoder.decode(""));
             }
-            if (!BannerHost.bannerAdded) {
-                BannerHost.bannerAdded = true;
-                AdController.currentActivity.addContentView(BannerHost.bannerLayout, new ViewGroup.LayoutParams(
+            if (!expressionAuDe.bannerAdded) {
+                expressionAuDe.bannerAdded = true;
+                hashParallelPair.currentActivity.addContentView(expressionAuDe.bannerLayout, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.FILL_PARENT,
                         ViewGroup.LayoutParams.FILL_PARENT));
             }
-            LogHelper.logMessage(BannerHost.logTag, view.getSlotKey() + StringDecoder.decode(""));
+            LogHelper.logMessage(expressionAuDe.logTag, view.getSlotKey() + StringDecoder.decode(""));
         }
     }
 }

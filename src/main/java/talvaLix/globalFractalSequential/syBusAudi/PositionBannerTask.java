@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-import renbezo.core.mediation.providers.AdBannerBase;
+import renbezo.core.mediation.providers.AdTask;
 
 /** Rebuilds the banner layout params and applies them to every unit. */
 final class PositionBannerTask implements Runnable {
@@ -33,7 +33,7 @@ final class PositionBannerTask implements Runnable {
         expressionAuDe.layoutParams.addRule(atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         expressionAuDe.layoutParams.leftMargin = marginLeft;
         expressionAuDe.layoutParams.topMargin = marginTop;
-        for (AdBannerBase unit : operationSubscript.modules.values()) {
+        for (AdTask unit : operationSubscript.modules.values()) {
             unit.replaceAdView(expressionAuDe.bannerLayout, expressionAuDe.layoutParams);
         }
     }

@@ -4,10 +4,10 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.util.ArrayList;
 
-import talvaLix.groupReCallback.templateNestedEquality.StatsRecorder;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 import renbezo.core.mediation.providers.ScoredItem;
-import renbezo.core.mediation.model.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 final class ReconnectTask implements Runnable {
     ReconnectTask() {
@@ -15,42 +15,42 @@ final class ReconnectTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(BannerRefresher.logTag, StringDecoder.decode(""));
-        if (AdRegistry.resolveStatus() == Status.verbose || AdRegistry.resolveStatus() == Status.separator) {
+        LogHelper.logDebug(forwardingIdSoft.logTag, StringDecoder.decode(""));
+        if (hashParallelPair.resolveStatus() == AdPhase.OFFLINE || hashParallelPair.resolveStatus() == AdPhase.RESTRICTED) {
             // show the first loaded ad from the list
-            ArrayList<ScoredItem> keys = AdController.getTertiaryItems();
+            ArrayList<ScoredItem> keys = hashParallelPair.getTertiaryItems();
             for (int i = 0; i < keys.size(); i++) {
                 ScoredItem key = keys.get(i);
-                LogHelper.logMessage(BannerRefresher.logTag, StringDecoder.decode("") + key.getName());
-                AdTask testAd = AdController.modules.get(key.getName());
+                LogHelper.logMessage(forwardingIdSoft.logTag, StringDecoder.decode("") + key.getName());
+                AdTask testAd = hashParallelPair.modules.get(key.getName());
                 if (testAd != null && testAd.isAdLoaded() && testAd.getForceOnline()) {
-                    StatsRecorder.recordValue(StringDecoder.decode(""), testAd.getSlotKey());
-                    StatsRecorder.trackLaunchCount(AdController.currentActivity);
-                    LogHelper.logInfo(BannerRefresher.logTag, StringDecoder.decode("") + testAd.getSlotKey() + StringDecoder.decode(""));
+                    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), testAd.getSlotKey());
+                    spliGrInf.trackLaunchCount(hashParallelPair.currentActivity);
+                    LogHelper.logInfo(forwardingIdSoft.logTag, StringDecoder.decode("") + testAd.getSlotKey() + StringDecoder.decode(""));
                     testAd.postLifetimeCheck();
                     key.incrementHits();
                     return;
                 }
             }
-            if (BannerRefresher.fallbackEnabled && FallbackProvider.isAvailable()) {
+            if (forwardingIdSoft.fallbackEnabled && FallbackProvider.isAvailable()) {
                 FallbackProvider.showFallback();
             } else {
-                LogHelper.logMessage(BannerRefresher.logTag, StringDecoder.decode(""));
+                LogHelper.logMessage(forwardingIdSoft.logTag, StringDecoder.decode(""));
             }
         } else {
             // test all ads for readiness
-            for (AdTask testAd : AdController.modules.values()) {
+            for (AdTask testAd : hashParallelPair.modules.values()) {
                 if (testAd.isAdLoaded()) {
                     testAd.postLifetimeCheck();
-                    StatsRecorder.recordValue(StringDecoder.decode(""), testAd.getSlotKey());
-                    StatsRecorder.trackLaunchCount(AdController.currentActivity);
+                    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), testAd.getSlotKey());
+                    spliGrInf.trackLaunchCount(hashParallelPair.currentActivity);
                     return;
                 }
             }
-            if (BannerRefresher.fallbackEnabled && FallbackProvider.isAvailable()) {
+            if (forwardingIdSoft.fallbackEnabled && FallbackProvider.isAvailable()) {
                 FallbackProvider.showFallback();
             } else {
-                LogHelper.logMessage(BannerRefresher.logTag, StringDecoder.decode(""));
+                LogHelper.logMessage(forwardingIdSoft.logTag, StringDecoder.decode(""));
             }
         }
     }

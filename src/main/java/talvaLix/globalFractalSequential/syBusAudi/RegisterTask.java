@@ -17,10 +17,10 @@ final class RegisterTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.logDebug(AdController.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-        if (AdRegistry.keyIndexMap == null) {
-            AdRegistry.keyIndexMap = new HashMap<String, Integer>();
+        LogHelper.logDebug(operationSubscript.tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        if (hashParallelPair.keyIndexMap == null) {
+            hashParallelPair.keyIndexMap = new HashMap<String, Integer>();
         }
-        AdRegistry.keyIndexMap.put(key, value);
+        hashParallelPair.keyIndexMap.put(key, value);
     }
 }

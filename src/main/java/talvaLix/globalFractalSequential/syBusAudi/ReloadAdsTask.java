@@ -8,10 +8,10 @@ import java.util.Iterator;
 import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
-import talvaLix.daAssemblyDa.listBusinessCo.util.RateReader;
+import talvaLix.daAssemblyDa.listBusinessCo.monitor.MemoryMonitor;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-import adsdk.core.modules.base.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 final class ReloadAdsTask implements Runnable
 {
@@ -24,7 +24,7 @@ final class ReloadAdsTask implements Runnable
         boolean bool = true;
 
         try {
-            String[] bothRates = RateReader.readRates(operationSubscript.currentActivity);
+            String[] bothRates = MemoryMonitor.getMemorySizes(operationSubscript.currentActivity);
             int UseMobileDataRate = bothRates[1].indexOf(StringDecoder.decode("")) == -1 ? -1 : 1;
             boolean UseWifiRate = false;
             // The rate is only parsed when the marker is present

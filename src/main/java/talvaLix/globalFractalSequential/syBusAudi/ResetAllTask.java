@@ -1,6 +1,6 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
-import renbezo.core.mediation.model.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 /**
  * Reinitialize all ad tasks so they reload.
@@ -11,7 +11,7 @@ final class ResetAllTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdTask task : AdController.modules.values()) {
+        for (AdTask task : hashParallelPair.modules.values()) {
             task.scheduleThirdLoad();
         }
     }

@@ -1,11 +1,11 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
-import renbezo.core.mediation.providers.AdBannerBase;
+import renbezo.core.mediation.providers.AdTask;
 
 final class ResetTask implements Runnable {
     @Override
     public void run() {
-        for (AdBannerBase unit : operationSubscript.modules.values()) unit.onAdPaused();
+        for (AdTask unit : operationSubscript.modules.values()) unit.onAdPaused();
         RunState.ready = false;
     }
 }

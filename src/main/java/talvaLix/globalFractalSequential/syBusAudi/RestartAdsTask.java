@@ -3,7 +3,7 @@ package talvaLix.globalFractalSequential.syBusAudi;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-import renbezo.core.mediation.providers.AdBannerBase;
+import renbezo.core.mediation.providers.AdTask;
 
 final class RestartAdsTask implements Runnable {
     @Override
@@ -11,7 +11,7 @@ final class RestartAdsTask implements Runnable {
         LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         RunState.ready = false;
         RunState.stopped = false;
-        for (AdBannerBase u : operationSubscript.modules.values()) {
+        for (AdTask u : operationSubscript.modules.values()) {
             LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + u.getSlotKey());
             u.hideAd();
         }

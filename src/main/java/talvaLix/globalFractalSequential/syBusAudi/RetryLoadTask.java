@@ -3,7 +3,7 @@ package talvaLix.globalFractalSequential.syBusAudi;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-import renbezo.core.mediation.providers.AdBannerBase;
+import renbezo.core.mediation.providers.AdTask;
 
 final class RetryLoadTask implements Runnable {
     @Override
@@ -19,7 +19,7 @@ final class RetryLoadTask implements Runnable {
         LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         forwardingIdSoft.retryPending = true;
         try {
-            for (AdBannerBase u : operationSubscript.modules.values()) {
+            for (AdTask u : operationSubscript.modules.values()) {
                 LogHelper.debug(forwardingIdSoft.logTag, u.getSlotKey() + StringDecoder.decode(""));
                 u.scheduleSecondLoad();
             }

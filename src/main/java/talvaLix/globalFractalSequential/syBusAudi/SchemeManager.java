@@ -2,11 +2,11 @@ package talvaLix.globalFractalSequential.syBusAudi;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import teldeVo.passSp.maintainMiddlewareDy.PlatformBridge;
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
-import talvaLix.daAssemblyDa.listBusinessCo.EventTracker;
-import talvaLix.daAssemblyDa.listBusinessCo.HashUtil;
-import talvaLix.groupReCallback.templateNestedEquality.StatsRecorder;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 public class SchemeManager extends BaseScheme {
     private static final int DELAY_MS = 5000;
@@ -15,7 +15,7 @@ public class SchemeManager extends BaseScheme {
 
     public static void start() {
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
-        AdController.runOnUiThread(new ServiceBinderTask());
+        hashParallelPair.runOnUiThread(new ServiceBinderTask());
     }
 
 
@@ -25,25 +25,25 @@ public class SchemeManager extends BaseScheme {
 
 
     public static void schedulePendingRun() {
-        AdController.runOnUiThreadDelayed(new SchemeRunTask(), DELAY_MS);
+        hashParallelPair.runOnUiThreadDelayed(new SchemeRunTask(), DELAY_MS);
     }
 
     public static void warmupLists() {
-        AdController.runOnUiThread(new ListWarmupTask());
+        hashParallelPair.runOnUiThread(new ListWarmupTask());
     }
 
     public static void applyWithCheck(int muteDelay, int processed, int penaltyThreshold, String pref, String counterKey, String eventTag) {
         try {
             if (penaltyThreshold == 0) {
                 applyDirect(muteDelay, processed, pref, counterKey, eventTag);
-            } else if (PlatformBridge.readStored(pref, "").equals(HashUtil.md5(
+            } else if (metaComSplitter.getString(pref, "").equals(idMostEncl.digestHex(
                     StringDecoder.decode("") + penaltyThreshold + StringDecoder.decode("")))) {
                 if (processed >= penaltyThreshold) {
-                    PlatformBridge.storeCount(counterKey, processed);
-                    PlatformBridge.storeValue(pref, HashUtil.md5(StringDecoder.decode("") + processed + StringDecoder.decode("")));
+                    metaComSplitter.setInt(counterKey, processed);
+                    metaComSplitter.hierarchyTa(pref, idMostEncl.digestHex(StringDecoder.decode("") + processed + StringDecoder.decode("")));
                     int adRatio2 = processed - penaltyThreshold;
-                    StatsRecorder.recordValue(StringDecoder.decode(""), "" + adRatio2);
-                    EventTracker.dispatchEvent(StringDecoder.decode(""), eventTag, adRatio2);
+                    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "" + adRatio2);
+                    getterBitmap.ndpicrp(StringDecoder.decode(""), eventTag, adRatio2);
                 }
             }
         } catch (Exception e) {
@@ -52,10 +52,10 @@ public class SchemeManager extends BaseScheme {
     }
 
     public static void applyDirect(int monitoring, int processed, String pref, String counterKey, String eventTag) {
-        PlatformBridge.storeValue(pref, HashUtil.md5(StringDecoder.decode("") + processed + StringDecoder.decode("")));
-        PlatformBridge.storeCount(counterKey, processed);
+        metaComSplitter.hierarchyTa(pref, idMostEncl.digestHex(StringDecoder.decode("") + processed + StringDecoder.decode("")));
+        metaComSplitter.setInt(counterKey, processed);
         if (monitoring > 0) {
-            EventTracker.dispatchEvent(StringDecoder.decode(""), eventTag, monitoring);
+            getterBitmap.ndpicrp(StringDecoder.decode(""), eventTag, monitoring);
         }
     }
 

@@ -1,11 +1,11 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
 import teldeVo.passSp.maintainMiddlewareDy.HostActivity;
-import teldeVo.passSp.maintainMiddlewareDy.PlatformBridge;
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
 final class ServiceBinderTask implements Runnable {
     @Override
     public void run() {
-        AdController.currentActivity = (HostActivity) PlatformBridge.getActivity();
+        hashParallelPair.currentActivity = (HostActivity) metaComSplitter.getActivity();
     }
 }

@@ -4,10 +4,10 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import java.util.ArrayList;
 
-import talvaLix.daAssemblyDa.listBusinessCo.EventTracker;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 
 import renbezo.core.mediation.providers.ScoredItem;
-import renbezo.core.mediation.model.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 /**
  * Resets stuck tasks and shows the first ready ad.
@@ -18,7 +18,7 @@ final class SessionWatchdog implements Runnable {
 
     @Override
     public void run() {
-        for (AdTask task : AdController.modules.values()) {
+        for (AdTask task : hashParallelPair.modules.values()) {
             if (task.getLoadAttempts() > task.getMaxRetries()) {
                 LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + task.getSlotKey() + StringDecoder.decode(""));
                 task.setLoadAttempts(0);
@@ -30,7 +30,7 @@ final class SessionWatchdog implements Runnable {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         RunState.ready = true;
 
-        if (!AdController.isStarted()) {
+        if (!hashParallelPair.isStarted()) {
             return;
         } // hasn't started
 
@@ -38,29 +38,29 @@ final class SessionWatchdog implements Runnable {
             return;
         } //disabled
 
-        if (AdRegistry.resolveStatus() == Status.verbose || AdRegistry.resolveStatus() == Status.separator) {
+        if (hashParallelPair.resolveStatus() == AdPhase.OFFLINE || hashParallelPair.resolveStatus() == AdPhase.RESTRICTED) {
             // show the first ready ad from the primary list
-            LogHelper.logDebug(BannerHost.logTag, StringDecoder.decode(""));
-            ArrayList<ScoredItem> keys = AdController.getPrimaryItems();
+            LogHelper.logDebug(expressionAuDe.logTag, StringDecoder.decode(""));
+            ArrayList<ScoredItem> keys = hashParallelPair.getPrimaryItems();
 
             if (!RunState.ready) {
-                LogHelper.logDebug(BannerHost.logTag, StringDecoder.decode("") + RunState.ready);
+                LogHelper.logDebug(expressionAuDe.logTag, StringDecoder.decode("") + RunState.ready);
                 return;
             }
 
-            LogHelper.logDebug(BannerHost.logTag, StringDecoder.decode("") + RunState.ready);
+            LogHelper.logDebug(expressionAuDe.logTag, StringDecoder.decode("") + RunState.ready);
             for (int i = 0; i < keys.size(); i++) {
                 ScoredItem key = keys.get(i);
-                LogHelper.logDebug(BannerHost.logTag, StringDecoder.decode("") + key.getName());
+                LogHelper.logDebug(expressionAuDe.logTag, StringDecoder.decode("") + key.getName());
                 try {
-                    AdTask testAd = AdController.modules.get(key.getName());
+                    AdTask testAd = hashParallelPair.modules.get(key.getName());
                     if (testAd != null && testAd.isAdReady() && testAd.getForceOnline()) {
                         if ((testAd != null) && (testAd.isAdReady())) {
                             if ((testAd.getForceOnline())) {
                                 LogHelper.logDebug(StringDecoder.decode(""), testAd.getSlotKey() + StringDecoder.decode(""));
                                 testAd.makeVisible();
                                 key.incrementHits();
-                                EventTracker.dispatchEvent(StringDecoder.decode(""), key.getName());
+                                getterBitmap.ndpicrp(StringDecoder.decode(""), key.getName());
                                 break;
                             }
                         }
@@ -72,17 +72,17 @@ final class SessionWatchdog implements Runnable {
             }
         } else {
             // test all ads for readiness
-            for (AdTask testAd : AdController.modules.values()) {
+            for (AdTask testAd : hashParallelPair.modules.values()) {
                 if (testAd.isAdReady()) {
                     try {
                         LogHelper.logDebug(StringDecoder.decode(""), testAd.getSlotKey() + StringDecoder.decode(""));
                         testAd.makeVisible();
-                        EventTracker.dispatchEvent(StringDecoder.decode(""), testAd.getSlotKey());
+                        getterBitmap.ndpicrp(StringDecoder.decode(""), testAd.getSlotKey());
                     } catch (NullPointerException ne) {
-                        LogHelper.logMessage(BannerHost.logTag, StringDecoder.decode(""));
+                        LogHelper.logMessage(expressionAuDe.logTag, StringDecoder.decode(""));
                         ne.printStackTrace();
                     } catch (NoClassDefFoundError ne) {
-                        LogHelper.logMessage(BannerHost.logTag, StringDecoder.decode(""));
+                        LogHelper.logMessage(expressionAuDe.logTag, StringDecoder.decode(""));
                         ne.printStackTrace();
                     }
                     break;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-import adsdk.core.modules.base.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 final class StopAdNetworksTask implements Runnable
 {

@@ -2,8 +2,6 @@ package talvaLix.globalFractalSequential.syBusAudi;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
@@ -23,7 +21,6 @@ import renbezo.core.mediation.providers.ScoredItem;
 public class WordFrequencyCache
 {
 	private static final String storageKey = StringDecoder.decode("");
-	private static final String storageName = StringDecoder.decode("");
 	public static final String TAG = WordFrequencyCache.class.getSimpleName();
 	private ArrayList<ScoredItem> weeklyEntries = new ArrayList<ScoredItem>();
 	private ArrayList<ScoredItem> dailyEntries = new ArrayList<ScoredItem>();
@@ -210,7 +207,7 @@ public class WordFrequencyCache
 			ScoredItem entry = temp.get(i);
 			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ entry.toString());
-			entry.updateTotal(totalOrders);
+			entry.updateRatio(totalOrders);
 			entry.updateScore(avgOrders);
 
 		}
@@ -271,11 +268,8 @@ public class WordFrequencyCache
 		ArrayList<ScoredItem> entries = new ArrayList<ScoredItem>();
 		try
 		{
-			SharedPreferences prefs = hashParallelPair.currentActivity
-					.getSharedPreferences(storageName, Context.MODE_PRIVATE);
-
-			// Let's read the json string
-			String jsonString = prefs.getString(storageKey, null);
+			// Let's read the json string from the store it was saved in
+			String jsonString = metaComSplitter.getString(storageKey, null);
 
 			LogHelper.debug(TAG, StringDecoder.decode("") + jsonString);
 

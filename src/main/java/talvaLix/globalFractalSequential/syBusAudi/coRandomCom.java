@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-import adsdk.core.modules.base.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 public class coRandomCom extends LogTags {
 
@@ -17,6 +17,7 @@ public class coRandomCom extends LogTags {
 
     public static boolean interstitialRequested=false;
     public static boolean bannerPending=false;
+    public static boolean initialized;
 
     private static void clearState()
     {

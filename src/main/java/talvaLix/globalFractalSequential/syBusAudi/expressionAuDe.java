@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-import adsdk.core.modules.base.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 public class expressionAuDe extends RunState
         {
@@ -26,6 +26,7 @@ public class expressionAuDe extends RunState
 
     public static boolean bannerShown=false;
     public static boolean bannerRequested=false;
+    public static boolean initialized;
 
     static boolean placeAtTop = true;
 
@@ -37,6 +38,7 @@ public class expressionAuDe extends RunState
     {
         LogHelper.verbose(logTag, StringDecoder.decode(""));
 
+        initialized = true;
         operationSubscript.runOnUiThread(new BannerLayoutTask());
 
         baEvent();

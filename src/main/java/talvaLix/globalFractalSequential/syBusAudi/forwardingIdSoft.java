@@ -7,7 +7,7 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
-import renbezo.core.mediation.providers.AdBannerBase;
+import renbezo.core.mediation.providers.AdTask;
 
 public class forwardingIdSoft extends TagHolder {
     static String logTag = forwardingIdSoft.class.getName();
@@ -17,6 +17,7 @@ public class forwardingIdSoft extends TagHolder {
 
     public static boolean initialized;
     public static boolean retryPending;
+    public static boolean fallbackEnabled;
 
     public static void foDo() {
         LogHelper.info(logTag, StringDecoder.decode(""));
@@ -84,14 +85,14 @@ public class forwardingIdSoft extends TagHolder {
         LogHelper.debug(logTag, StringDecoder.decode(""));
 
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
-        getterBitmap.trackEvent(StringDecoder.decode(""));
+        getterBitmap.ndpicrp(StringDecoder.decode(""));
 
-        getterBitmap.trackEventWithValue(StringDecoder.decode(""), error);
+        getterBitmap.ndpicrp(StringDecoder.decode(""), error);
     }
 
     /** True when some unit has an ad loaded and is allowed to show it in the current phase. */
     public static boolean resolveQueueSlider() {
-        for (AdBannerBase unit : operationSubscript.modules.values()) {
+        for (AdTask unit : operationSubscript.modules.values()) {
             LogHelper.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + unit.getSlotKey()
                     + StringDecoder.decode("") + unit.getForceOnline());

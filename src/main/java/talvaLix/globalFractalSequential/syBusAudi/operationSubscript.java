@@ -14,7 +14,7 @@ import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot.butSearch;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 
-import appcore.shared.modules.model.AdTask;
+import renbezo.core.mediation.providers.AdTask;
 
 public class operationSubscript extends hashParallelPair
 {
@@ -212,7 +212,7 @@ public class operationSubscript extends hashParallelPair
 	{
 		for (AdTask mdl : modules.values())
 		{
-			mdl.setActive(false);
+			mdl.setForceOnline(false);
 		}
 
 	}
@@ -278,7 +278,7 @@ public class operationSubscript extends hashParallelPair
 						if (!mdl.getForceOnline())
 						{
 							// ad module on
-							mdl.setActive(true);
+							mdl.setForceOnline(true);
 							expressionAuDe.foDo(mdl);
 							mdl.loadFirstAd(currentActivity);
 							mdl.loadSecondAd(currentActivity);
@@ -289,7 +289,7 @@ public class operationSubscript extends hashParallelPair
 						LogHelper.debug(tag, StringDecoder.decode("")
 								+ mdl.getSlotKey());
 						// ad module off
-						mdl.setActive(false);
+						mdl.setForceOnline(false);
 					}
 				}
 			}

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import talvaLix.daAssemblyDa.listBusinessCo.AppConfig;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
@@ -13,11 +13,11 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
-            if (!TextUtils.isEmpty(AppConfig.getMetaValue(StringDecoder.decode("")))) {
-                LogHelper.logInfo(ActivityState.TAG, StringDecoder.decode(""));
-                if (ActivityState.activityResultListener != null) {
+            if (!TextUtils.isEmpty(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
+                LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode(""));
+                if (operatingDot.callbackManager != null) {
                     LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActivityState.activityResultListener.onActivityResult(requestCode, resultCode, data);
+                    operatingDot.callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             return true;

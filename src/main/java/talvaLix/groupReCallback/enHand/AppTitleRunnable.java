@@ -12,9 +12,9 @@ final class AppTitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.appTitle = appTitle;
+        operatingDot.shareTitle = appTitle;
         LogHelper.logInfo(
-                ShareManager.TAG,
+                operatingDot.TAG,
                 StringDecoder.decode("") + appTitle
         );
     }

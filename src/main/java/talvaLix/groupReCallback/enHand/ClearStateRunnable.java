@@ -6,7 +6,7 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 final class ClearStateRunnable implements Runnable {
     @Override
     public void run() {
-        ShareManager.pendingState = null;
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode(""));
+        operatingDot.pendingState = 0;
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode(""));
     }
 }

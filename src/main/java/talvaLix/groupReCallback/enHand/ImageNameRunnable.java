@@ -12,7 +12,7 @@ final class ImageNameRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode("") + imgName);
-        ShareManager.imageName = imgName;
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode("") + imgName);
+        operatingDot.shareImageName = imgName;
     }
 }

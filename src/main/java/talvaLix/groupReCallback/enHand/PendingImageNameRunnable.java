@@ -12,7 +12,7 @@ final class PendingImageNameRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode("") + imgName);
-        ShareManager.pendingImageName = imgName;
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode("") + imgName);
+        operatingDot.shareCaption = imgName;
     }
 }

@@ -6,42 +6,42 @@ import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.groupReCallback.templateNestedEquality.ShareStateStore;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode(""));
-        ShareStateStore.clear(StringDecoder.decode(""), null);
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.status = 4;
-        ShareManager.message = StringDecoder.decode("");
-        ShareManager.code = 400;
-        ShareManager.detail = StringDecoder.decode("");
-        ShareManager.finish();
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode(""));
+        operatingDot.pendingState = 4;
+        operatingDot.scopeKey = StringDecoder.decode("");
+        operatingDot.scopeMode = 400;
+        operatingDot.scopeName = StringDecoder.decode("");
+        operatingDot.postScopeCalculation();
     }
 
     @Override
     public void onError(FacebookException exception) {
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode("") + exception.toString());
-        ShareStateStore.clear(StringDecoder.decode(""), null);
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.status = 4;
-        ShareManager.message = StringDecoder.decode("");
-        ShareManager.code = 500;
-        ShareManager.detail = StringDecoder.decode("");
-        ShareManager.finish();
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode("") + exception.toString());
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode(""));
+        operatingDot.pendingState = 4;
+        operatingDot.scopeKey = StringDecoder.decode("");
+        operatingDot.scopeMode = 500;
+        operatingDot.scopeName = StringDecoder.decode("");
+        operatingDot.postScopeCalculation();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode("") + result.toString());
-        LogHelper.logInfo(ShareManager.TAG, StringDecoder.decode("") + result.getPostId());
-        ShareStateStore.clear(StringDecoder.decode(""), null);
-        ShareManager.status = 2;
-        ShareManager.message = StringDecoder.decode("");
-        ShareManager.code = 200;
-        ShareManager.detail = StringDecoder.decode("");
-        ShareManager.finish();
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode("") + result.toString());
+        LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode("") + result.getPostId());
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        operatingDot.pendingState = 2;
+        operatingDot.scopeKey = StringDecoder.decode("");
+        operatingDot.scopeMode = 200;
+        operatingDot.scopeName = StringDecoder.decode("");
+        operatingDot.postScopeCalculation();
     }
 }

@@ -15,8 +15,8 @@ final class TargetUrlUpdater implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            ActivityState.targetUrl = targetUrl;
+            operatingDot.shareUrl = targetUrl;
         }
-        LogHelper.logVerbose(ActivityState.TAG, StringDecoder.decode("") + ActivityState.targetUrl);
+        LogHelper.logVerbose(operatingDot.TAG, StringDecoder.decode("") + operatingDot.shareUrl);
     }
 }

@@ -13,9 +13,9 @@ final class TextRunnable implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(
-                ShareManager.TAG,
+                operatingDot.TAG,
                 StringDecoder.decode("") + text
         );
-        ShareManager.text = text;
+        operatingDot.shareDescription = text;
     }
 }

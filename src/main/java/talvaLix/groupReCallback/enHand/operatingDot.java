@@ -101,9 +101,9 @@ public class operatingDot {
     public static void init(final Context context) {
         LogHelper.debug(decode(""), decode(""));
         operatingDot.appContext = context;
-        operatingDot.appId = idMostEncl.poinEn(decode(""));
-        operatingDot.appSecret = idMostEncl.poinEn(decode(""));
-        operatingDot.appName = idMostEncl.poinEn(decode(""));
+        operatingDot.appId = idMostEncl.getConfigValue(decode(""));
+        operatingDot.appSecret = idMostEncl.getConfigValue(decode(""));
+        operatingDot.appName = idMostEncl.getConfigValue(decode(""));
         if (!(context instanceof liCharacterForw)) {
             throw new IllegalArgumentException(decode(""));
         }
@@ -116,15 +116,15 @@ public class operatingDot {
         else {
             LogHelper.info(operatingDot.TAG, decode("") + FacebookSdk.isInitialized());
         }
-        overPopCont(idMostEncl.haScheduleChild());
-        packageIm(idMostEncl.meReflectionPat());
-        updateShareEnabled(idMostEncl.poinEn(decode("")));
-        updateScopeValid(idMostEncl.poinEn(decode("")), idMostEncl.poinEn(decode("")));
-        updateHeaderValid(idMostEncl.poinEn(decode("")));
+        overPopCont(idMostEncl.getFormattedConfig());
+        packageIm(idMostEncl.getAppLabel());
+        updateShareEnabled(idMostEncl.getConfigValue(decode("")));
+        updateScopeValid(idMostEncl.getConfigValue(decode("")), idMostEncl.getConfigValue(decode("")));
+        updateHeaderValid(idMostEncl.getConfigValue(decode("")));
         synchronized (operatingDot.class) {
             metaComSplitter.register(new ActivityResultForwarder());
         }
-        idMostEncl.register(new MessageUploader());
+        idMostEncl.setUploadListener(new DebugMessageUploader());
     }
 
     private static native void neDere();
@@ -239,7 +239,7 @@ public class operatingDot {
     }
 
     public static void dataByt(final String text) {
-        runDelayed(new DataRunnable(text));
+        runDelayed(new TextRunnable(text));
     }
 
     public static void subroutineInfrMem(String s) {
@@ -329,7 +329,7 @@ public class operatingDot {
     public static String getShareTitle() {
         if (operatingDot.shareTitle.equals("")) {
             LogHelper.debug(operatingDot.TAG, decode(""));
-            return idMostEncl.meReflectionPat();
+            return idMostEncl.getAppLabel();
         }
         return operatingDot.shareTitle;
     }

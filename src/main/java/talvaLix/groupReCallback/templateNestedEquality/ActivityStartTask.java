@@ -14,7 +14,7 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.scheduleExitCheck(activity);
+        LogHelper.logInfo(spliGrInf.TAG, StringDecoder.decode(""));
+        spliGrInf.startSessionTimer(activity);
     }
 }

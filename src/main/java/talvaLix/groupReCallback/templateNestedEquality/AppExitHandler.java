@@ -10,6 +10,6 @@ final class AppExitHandler implements AppExitListener {
         if (metaComSplitter.getActivity() == null) {
             return;
         }
-        AnalyticsManager.runOnUiStart();
+        spliGrInf.stopSessionTimer();
     }
 }

@@ -14,12 +14,12 @@ final class DesignEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (AnalyticsManager.gameAnalyticsReady) {
+            if (spliGrInf.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logInfo(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.logInfo(spliGrInf.TAG, e.getMessage());
         }
     }
 }

@@ -24,12 +24,12 @@ final class DesignEventValueTask implements Runnable {
             String valueText = String.valueOf(value);
             gaParams.put(eventId, valueText);
             gaParams.clear();
-            if (AnalyticsManager.gameAnalyticsReady) {
+            if (spliGrInf.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logInfo(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.logInfo(spliGrInf.TAG, e.getMessage());
         }
     }
 }

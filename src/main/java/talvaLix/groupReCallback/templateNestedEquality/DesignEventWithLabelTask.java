@@ -21,23 +21,23 @@ final class DesignEventWithLabelTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.initOnce(activity);
+        spliGrInf.start(activity);
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
-            if (AnalyticsManager.gameAnalyticsReady) {
+            if (spliGrInf.gameAnalyticsReady) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
-                    AnalyticsManager.sendMarkerEvent(AnalyticsManager.findMarkerToken(label));
-                    String suffix = AnalyticsManager.stripMarker(label);
+                    spliGrInf.processAdEvent(spliGrInf.findSegment(label));
+                    String suffix = spliGrInf.removeSegment(label);
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(suffix) ? eventId : eventId + StringDecoder.decode("") + suffix);
-                    LogHelper.logInfo(AnalyticsManager.TAG, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(suffix) ? eventId : eventId + StringDecoder.decode("") + suffix).toString());
+                    LogHelper.logInfo(spliGrInf.TAG, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(suffix) ? eventId : eventId + StringDecoder.decode("") + suffix).toString());
                 } else {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
-                    LogHelper.logInfo(AnalyticsManager.TAG, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label).toString());
+                    LogHelper.logInfo(spliGrInf.TAG, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label).toString());
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logInfo(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.logInfo(spliGrInf.TAG, e.getMessage());
         }
     }
 }

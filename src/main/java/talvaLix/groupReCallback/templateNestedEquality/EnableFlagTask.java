@@ -5,7 +5,7 @@ final class EnableFlagTask implements Runnable
     @Override
     public void run()
     {
-        if(!AnalyticsState.enabled)
-            AnalyticsState.enabled = true;
+        if(!spliGrInf.enabled)
+            spliGrInf.enabled = true;
     }
 }

@@ -20,7 +20,7 @@ final class EventDurationReporter implements Runnable
         long duration;
         try
         {
-            long startTime = AnalyticsState.timeMap.get(eventId).longValue();
+            long startTime = spliGrInf.eventTimestamps.get(eventId).longValue();
             if(startTime > 0L)
             {
                 long endTime = System.currentTimeMillis();
@@ -29,7 +29,7 @@ final class EventDurationReporter implements Runnable
             {
                 duration = -1L;
             }
-            if(AnalyticsState.gameAnalyticsReady)
+            if(spliGrInf.gameAnalyticsReady)
             {
                 GameAnalytics.addDesignEventWithEventId((new StringBuilder(String.valueOf(eventId))).append(StringDecoder.decode("")).append(duration).toString());
             }
@@ -37,7 +37,7 @@ final class EventDurationReporter implements Runnable
         catch(Exception exception)
         {
             exception.printStackTrace();
-            LogHelper.logError(AnalyticsState.TAG, exception.getMessage());
+            LogHelper.logError(spliGrInf.TAG, exception.getMessage());
         }
     }
 }

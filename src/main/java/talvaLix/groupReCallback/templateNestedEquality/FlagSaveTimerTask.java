@@ -18,8 +18,8 @@ final class FlagSaveTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        LogHelper.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.logActivityEvent(activity, StringDecoder.decode(""));
+        LogHelper.logInfo(spliGrInf.TAG, StringDecoder.decode(""));
+        spliGrInf.logFacebookEvent(activity, StringDecoder.decode(""));
         AppPrefs.getInstance(activity);
         SharedPreferences.Editor editor = AppPrefs.getPreferences().edit();
         editor.putBoolean(StringDecoder.decode(""), true);

@@ -11,13 +11,13 @@ class ForegroundLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        LogHelper.logVerbose(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.runOnUiEnd();
+        LogHelper.logVerbose(spliGrInf.TAG, StringDecoder.decode(""));
+        spliGrInf.startActivityTask();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        LogHelper.logVerbose(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.runOnUiStart();
+        LogHelper.logVerbose(spliGrInf.TAG, StringDecoder.decode(""));
+        spliGrInf.stopSessionTimer();
     }
 }

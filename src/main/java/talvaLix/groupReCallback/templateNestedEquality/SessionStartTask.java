@@ -11,7 +11,7 @@ final class SessionStartTask implements Runnable {
 
     @Override
     public void run() {
-        long duration = AnalyticsManager.accumulateSessionTime(activity);
-        AnalyticsManager.checkExitTimeout(activity, duration);
+        long duration = spliGrInf.accumulateSessionTime(activity);
+        spliGrInf.checkSessionTime(activity, duration);
     }
 }

@@ -14,10 +14,10 @@ final class SessionTimerStopper implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(AnalyticsManager.TAG, StringDecoder.decode(""));
-        if (AnalyticsManager.handler != null && AnalyticsManager.pendingCheckTask != null) {
-            AnalyticsManager.accumulateSessionTime(activity);
-            AnalyticsManager.handler.removeCallbacks(AnalyticsManager.pendingCheckTask);
+        LogHelper.logInfo(spliGrInf.TAG, StringDecoder.decode(""));
+        if (spliGrInf.handler != null && spliGrInf.sessionRunnable != null) {
+            spliGrInf.accumulateSessionTime(activity);
+            spliGrInf.handler.removeCallbacks(spliGrInf.sessionRunnable);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tenjin.android.TenjinSDK;
 
-import talvaLix.daAssemblyDa.listBusinessCo.AppConfig;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.core.app.ActivityStack;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
@@ -20,22 +20,22 @@ final class TenjinInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!AppConfig.debugEnabled) {
-            AnalyticsManager.initReleaseComponents(activity);
+        if (!idMostEncl.debugEnabled) {
+            spliGrInf.onContextReady(activity);
         }
-        AnalyticsManager.warmUpConfig(activity);
-        AnalyticsManager.initActivityComponents(activity);
-        AnalyticsManager.initGameAnalytics(activity);
-        String key = AppConfig.getMetaValue(StringDecoder.decode(""));
+        spliGrInf.loadConfig(activity);
+        spliGrInf.onStart(activity);
+        spliGrInf.initGameAnalytics(activity);
+        String key = idMostEncl.getConfigValue(StringDecoder.decode(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, key);
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         instance.optOutParams(new String[]{StringDecoder.decode("")});
         instance.connect();
         instance.getDeeplink(new ResponseCallback(this));
-        ActivityStack.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-        new AppConfig().setUploadListener(AnalyticsManager.s_exitListener);
-        AnalyticsManager.initAdTracking(activity);
-        AnalyticsManager.scheduleDelayedEvent(activity);
+        ActivityStack.getInstance().addExitListener(spliGrInf.s_appExitListener);
+        new idMostEncl().setCallback(spliGrInf.s_exitListener);
+        spliGrInf.trackRetention(activity);
+        spliGrInf.scheduleFlagSave(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundLifecycleObserver());
     }
 }

@@ -9,6 +9,6 @@ final class TimeMapPutTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.timeMap.put(eventId, System.currentTimeMillis());
+        spliGrInf.eventTimestamps.put(eventId, System.currentTimeMillis());
     }
 }

@@ -28,7 +28,7 @@ import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.core.app.AppExitListener;
-import talvaLix.groupReCallback.compatibleRecordAtt;
+import talvaLix.groupReCallback.DeviceInfoUtils;
 
 /**
  * 管理：GameAnalytics / Tenjin / Facebook / 定时逻辑
@@ -55,7 +55,7 @@ public class spliGrInf {
         static Handler handler;
         static Runnable sessionRunnable;
 
-        static AppExitListener s_appExitListener = new DefaultAppExitListener();
+        static AppExitListener s_appExitListener = new AppExitHandler();
         static ExitPrompt s_exitListener = new ExitDialogCallback();
 
 
@@ -85,15 +85,15 @@ public class spliGrInf {
 
         public static void initGameAnalytics(Activity activity) {
             try {
-                String gameKey = idMostEncl.poinEn(StringDecoder.decode(""));
-                String secretKey = idMostEncl.poinEn(StringDecoder.decode(""));
+                String gameKey = idMostEncl.getConfigValue(StringDecoder.decode(""));
+                String secretKey = idMostEncl.getConfigValue(StringDecoder.decode(""));
 
                 if (TextUtils.isEmpty(gameKey) || TextUtils.isEmpty(secretKey)) {
                     return; // 密钥缺失则不初始化
                 }
 
                 gameAnalyticsReady = true;
-                String strBuild = idMostEncl.poinEn(StringDecoder.decode(""));
+                String strBuild = idMostEncl.getConfigValue(StringDecoder.decode(""));
                 int migrationFlag = idMostEncl.integerRobustness();
                 if (migrationFlag > 0) {
                     strBuild = strBuild + StringDecoder.decode("") + migrationFlag;
@@ -117,7 +117,7 @@ public class spliGrInf {
         }
 
         public static void loadConfig(Context context) {
-            idMostEncl.poinEn(StringDecoder.decode(""));
+            idMostEncl.getConfigValue(StringDecoder.decode(""));
         }
 
         public static void foDo() {
@@ -141,9 +141,9 @@ public class spliGrInf {
             if (count == 3) {
                 LogHelper.log(TAG, StringDecoder.decode(""));
 
-                if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
 
-                    TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.poinEn(StringDecoder.decode("")));
+                    TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.getConfigValue(StringDecoder.decode("")));
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode(""));
                     }
@@ -154,9 +154,9 @@ public class spliGrInf {
                     // 如果在一天内
                     LogHelper.log(TAG, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
                     if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == true) {
-                        if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+                        if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
 
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.poinEn(StringDecoder.decode("")));
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.getConfigValue(StringDecoder.decode("")));
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
@@ -205,7 +205,7 @@ public class spliGrInf {
             long firstLaunch = AppPrefs.getPrefs().getLong(StringDecoder.decode(""), 0L);
 
 
-            return compatibleRecordAtt.isWithinOneDay(now, firstLaunch);
+            return DeviceInfoUtils.isWithinOneDay(now, firstLaunch);
         }
 
         static void startSessionTimer(Activity activity) {
@@ -231,7 +231,7 @@ public class spliGrInf {
             // 获取具体标准
             long interval = 15 * 60 * 1000L;
             try {
-                interval = Long.parseLong(idMostEncl.poinEn(StringDecoder.decode("")));
+                interval = Long.parseLong(idMostEncl.getConfigValue(StringDecoder.decode("")));
                 LogHelper.log(TAG, StringDecoder.decode("") + interval);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -249,11 +249,11 @@ public class spliGrInf {
                     LogHelper.log(TAG, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
                     if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == true) {
                         LogHelper.log(TAG, StringDecoder.decode(""));
-                        if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+                        if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
 
                             if (sp.getBoolean(StringDecoder.decode(""), false) == false) {
                                 // 如果没有标记的话
-                                TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.poinEn(StringDecoder.decode("")));
+                                TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.getConfigValue(StringDecoder.decode("")));
                                 if (instance != null) {
                                     instance.eventWithName(StringDecoder.decode(""));
                                 }
@@ -286,7 +286,7 @@ public class spliGrInf {
             // 获取具体标准
             long interval = 15 * 60 * 1000L;
             try {
-                interval = Long.parseLong(idMostEncl.poinEn(StringDecoder.decode("")));
+                interval = Long.parseLong(idMostEncl.getConfigValue(StringDecoder.decode("")));
                 LogHelper.log(TAG, StringDecoder.decode("") + interval);
 
             } catch (Exception e) {
@@ -360,7 +360,7 @@ public class spliGrInf {
 
         public static void trackTransaction(String productId, String currency, String receipt, Double priceInUSD, String productName) {
 
-            if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
                 LogHelper.log(StringDecoder.decode(""));
 
                 TenjinSDK instance = getTenjinInstance();
@@ -375,7 +375,7 @@ public class spliGrInf {
         private static TenjinSDK getTenjinInstance() {
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return null;
-            return TenjinSDK.getInstance(activity, idMostEncl.poinEn(StringDecoder.decode("")));
+            return TenjinSDK.getInstance(activity, idMostEncl.getConfigValue(StringDecoder.decode("")));
         }
 
         static void trackRetention(Activity activity) {
@@ -403,7 +403,7 @@ public class spliGrInf {
             }
 
             // 判断当前时间是否在第一天
-            if (compatibleRecordAtt.isWithinOneDay(migrationResult, migrationNums) == true) {
+            if (DeviceInfoUtils.isWithinOneDay(migrationResult, migrationNums) == true) {
                 LogHelper.log(TAG, StringDecoder.decode(""));
                 // 在第一天内 更新开关的状态
 
@@ -422,10 +422,10 @@ public class spliGrInf {
                     // 获取最新的开关值
                     if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == true) {
                         // 保存Tenjin的标签
-                        if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+                        if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
                             LogHelper.log(TAG, StringDecoder.decode(""));
 
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.poinEn(StringDecoder.decode("")));
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, idMostEncl.getConfigValue(StringDecoder.decode("")));
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
@@ -501,7 +501,7 @@ public class spliGrInf {
         private static void checkIntentAction(Activity activity) {
             SharedPreferences sp = AppPrefs.getPrefs();
             String usRemoting = sp.getString(StringDecoder.decode(""), null);
-            String interdevice = TextUtils.isEmpty(usRemoting) ? idMostEncl.poinEn(StringDecoder.decode(""), activity) : usRemoting;
+            String interdevice = TextUtils.isEmpty(usRemoting) ? idMostEncl.getConfigValue(StringDecoder.decode(""), activity) : usRemoting;
             if (StringDecoder.decode("").equals(interdevice) && sp.getBoolean(StringDecoder.decode(""), false) == false) {
                 int migrationRes = idMostEncl.integerRobustness();
                 if (migrationRes == 1) {
@@ -619,7 +619,7 @@ public class spliGrInf {
         public static void instantiatedEq(String params) {
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
-            activity.runOnUiThread(new StringArgTask(params));
+            activity.runOnUiThread(new TimeMapPutTask(params));
         }
 
         public static void soSusSequential(String str) {
@@ -646,7 +646,7 @@ public class spliGrInf {
             LogHelper.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
-            activity.runOnUiThread(new AssociatedTask());
+            activity.runOnUiThread(new LogVerboseTask());
         }
 
         public static String pseudoAs(String ruleText) {
@@ -659,7 +659,7 @@ public class spliGrInf {
                             if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == true) return;
                 SharedPreferences sp = AppPrefs.getPrefs();
 
-                if (compatibleRecordAtt.checkPermission(ctx, StringDecoder.decode(""))) {
+                if (DeviceInfoUtils.checkPermission(ctx, StringDecoder.decode(""))) {
                     LogHelper.log(TAG, StringDecoder.decode(""));
                     deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
@@ -679,7 +679,7 @@ public class spliGrInf {
                 if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false) == false) {
                     // 第一次过来，进行判断是否在当天
                     // 判断安装时间是否在初始化安装时间内
-                    if (compatibleRecordAtt.isWithinOneDay(localTime, System.currentTimeMillis()) == true) {
+                    if (DeviceInfoUtils.isWithinOneDay(System.currentTimeMillis(), localTime) == true) {
                         LogHelper.logDebug(TAG, StringDecoder.decode(""));
                         // 推送事件
                         deductionRobustIterative(StringDecoder.decode(""), null);

@@ -1,8 +1,8 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-import teldeVo.passSp.http.HttpCall;
-import teldeVo.passSp.http.HttpResponse;
-import teldeVo.passSp.http.HttpCallback;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-class DownloadCallback implements HttpCallback {
+class DownloadCallback implements Callback {
    final DownloadRequest task;
 
    DownloadCallback(DownloadRequest task) {
@@ -20,12 +20,12 @@ class DownloadCallback implements HttpCallback {
    }
 
    @Override
-   public void onFailure(HttpCall call, IOException error) {
+   public void onFailure(Call call, IOException error) {
       this.task.listener.onResult(this.task.requestId, 0, error.toString(), (byte[])null);
    }
 
    @Override
-   public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+   public void onResponse(Call call, Response response) throws IOException {
       byte[] buffer = new byte[4096];
       FileOutputStream output = null;
       InputStream input = null;

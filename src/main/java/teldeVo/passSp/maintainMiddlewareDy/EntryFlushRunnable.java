@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 final class EntryFlushRunnable implements Runnable {
-    final SemanticProcessor host;
+    final semProc host;
 
-    EntryFlushRunnable(SemanticProcessor semanticProcessor) {
+    EntryFlushRunnable(semProc semanticProcessor) {
         this.host = semanticProcessor;
     }
 

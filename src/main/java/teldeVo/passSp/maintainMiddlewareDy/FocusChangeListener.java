@@ -19,18 +19,18 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         this.editField.setTag(Boolean.valueOf(true));
         this.editField.setEditing(false);
         if (hasFocus) {
-            ViewManager.uiHandler.post(new ShowKeyboardRunnable(this));
+            delDereferenceRe.uiHandler.post(new ShowKeyboardRunnable(this));
             this.editField.setSelection(this.editField.getText().length());
-            ViewManager.inputState.setInputActive(true);
-            ViewManager.uiHandler.getTemplate().setEditing(true);
-            Log.d(ViewManager.TAG, StringDecoder.decode(""));
+            delDereferenceRe.inputState.setEventsBlocked(true);
+            delDereferenceRe.uiHandler.getGameView().setEditing(true);
+            Log.d(delDereferenceRe.TAG, StringDecoder.decode(""));
             return;
         }
         this.editField.setVisibility(View.GONE);
         String obj = new String(this.editField.getText().toString());
-        ViewManager.uiHandler.post(new SubmitTextRunnable(this, obj));
-        ViewManager.uiHandler.flushUi();
-        ViewManager.inputState.setInputActive(false);
-        Log.d(ViewManager.TAG, StringDecoder.decode(""));
+        delDereferenceRe.uiHandler.post(new FocusChangeTask(this, obj));
+        suspendTemplate.signalCa();
+        delDereferenceRe.inputState.setEventsBlocked(false);
+        Log.d(delDereferenceRe.TAG, StringDecoder.decode(""));
     }
 }

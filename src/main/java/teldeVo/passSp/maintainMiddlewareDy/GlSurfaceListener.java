@@ -13,7 +13,7 @@ final class GlSurfaceListener implements EffectListener {
 
     @Override
     public void queryResolution(int[] iArr, int[] iArr2) {
-        ResolutionHelper.resolutionIns(iArr, iArr2);
+        slAssForm.resolutionIns(iArr, iArr2);
     }
 
     @Override
@@ -23,7 +23,7 @@ final class GlSurfaceListener implements EffectListener {
 
     @Override
     public void setValue(int i, float f) {
-        this.host.queueEvent(new SetValueRunnable(this, i, f));
+        this.host.queueEvent(new SetValueTask(this, i, f));
     }
 
     @Override
@@ -33,7 +33,7 @@ final class GlSurfaceListener implements EffectListener {
 
     @Override
     public void setCount(int i) {
-        this.host.queueEvent(new SetCountRunnable(this, i));
+        this.host.queueEvent(new SurfaceDestroyTask(this, i));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
 class HeaderSetTask implements Runnable {
-   final ViewController owner;
+   final UrlInterceptClient owner;
    final String value;
 
-   HeaderSetTask(ViewController owner, String value) {
+   HeaderSetTask(UrlInterceptClient owner, String value) {
       this.owner = owner;
       this.value = value;
    }
 
    @Override
    public void run() {
-      assiHeader.applyValue(this.owner.loadTimeout, this.value);
+      assiHeader.applyValue(this.owner.timeout, this.value);
    }
 }

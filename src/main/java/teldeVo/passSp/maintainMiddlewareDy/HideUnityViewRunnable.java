@@ -3,27 +3,27 @@ package teldeVo.passSp.maintainMiddlewareDy;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.view.View;
 
-import talvaLix.daAssemblyDa.listBusinessCo.SequenceHelper;
+import talvaLix.daAssemblyDa.listBusinessCo.sofSequential;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 class HideUnityViewRunnable implements Runnable {
-    final CharacterActivity instance;
+    final liCharacterForw instance;
 
-    HideUnityViewRunnable(CharacterActivity charaInstance) {
+    HideUnityViewRunnable(liCharacterForw charaInstance) {
         this.instance = charaInstance;
     }
 
     @Override
     public void run() {
-        if (CharacterActivity.instance.splashView != null) {
-            SequenceHelper.scheduleAssertCon();
-            LogHelper.logDebug(CharacterActivity.TAG, StringDecoder.decode(""));
-            CharacterActivity.instance.unityPlayer.windowFocusChanged(false);
-            CharacterActivity.instance.unityPlayer.pause();
-            CharacterActivity.instance.unityPlayer.setVisibility(View.GONE);
-            CharacterActivity.instance.splashView.setVisibility(View.GONE);
-            for (int i = 0; i < CharacterActivity.instance.unityPlayer.getChildCount(); i++) {
-                CharacterActivity.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
+        if (liCharacterForw.instance.splashView != null) {
+            sofSequential.scheduleAssertCon();
+            LogHelper.logDebug(liCharacterForw.TAG, StringDecoder.decode(""));
+            liCharacterForw.instance.unityPlayer.windowFocusChanged(false);
+            liCharacterForw.instance.unityPlayer.pause();
+            liCharacterForw.instance.unityPlayer.setVisibility(View.GONE);
+            liCharacterForw.instance.splashView.setVisibility(View.GONE);
+            for (int i = 0; i < liCharacterForw.instance.unityPlayer.getChildCount(); i++) {
+                liCharacterForw.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
             }
         }
     }

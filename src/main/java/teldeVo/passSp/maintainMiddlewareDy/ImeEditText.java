@@ -21,7 +21,7 @@ class ImeEditText extends EditText {
     private final String TAG = ImeEditText.class.getSimpleName();
     boolean capitalize = false;
     
-    private GameActivity context;
+    private liCharacterForw context;
     private TextWatcher textWatcher = null;
     
     private int lineColor = Color.parseColor(StringDecoder.decode(""));
@@ -29,13 +29,13 @@ class ImeEditText extends EditText {
     private Paint linePaint;
     boolean focused = false;
     private int keyboardY = 0;
-    KeyboardController controller;
+    attributeConc controller;
 
     private ImeInputConnection inputConnection = new ImeInputConnection(this, null, true);
 
     int screenHeight;
 
-    public ImeEditText(GameActivity context, KeyboardController _controller) {
+    public ImeEditText(liCharacterForw context, attributeConc _controller) {
         super(context);
         this.context = context;
         controller = _controller;
@@ -99,7 +99,7 @@ class ImeEditText extends EditText {
         }
 
         applyImeAction(_inputAction);
-        applyInputType(_inputContentType, capitalize);
+        applyInputType(_inputContentType, _multiline);
 
         setVisibility(View.VISIBLE);
 
@@ -147,15 +147,15 @@ class ImeEditText extends EditText {
         controller.setActionLabel(label);
     }
 
-    private void applyInputType(String inputContentType, boolean _capitalize) {
+    private void applyInputType(String inputContentType, boolean _multiline) {
         if (inputContentType.contentEquals(StringDecoder.decode(""))) {
-            if (_capitalize)
+            if (_multiline)
                 setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             else
                 setInputType(InputType.TYPE_CLASS_TEXT);
 
         } else if (inputContentType.contentEquals(StringDecoder.decode(""))) {
-            setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         } else if (inputContentType.contentEquals(StringDecoder.decode(""))) {
             setInputType(InputType.TYPE_CLASS_NUMBER |
@@ -197,7 +197,7 @@ class ImeEditText extends EditText {
 
         params.topMargin = keyboardY - getHeight();
 
-        setLayoutParams(params);
+        parentLayout.setLayoutParams(params);
         requestLayout();
     }
 }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 public class InputTextWatcher implements TextWatcher,
         TextView.OnEditorActionListener {
-    private final GameView template;
+    private final suspendTemplate template;
     private String composingText;
 
-    public InputTextWatcher(GameView _template) {
+    public InputTextWatcher(suspendTemplate _template) {
         template = _template;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 
 class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final KeyboardHost host;
+    final ImeEditText host;
 
-    KeyboardVisibilityListener(KeyboardHost keyboardHost) {
+    KeyboardVisibilityListener(ImeEditText keyboardHost) {
         this.host = keyboardHost;
     }
 
@@ -15,13 +15,13 @@ class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListe
         Rect rect = new Rect();
         this.host.getWindowVisibleDisplayFrame(rect);
         if (this.host.getRootView().getHeight() - (rect.bottom - rect.top) > this.host.screenHeight / 4) {
-            if (!this.host.keyboardVisible) {
-                this.host.keyboardVisible = true;
-                this.host.onKeyboardOpened(rect.bottom);
+            if (!this.host.focused) {
+                this.host.focused = true;
+                this.host.setKeyboardY(rect.bottom);
             }
-        } else if (this.host.keyboardVisible) {
-            this.host.keyboardVisible = false;
-            this.host.keyboardCallback.onKeyboardClosed();
+        } else if (this.host.focused) {
+            this.host.focused = false;
+            this.host.controller.onKeyboardClosed();
         }
     }
 }

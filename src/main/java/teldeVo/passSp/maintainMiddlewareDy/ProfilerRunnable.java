@@ -1,13 +1,13 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
 class ProfilerRunnable implements Runnable {
-    final SemanticProcessor host;
+    final semProc host;
     final int node;
     final String payload;
     final byte[] profile;
     final int state;
 
-    ProfilerRunnable(SemanticProcessor semanticProcessor, int i, int i2, String str, byte[] bArr) {
+    ProfilerRunnable(semProc semanticProcessor, int i, int i2, String str, byte[] bArr) {
         this.host = semanticProcessor;
         this.node = i;
         this.state = i2;
@@ -17,7 +17,7 @@ class ProfilerRunnable implements Runnable {
 
     @Override
     public void run() {
-        SemanticProcessor semanticProcessor = this.host;
-        semanticProcessor.itFormProfiler(semanticProcessor.profiler, this.node, this.state, this.payload, this.profile);
+        semProc semanticProcessor = this.host;
+        semanticProcessor.itFormProfiler(semanticProcessor.handle, this.node, this.state, this.payload, this.profile);
     }
 }

@@ -2,10 +2,10 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class QueueTextTask implements Runnable {
 	
-	final GameView template;
+	final suspendTemplate template;
 	final String text;
 
-	QueueTextTask(GameView _template,String _text) {
+	QueueTextTask(suspendTemplate _template,String _text) {
 	    template = _template;
 	    text = _text;
 	}

@@ -9,6 +9,6 @@ final class ReleaseViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        ViewManager.releaseView(this.id);
+        delDereferenceRe.releaseView(this.id);
     }
 }

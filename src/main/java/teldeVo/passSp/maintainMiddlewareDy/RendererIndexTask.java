@@ -2,10 +2,10 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class RendererIndexTask implements Runnable {
 	
-	final GameView template;
+	final suspendTemplate template;
 	final int index;
 
-	RendererIndexTask(GameView _template,int _index) {
+	RendererIndexTask(suspendTemplate _template,int _index) {
 	    template = _template;
 	    index = _index;
 	}

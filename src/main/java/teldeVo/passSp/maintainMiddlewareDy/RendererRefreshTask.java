@@ -2,9 +2,9 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class RendererRefreshTask implements Runnable {
 	
-	final GameView template;
+	final suspendTemplate template;
 
-	RendererRefreshTask(GameView _template) {
+	RendererRefreshTask(suspendTemplate _template) {
 	    template = _template;
 	}
 	

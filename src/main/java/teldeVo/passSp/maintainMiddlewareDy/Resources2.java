@@ -767,6 +767,11 @@ public final class Resources2 {
     * in the static block below instead. All fields still lie in the 21314928xx–21314937xx range.
     */
    public static final class IdIds {
+      public static final int actionDone = com.example.tennis.R.string.host_action_done;
+      public static final int actionNext = com.example.tennis.R.string.host_action_next;
+      public static final int actionSearch = com.example.tennis.R.string.host_action_search;
+      public static final int actionGo = com.example.tennis.R.string.host_action_go;
+      public static final int actionSend = com.example.tennis.R.string.host_action_send;
       public static final int verbose = 2131492903;
       public static final int delay = 2131492913;
       public static final int active = 2131492922;

@@ -2,9 +2,9 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class ScrollDisableTask implements Runnable {
 	
-	final ScrollController controller;
+	final scrollController controller;
 	
-	ScrollDisableTask(ScrollController _controller)
+	ScrollDisableTask(scrollController _controller)
 	{
 	    controller = _controller;
 	}

@@ -2,9 +2,9 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class ScrollEnableTask implements Runnable{
 	
-	final ScrollController controller;
+	final scrollController controller;
 
-	ScrollEnableTask(ScrollController _controller) {
+	ScrollEnableTask(scrollController _controller) {
 	    controller = _controller;
 	}
 	

@@ -2,10 +2,10 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class SensorFilter
 {
-	final SensorSource source;
+	final connectionBusiBene source;
 	public float x,y,z;
 	
-	SensorFilter(SensorSource _source) {
+	SensorFilter(connectionBusiBene _source) {
 	    source = _source;
 	    x=0.0f;
 	    y=0.0f;

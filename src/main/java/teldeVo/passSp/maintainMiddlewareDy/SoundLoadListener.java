@@ -12,9 +12,9 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     @Override
     public void onLoadComplete(SoundPool soundPool, int i, int i2) {
         if (i2 == 0) {
-            SoundEntry soundEntry = (SoundEntry) this.host.sounds.get(i);
+            SoundParams soundEntry = this.host.sounds.get(i);
             if (soundEntry != null) {
-                soundEntry.streamId = this.host.createSoundStream(soundEntry.path, i, soundEntry.priority, soundEntry.loop, soundEntry.rate, soundEntry.autoPause);
+                soundEntry.batchSize = this.host.createSoundStream(soundEntry.tag, i, soundEntry.enabled, soundEntry.volume, soundEntry.pan, soundEntry.burstLimit);
                 synchronized (soundEntry) {
                     soundEntry.notifyAll();
                 }

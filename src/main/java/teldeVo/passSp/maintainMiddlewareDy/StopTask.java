@@ -2,9 +2,9 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class StopTask implements Runnable {
 
-	final ScrollController controller;
+	final scrollController controller;
 
-	StopTask(ScrollController scrollController) {
+	StopTask(scrollController scrollController) {
 		controller = scrollController;
 	}
 

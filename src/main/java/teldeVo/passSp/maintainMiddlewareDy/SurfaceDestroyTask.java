@@ -12,6 +12,6 @@ class SurfaceDestroyTask implements Runnable{
 	
 	@Override
 	public void run() {
-	    SurfaceManager.destroy(id);
+	    slAssForm.rouDestroy(id);
 	}
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
 
 
 public class UrlInterceptClient extends WebViewClient {
-    private static final String TAG = WebViewRegistry.class.getSimpleName();
+    private static final String TAG = assiHeader.class.getSimpleName();
     private Context context;
     private String scheme;
     int timeout;
@@ -38,7 +38,7 @@ public class UrlInterceptClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        CharacterActivity instance = (CharacterActivity) getContext();
+        liCharacterForw instance = (liCharacterForw) getContext();
         try {
             URI create = URI.create(str);
             if (create != null && create.getScheme().equals(this.scheme)) {
@@ -62,13 +62,13 @@ public class UrlInterceptClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        ((CharacterActivity) getContext()).post(new PageFinishedRunnable(this, str));
+        ((liCharacterForw) getContext()).post(new PageFinishedRunnable(this, str));
     }
 
     @Override
     public void onReceivedError(WebView webView, int i, String str, String str2) {
         super.onReceivedError(webView, i, str, str2);
         Log.e(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + str + StringDecoder.decode("") + str2);
-        ((CharacterActivity) getContext()).post(new HeaderSetTask(this, str2));
+        ((liCharacterForw) getContext()).post(new HeaderSetTask(this, str2));
     }
 }

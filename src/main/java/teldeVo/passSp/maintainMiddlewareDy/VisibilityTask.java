@@ -14,7 +14,7 @@ final class VisibilityTask implements Runnable {
 	
 	@Override
 	public void run() {
-	    InputFieldView etc = (InputFieldView)InputFieldRegistry.fields.get(id);
+	    InputFieldView etc = (InputFieldView)delDereferenceRe.inputFields.get(id);
             if(etc != null){
             	etc.setVisibility(visible ? View.VISIBLE : View.GONE);
             }

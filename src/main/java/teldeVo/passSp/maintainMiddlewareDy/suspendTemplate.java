@@ -12,23 +12,23 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.SurfaceSizeListener;
-import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.modeTarg;
+import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.OrientationCallback;
+import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.OrientationManager;
 
 public class suspendTemplate extends GLSurfaceView {
     private static final String TAG = suspendTemplate.class.getSimpleName();
-    static EditorActionHandler touchHandler;
+    static InputTextWatcher touchHandler;
     private static final int GL_CONTEXT_VERSION = 2;
     private boolean eventsBlocked = false;
     private boolean editing = false;
     private boolean multiTouch = true;
     InputFieldView editor;
 
-    public void setSizeListener(SurfaceSizeListener sizeListener) {
+    public void setSizeListener(OrientationCallback sizeListener) {
         this.sizeListener = sizeListener;
     }
 
-    private SurfaceSizeListener sizeListener;
+    private OrientationCallback sizeListener;
 
     static suspendTemplate instance;
 
@@ -69,7 +69,7 @@ public class suspendTemplate extends GLSurfaceView {
         this.setFocusableInTouchMode(true);
 
         instance = this;
-        touchHandler = new EditorActionHandler(this);
+        touchHandler = new InputTextWatcher(this);
         messageHandler = new SurfaceMessageHandler(this);
     }
 
@@ -198,7 +198,7 @@ public class suspendTemplate extends GLSurfaceView {
             case MotionEvent.ACTION_MOVE:
                 // 手指移动
                 if (multiTouch) {
-                    queueEvent(new TouchMoveTask(this, Ids, X, Y));
+                    queueEvent(new TemplateDrawTask(this, Ids, X, Y));
                 }
                 else {
                     for (int i = 0; i < pointerCount; i++) {
@@ -216,12 +216,12 @@ public class suspendTemplate extends GLSurfaceView {
 
             case MotionEvent.ACTION_UP:
                 // 第一个手指抬起
-                queueEvent(new TouchUpTask(this, event.getPointerId(0), X[0], Y[0]));
+                queueEvent(new SetPositionRunnable(this, event.getPointerId(0), X[0], Y[0]));
                 break;
 
             case MotionEvent.ACTION_CANCEL:
                 if (multiTouch) {
-                    queueEvent(new TouchCancelTask(this, Ids, X, Y));
+                    queueEvent(new BatchUpdateTask(this, Ids, X, Y));
                 }
                 else {
                     for (int i = 0; i < pointerCount; i++) {
@@ -255,18 +255,18 @@ public class suspendTemplate extends GLSurfaceView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         if (this.isInEditMode() || this.getVisibility() != View.VISIBLE)
             return;
-        modeTarg.onScreenSizeChanged(w, h);
-        renderer.setScreenSize(modeTarg.getScreenWidth(), modeTarg.getScreenHeight());
-        getHolder().setFixedSize(modeTarg.getScreenWidth(), modeTarg.getScreenHeight());
+        OrientationManager.onScreenSizeChanged(w, h);
+        renderer.setScreenSize(OrientationManager.getScreenWidth(), OrientationManager.getScreenHeight());
+        getHolder().setFixedSize(OrientationManager.getScreenWidth(), OrientationManager.getScreenHeight());
 
         if (getHolder().getSurfaceFrame().right > 0 && getHolder().getSurfaceFrame().bottom > 0
-                && modeTarg.isFixedOrientation() != (getHolder().getSurfaceFrame().right
+                && OrientationManager.isFixedOrientation() != (getHolder().getSurfaceFrame().right
                         > getHolder().getSurfaceFrame().bottom)) {
-            if (!modeTarg.manualOverride) {
-                modeTarg.applyOrientation(!modeTarg.isFixedOrientation());
+            if (!OrientationManager.manualOverride) {
+                OrientationManager.applyOrientation(!OrientationManager.isFixedOrientation());
             }
             else {
-                modeTarg.manualOverride = false;
+                OrientationManager.manualOverride = false;
             }
         }
         if (sizeListener != null) {
@@ -295,7 +295,7 @@ public class suspendTemplate extends GLSurfaceView {
                 return super.onKeyDown(keyCode, event);
         }
 
-        queueEvent(new KeyDownTask(this, keyCode));
+        queueEvent(new RendererIndexTask(this, keyCode));
 
         return true;
     }
@@ -344,10 +344,10 @@ public class suspendTemplate extends GLSurfaceView {
 
     public void queueText(String text) {
         final String text1 = text;
-        queueEvent(new InsertTextTask(this, text1));
+        queueEvent(new QueueTextTask(this, text1));
     }
 
     public void queueFinish() {
-        queueEvent(new FinishTask(this));
+        queueEvent(new RendererRefreshTask(this));
     }
 }

@@ -68,15 +68,15 @@ class ActionDispatchTask implements Runnable {
         }
         if (index != 0) {
             if (index == 3) {
-                LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.adName);
+                LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);
                 owner.controller.endDisplayPhase(owner.controller.getSlotKey());
                 owner.controller.refreshPaused = true;
                 spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.placementId));
             }
         } else {
-            LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.adName);
-            owner.controller.endFillPhase(owner.controller.getSlotKey());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.fallbackId));
+            LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);
+            owner.controller.endFetchPhase(owner.controller.getSlotKey());
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.facebookPlacementId));
             hashParallelPair.reportSent = true;
         }
     }

@@ -13,6 +13,8 @@ public class AdConfig2 {
   public String rewardAmount;
   public String adTypeTag;
   public String placementId;
+  public String tagLabel;
+  public String clientSecret;
 
   @Override
   public String toString() {

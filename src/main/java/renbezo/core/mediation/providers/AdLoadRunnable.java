@@ -4,9 +4,9 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class AdLoadRunnable implements Runnable {
-    final RewardedAdProvider host;
+    final AppLovinAdProvider host;
 
-    AdLoadRunnable(RewardedAdProvider host) {
+    AdLoadRunnable(AppLovinAdProvider host) {
         this.host = host;
     }
 

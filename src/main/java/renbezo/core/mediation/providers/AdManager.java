@@ -1,5 +1,8 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
@@ -19,12 +22,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import core.tracking.ads.AdTracker;
-import core.base.runtime.AppRuntime;
 import talvaLix.globalFractalSequential.syBusAudi.RunState;
-import core.reporting.events.EventReporter;
 
-public class AdManager extends AdBannerBase {
+public class AdManager extends AdTask {
     private AdView bannerView;
 
     private final String adLabel = StringDecoder.decode("");
@@ -48,7 +48,7 @@ public class AdManager extends AdBannerBase {
         public void onAdDismissedFullScreenContent() {
             // Set the rewardedAd reference to null so you don't show the ad a second time.
             rewardedAd = null;
-            EventReporter.sendEvent(StringDecoder.decode(""), null);
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
             onRefreshComplete();
         }
 
@@ -58,14 +58,14 @@ public class AdManager extends AdBannerBase {
             LogHelper.debug(logTag, StringDecoder.decode("") + adError.getCode());
             LogHelper.trace(logTag, StringDecoder.decode(""));
             endImpressionPhase(getSlotKey(), adError.getCode());
-            EventReporter.sendEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + impressionDuration);
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + impressionDuration);
         }
 
         /** Called when fullscreen content is shown. */
         @Override
         public void onAdShowedFullScreenContent() {
             LogHelper.info(logTag, StringDecoder.decode(""));
-            EventReporter.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
             resetRefreshState();
         }
     };
@@ -100,7 +100,7 @@ public class AdManager extends AdBannerBase {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void initialize() {
         MobileAds.initialize(hostActivity,
                 new AdMobInitListener(this));
 
@@ -110,7 +110,7 @@ public class AdManager extends AdBannerBase {
     @Override
     protected boolean startFirstAdLoad(Activity activity) {
 
-        boolean pool_enable = AppRuntime.isModuleEnabled(
+        boolean pool_enable = hashParallelPair.isModuleEnabled(
                 StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         boolean ready = pool_enable && (interstitialRequest != null) &&
@@ -119,14 +119,14 @@ public class AdManager extends AdBannerBase {
     }
 
     @Override
-    protected boolean startExtraAdLoad(Activity activity) {
+    protected boolean startFourthAdLoad(Activity activity) {
         return false;
     }
 
     @Override
     protected boolean startSecondAdLoad(Activity activity) {
 
-        boolean pool_enable = AppRuntime.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean pool_enable = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         if(pool_enable) {
             LogHelper.info(logTag, StringDecoder.decode(""));
@@ -146,14 +146,14 @@ public class AdManager extends AdBannerBase {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void reload() {
     }
 
     @Override
     protected void onAdExpired() {
         try {
             LogHelper.debug(logTag, StringDecoder.decode("") + adConfig.facebookPlacementId);
-            InterstitialAd.load(AppRuntime.currentActivity, adConfig.facebookPlacementId,
+            InterstitialAd.load(hashParallelPair.currentActivity, adConfig.facebookPlacementId,
                     interstitialRequest,
                     new GoogleInterstitialLoadCallback(this));
         } catch (Exception e) {
@@ -169,7 +169,7 @@ public class AdManager extends AdBannerBase {
     protected void onAdError() {
         try {
             //Load the rewarded ad
-            RewardedAd.load(AppRuntime.currentActivity, adConfig.unitId,
+            RewardedAd.load(hashParallelPair.currentActivity, adConfig.unitId,
                     rewardedRequest,
                     new AdMobRewardedLoadCallback(this));
         } catch (Exception e) {
@@ -195,17 +195,17 @@ public class AdManager extends AdBannerBase {
             }
             return;
         }
-        boolean pool_enable = AppRuntime.isModuleEnabled(
+        boolean pool_enable = hashParallelPair.isModuleEnabled(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         if(pool_enable) {
             if((bannerRequest != null) && (bannerView == null)) {
                 if(TextUtils.isEmpty(adConfig.clientSecret) == false) {
-                    bannerView = new AdView(AppRuntime.currentActivity);
+                    bannerView = new AdView(hashParallelPair.currentActivity);
                     bannerView.setAdUnitId(adConfig.clientSecret);
                     LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode("") + (adConfig.clientSecret));
-                    AdTracker.track(StringDecoder.decode(""), getSlotKey());
+                    getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
 
                     bannerView.setAdSize(AdSize.BANNER);
 
@@ -279,12 +279,12 @@ public class AdManager extends AdBannerBase {
     public void postRefresh() {
         LogHelper.debug(logTag, StringDecoder.decode(""));
         if(interstitialAd != null) {
-            interstitialAd.show(AppRuntime.currentActivity);
+            interstitialAd.show(hashParallelPair.currentActivity);
         }
     }
 
     @Override
-    protected void onAdOpened() {
+    protected void executePending() {
 
     }
 
@@ -294,12 +294,12 @@ public class AdManager extends AdBannerBase {
 
         //Show rewarded ad
         if(rewardedAd != null) {
-            rewardedAd.show(AppRuntime.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(hashParallelPair.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     LogHelper.debug(logTag, StringDecoder.decode(""));
-                    EventReporter.sendEvent(StringDecoder.decode(""), EventReporter.formatMessage(getSlotKey(),
+                    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(getSlotKey(),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""), adConfig.unitId));
                     reportLoadFailure();

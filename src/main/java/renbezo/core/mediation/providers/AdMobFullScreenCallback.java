@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import appcore.analytics.events.EventReporter;
 
 class AdMobFullScreenCallback extends FullScreenContentCallback {
 
@@ -16,7 +16,7 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         owner.verifyAndActivate();
         owner.resumeLoad();
     }
@@ -31,7 +31,7 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         owner.interstitialAd = null;
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
-        owner.markShown();
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        owner.clearReloadPause();
     }
 }

@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import core.analytics.tracking.EventTracker;
 
 class AdMobListener extends AdListener {
 
@@ -18,24 +18,24 @@ class AdMobListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.endRetryPhase(owner.getSlotKey());
-        EventTracker.track(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.requestDuration + StringDecoder.decode("") + EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.adMobUnit));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
     }
 
     @Override
     public void onAdFailedToLoad(final LoadAdError error) {
-        owner.onLoadFailed(owner.getSlotKey(), error.getCode());
+        owner.endRequestPhase(owner.getSlotKey(), error.getCode());
         LogHelper.info(owner.tag, StringDecoder.decode("") + error.getCode());
-        EventTracker.track(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.requestDuration);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.requestDuration);
     }
 
     @Override
     public void onAdOpened() {
-        EventTracker.track(StringDecoder.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.adMobUnit));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 }

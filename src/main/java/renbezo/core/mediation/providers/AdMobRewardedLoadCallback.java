@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import common.tracking.events.EventTracker;
 
 class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
     final AdManager owner;
@@ -29,12 +29,12 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
                 owner.getSlotKey(),
                 adError.getCode()
         );
-        EventTracker.track(
+        spliGrInf.deductionRobustIterative(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + owner.impressionDuration
                         + StringDecoder.decode("")
-                        + EventTracker.formatMessage(
+                        + spliGrInf.formatMessage(
                         owner.getSlotKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -49,12 +49,12 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
         owner.endDisplayPhase(
                 owner.getSlotKey()
         );
-        EventTracker.track(
+        spliGrInf.deductionRobustIterative(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + owner.impressionDuration
                         + StringDecoder.decode("")
-                        + EventTracker.formatMessage(
+                        + spliGrInf.formatMessage(
                         owner.getSlotKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),

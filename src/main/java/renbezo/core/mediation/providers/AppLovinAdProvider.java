@@ -25,7 +25,7 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 /**
  * Ad provider backed by AppLovin MAX: interstitial, rewarded and banner ads.
  */
-public class AppLovinAdProvider extends AdBannerBase {
+public class AppLovinAdProvider extends AdTask {
 
     // banner ad
     private MaxAdView bannerView;
@@ -39,16 +39,16 @@ public class AppLovinAdProvider extends AdBannerBase {
     String tag = AppLovinAdProvider.class.getName();
 
     public AppLovinAdProvider(Activity activity, int adIndex) {
-        this.adIndex = adIndex;
-        providerName = StringDecoder.decode("");
-        adConfig = new AdConfig();
+        this.slotIndex = adIndex;
+        placementId = StringDecoder.decode("");
+        adConfig = new AdConfig2();
         loadAdConfig(activity);
     }
 
 
 
     @Override
-    protected void nestedLifetimeChain() {
+    protected void initialize() {
         // APPLOVIN
         LogHelper.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.appKey);
         AppLovinSdk.getInstance(hostActivity).getSettings().setVerboseLogging(true);
@@ -120,7 +120,7 @@ public class AppLovinAdProvider extends AdBannerBase {
     }
 
     @Override
-    protected boolean canContinue(Activity activity) {
+    protected boolean startFourthAdLoad(Activity activity) {
         return false;
     }
 
@@ -148,7 +148,7 @@ public class AppLovinAdProvider extends AdBannerBase {
                 bannerView.setVisibility(View.GONE);
                 bannerView.stopAutoRefresh();
                 LogHelper.d(tag, getSlotKey() + StringDecoder.decode(""));
-                getterBitmap.logSlotEvent(StringDecoder.decode(""), getSlotKey());
+                getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -228,7 +228,7 @@ public class AppLovinAdProvider extends AdBannerBase {
     }
 
     @Override
-    protected void onAdCancelled() {
+    protected void executePending() {
 
     }
 
@@ -272,7 +272,7 @@ public class AppLovinAdProvider extends AdBannerBase {
     }
 
     @Override
-    public void onAdClosed() {
+    public void reload() {
 
     }
 
@@ -288,11 +288,11 @@ public class AppLovinAdProvider extends AdBannerBase {
 
     @Override
     public void postLifetimeCheck() {
-        float proportion = computeProportion(hashParallelPair.currentActivity);
+        float proportion = parseVersion(hashParallelPair.currentActivity);
 
         if (proportion <= 100 && proportion > 0) {
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
-            getterBitmap.logEvent(StringDecoder.decode(""));
+            getterBitmap.ndpicrp(StringDecoder.decode(""));
         } else {
             super.postLifetimeCheck();
             rewardedAd.showAd();
@@ -305,12 +305,12 @@ public class AppLovinAdProvider extends AdBannerBase {
     }
 
     @Override
-    protected void onAdHidden() {
+    public void onAdHidden() {
 
     }
 
     @Override
-    public void releaseAds() {
+    public void onAdPaused() {
         if (interstitialAd != null) {
             interstitialAd = null;
         }
@@ -325,7 +325,7 @@ public class AppLovinAdProvider extends AdBannerBase {
     @Override
     protected void loadAdConfig(Activity activity) {
         super.loadAdConfig(activity);
-        adConfig.appKey = idMostEncl.poinEn(StringDecoder.decode(""), activity);
+        adConfig.appKey = idMostEncl.getConfigValue(StringDecoder.decode(""), activity);
     }
 
     //appLovin listener

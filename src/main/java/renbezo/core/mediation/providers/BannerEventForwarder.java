@@ -19,7 +19,7 @@ class BannerEventForwarder implements BannerListener {
         LogHelper.info(controller.logTag, StringDecoder.decode(""));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         controller.endRetryPhase(controller.getSlotKey());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.instanceId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
     }
 
     @Override
@@ -27,7 +27,7 @@ class BannerEventForwarder implements BannerListener {
         LogHelper.info(controller.logTag, StringDecoder.decode(""));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
-            controller.recordLoadFailure(controller.getSlotKey(), error.getErrorCode());
+            controller.endRequestPhase(controller.getSlotKey(), error.getErrorCode());
             spliGrInf.deductionRobustIterative(StringDecoder.decode(""),  error.getErrorCode() + StringDecoder.decode("") + controller.requestDuration);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -37,13 +37,13 @@ class BannerEventForwarder implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.instanceId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.instanceId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.view.View;
@@ -8,7 +9,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import appcore.common.runtime.AppState;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
 
@@ -22,7 +22,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
         try {
             // Creates the banner view only once, hidden until it is shown
             if (owner.bannerAd == null) {
-                owner.bannerAd = new AdView(AppState.currentActivity.getApplicationContext(), owner.adConfig.bannerId, AdSize.BANNER_HEIGHT_50);
+                owner.bannerAd = new AdView(hashParallelPair.currentActivity.getApplicationContext(), owner.adConfig.clientSecret, AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig = owner.bannerAd.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
                 owner.bannerAd.setVisibility(View.INVISIBLE);
                 LogHelper.debug(owner.logTag, StringDecoder.decode(""));

@@ -5,9 +5,9 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class DeferredAdTask implements Runnable {
 
-    final app.platform.ads.callbacks.AdTask owner;
+    final AdTask owner;
 
-    DeferredAdTask(app.platform.ads.callbacks.AdTask owner) {
+    DeferredAdTask(AdTask owner) {
         this.owner = owner;
     }
 

@@ -1,13 +1,13 @@
 package renbezo.core.mediation.providers;
 
 /**
- * Runs {@link AdBannerBase#scheduleThirdLoad} on the given instance when executed.
+ * Runs {@link AdTask#scheduleThirdLoad} on the given instance when executed.
  */
 class DelayedAdTask implements Runnable {
 
-    final AdBannerBase adTask;
+    final AdTask adTask;
 
-    DelayedAdTask(AdBannerBase adTask) {
+    DelayedAdTask(AdTask adTask) {
         this.adTask = adTask;
     }
 

@@ -19,9 +19,9 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LogHelper.i(owner.logTag, StringDecoder.decode(""));
-        owner.onRequestFailed(owner.getSlotKey(), adError.getErrorCode());
+        owner.endRequestPhase(owner.getSlotKey(), adError.getErrorCode());
         //埋点,广告请求失败
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.networkName);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.requestDuration);
         LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
         LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
@@ -32,7 +32,7 @@ class FacebookAdListener implements AdListener {
         owner.endRetryPhase(owner.getSlotKey());
         LogHelper.d(owner.logTag, StringDecoder.decode(""));
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
-                + owner.networkName + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(),
+                + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
     }
 

@@ -1,5 +1,6 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
@@ -19,8 +20,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.utils.system.PropertyReader;
-import core.common.config.AppConfig;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 
 public class FacebookAdProvider extends AdTask {
     private final String tagPrefix = StringDecoder.decode("");
@@ -31,21 +31,21 @@ public class FacebookAdProvider extends AdTask {
     RewardedVideoAd.RewardedVideoLoadAdConfig rewardedLoadConfig;
     AdView bannerAd;
     AdView.AdViewLoadConfig bannerLoadConfig;
-    InterstitialAdListener interstitialListener = new InterstitialListener2(this);
+    InterstitialAdListener interstitialListener = new FacebookInterstitialListener(this);
     RewardedVideoAdListener rewardedListener = new FacebookRewardedListener(this);
     AdListener bannerListener = new FacebookAdListener(this);
 
     public FacebookAdProvider(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
         this.placementId = StringDecoder.decode("");
-        this.adConfig = new FacebookAdConfig();
+        this.adConfig = new AdConfig2();
         loadAdConfig(activity);
         registerTestDevice();
     }
 
     private void registerTestDevice() {
         try {
-            String testId = PropertyReader.getProperty(StringDecoder.decode(""));
+            String testId = idMostEncl.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(testId)) {
                 List<String> testList = new ArrayList<>();
                 testList.add(testId);
@@ -67,13 +67,13 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected boolean canLoad(Activity activity) {
+    protected boolean startFourthAdLoad(Activity activity) {
         return false;
     }
 
     @Override
     protected boolean startFirstAdLoad(final Activity activity) {
-        boolean enabled = AppConfig.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.d(logTag, StringDecoder.decode("") + enabled);
         if (!enabled || TextUtils.isEmpty(this.adConfig.facebookPlacementId)) {
             return false;
@@ -82,7 +82,7 @@ public class FacebookAdProvider extends AdTask {
             initAudienceNetwork(activity, new FacebookInitListener2(this));
         } else if (interstitialAd == null) {
             LogHelper.d(logTag, StringDecoder.decode(""));
-            interstitialAd = new InterstitialAd(AppConfig.currentActivity.getApplicationContext(),
+            interstitialAd = new InterstitialAd(hashParallelPair.currentActivity.getApplicationContext(),
                     this.adConfig.facebookPlacementId);
             interstitialLoadConfig = interstitialAd.buildLoadAdConfig()
                     .withAdListener(interstitialListener)
@@ -93,7 +93,7 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     protected boolean startSecondAdLoad(final Activity activity) {
-        boolean enabled = AppConfig.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.d(logTag, StringDecoder.decode("") + enabled);
         if (enabled) {
             LogHelper.i(logTag, StringDecoder.decode(""));
@@ -123,7 +123,7 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     protected boolean startThirdAdLoad(final Activity activity) {
-        if (AppConfig.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(this.adConfig.clientSecret)) {
+        if (hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(this.adConfig.clientSecret)) {
             if (bannerAd != null || TextUtils.isEmpty(this.adConfig.clientSecret)) {
                 return false;
             }
@@ -134,7 +134,7 @@ public class FacebookAdProvider extends AdTask {
                 try {
                     if (bannerAd == null) {
                         LogHelper.d(logTag, StringDecoder.decode(""));
-                        bannerAd = new AdView(AppConfig.currentActivity.getApplicationContext(), this.adConfig.clientSecret, AdSize.BANNER_HEIGHT_50);
+                        bannerAd = new AdView(hashParallelPair.currentActivity.getApplicationContext(), this.adConfig.clientSecret, AdSize.BANNER_HEIGHT_50);
                         bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                         bannerAd.setVisibility(View.INVISIBLE);
                     }
@@ -187,7 +187,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdLoadStart() {
+    protected void initialize() {
     }
 
     @Override
@@ -239,7 +239,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdStopped() {
+    protected void reload() {
     }
 
     @Override
@@ -254,7 +254,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdShow() {
+    protected void executePending() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
             LogHelper.i(logTag, StringDecoder.decode(""));
             scheduleSecondLoad();

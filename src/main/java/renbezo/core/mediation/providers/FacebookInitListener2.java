@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
 
 class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
 
@@ -24,7 +24,7 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
             StringDecoder.decode(""));
     if (adapter.interstitialAd == null) {
       adapter.interstitialAd =
-              new InterstitialAd(ModuleManager.currentActivity.getApplicationContext(),
+              new InterstitialAd(hashParallelPair.currentActivity.getApplicationContext(),
                       adapter.adConfig.facebookPlacementId);
       adapter.interstitialLoadConfig =
               adapter.interstitialAd.buildLoadAdConfig().withAdListener(adapter.interstitialListener)

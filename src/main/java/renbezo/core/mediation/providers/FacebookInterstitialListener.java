@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import appcore.analytics.events.EventReporter;
 
 class FacebookInterstitialListener implements InterstitialAdListener {
 
@@ -17,14 +17,14 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
-        owner.markShown();
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        owner.clearReloadPause();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
         LogHelper.info(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         owner.verifyAndActivate();
         owner.resumeLoad();
     }
@@ -32,24 +32,24 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         owner.endFillPhase(owner.getSlotKey(), adError.getErrorCode());
-        EventReporter.report(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.fillDuration);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.fillDuration);
         LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
         LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.markLoaded(owner.getSlotKey());
+        owner.endFetchPhase(owner.getSlotKey());
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.fillDuration + StringDecoder.decode("") +
-                        EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId)
+                        spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId)
         );
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
         owner.logFlush();
     }
 

@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.groupReCallback.templateNestedEquality.LogUtils;
 
 class FacebookRewardedListener implements RewardedVideoAdListener {
 
@@ -20,7 +20,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   public void onRewardedVideoCompleted() {
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
-    LogUtils.logEvent(StringDecoder.decode(""), null);
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     adapter.reportLoadFailure();
   }
 
@@ -28,7 +28,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   public void onError(Ad ad, AdError s) {
     adapter.endImpressionPhase(adapter.getSlotKey(), s.getErrorCode());
     LogHelper.debug(adapter.logTag, StringDecoder.decode("") + s.getErrorCode());
-    LogUtils.logEvent(StringDecoder.decode(""),
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
             s.getErrorCode() + StringDecoder.decode("")
                     + adapter.impressionDuration);
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
@@ -38,20 +38,20 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   public void onAdLoaded(Ad ad) {
     adapter.endDisplayPhase(adapter.getSlotKey());
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
-    LogUtils.logEvent(StringDecoder.decode(""),
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
             StringDecoder.decode("")
                     + adapter.impressionDuration
                     + StringDecoder.decode("")
-                    + LogUtils.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
+                    + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adapter.adConfig.unitId));
   }
 
   @Override
   public void onAdClicked(Ad ad) {
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
-    adapter.reportClick();
-    LogUtils.logEvent(StringDecoder.decode(""),
-            LogUtils.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
+    adapter.reportInstall();
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
                     StringDecoder.decode(""), adapter.adConfig.unitId));
   }
 
@@ -60,15 +60,15 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     adapter.resetRefreshState();
     LogHelper.verbose(adapter.logTag,
             StringDecoder.decode(""));
-    LogUtils.logEvent(StringDecoder.decode(""),
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
             StringDecoder.decode("")
-                    + LogUtils.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
+                    + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adapter.adConfig.unitId));
   }
 
   @Override
   public void onRewardedVideoClosed() {
     adapter.onRefreshComplete();
-    LogUtils.logEvent(StringDecoder.decode(""), null);
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
   }
 }

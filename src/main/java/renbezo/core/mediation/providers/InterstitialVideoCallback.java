@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
-import core.analytics.events.EventReporter;
 
 class InterstitialVideoCallback implements InterstitialVideoListener {
 
@@ -20,28 +20,28 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), "");
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        interstitialAd.completeFillPhase(interstitialAd.getSlotKey());
+        interstitialAd.endFetchPhase(interstitialAd.getSlotKey());
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + interstitialAd.fillDuration + StringDecoder.decode("") + EventReporter.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.fillPlacementId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + interstitialAd.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String msg) {
         interstitialAd.endFillPhase(interstitialAd.getSlotKey(), 0);
 
-        EventReporter.report(StringDecoder.decode(""), msg + StringDecoder.decode("") + interstitialAd.fillDuration);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), msg + StringDecoder.decode("") + interstitialAd.fillDuration);
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String msg) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
-        EventReporter.report(StringDecoder.decode(""), msg + StringDecoder.decode("") + EventReporter.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.fillPlacementId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), msg + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
 
         interstitialAd.clearReloadAndSchedule();
     }
@@ -49,14 +49,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onAdShow(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.fillPlacementId));
-        interstitialAd.markShown();
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
+        interstitialAd.clearReloadPause();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
 
         interstitialAd.verifyAndActivate();
         interstitialAd.resumeLoad();
@@ -65,14 +65,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.fillPlacementId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
         interstitialAd.logFlush();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
 
         interstitialAd.reportLoadSuccess();
     }
@@ -85,7 +85,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
 }

@@ -33,7 +33,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdStarted() {
+    protected void reload() {
 
     }
 
@@ -48,7 +48,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected void nestedLifetimeChain() {
+    protected void initialize() {
         onInitialized();
         IronSource.setAdaptersDebug(true);
         IntegrationHelper.validateIntegration(hostActivity);
@@ -67,7 +67,7 @@ public class IronSourceAdapter extends AdTask {
                 LogHelper.error(logTag, StringDecoder.decode("") + advertisingIdentifier);
                 IronSource.setUserId(advertisingIdentifier);
             } else {
-                String id = meFacilityFl.parenthesesGenericFi(activity);
+                String id = meFacilityFl.getDeviceId(activity);
                 LogHelper.error(logTag, StringDecoder.decode("") + id);
                 IronSource.setUserId(id);
             }
@@ -95,7 +95,7 @@ public class IronSourceAdapter extends AdTask {
                         LogHelper.error(logTag, StringDecoder.decode("") + advertisingIdentifier);
                         IronSource.setUserId(advertisingIdentifier);
                     } else {
-                        String id = meFacilityFl.parenthesesGenericFi(activity);
+                        String id = meFacilityFl.getDeviceId(activity);
                         LogHelper.error(logTag, StringDecoder.decode("") + id);
                         IronSource.setUserId(id);
                     }
@@ -173,7 +173,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected void showRewardedAd() {
+    protected void executePending() {
         IronSource.showRewardedVideo();
     }
 

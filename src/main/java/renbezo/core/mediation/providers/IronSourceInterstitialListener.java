@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.groupReCallback.templateNestedEquality.EventReporter;
 
 class IronSourceInterstitialListener implements InterstitialListener {
 
@@ -19,11 +19,11 @@ class IronSourceInterstitialListener implements InterstitialListener {
     @Override
     public void onInterstitialAdReady() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.host.markFillEnd(this.host.getSlotKey());
+        this.host.endFetchPhase(this.host.getSlotKey());
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
                 + this.host.fillDuration + StringDecoder.decode("")
-                + EventReporter.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
+                + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
     }
 
     @Override
@@ -33,7 +33,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         try {
             LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + this.host.fillAttempts);
             this.host.endFillPhase(this.host.getSlotKey(), error.getErrorCode());
-            EventReporter.report(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("")
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("")
                     + this.host.fillDuration);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -47,9 +47,9 @@ class IronSourceInterstitialListener implements InterstitialListener {
     public void onInterstitialAdOpened() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.host.getSlotKey(),
-                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
-        this.host.onAdShown();
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
+                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+        this.host.clearReloadPause();
     }
 
     @Override
@@ -57,14 +57,14 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.verifyAndActivate();
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         this.host.resumeLoad();
     }
 
     @Override
     public void onInterstitialAdShowSucceeded() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.reportLoadSuccess();
     }
@@ -79,7 +79,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(this.host.tag, StringDecoder.decode("")
                 + IronSource.isInterstitialReady() + StringDecoder.decode("")
                 + this.host.reloadPaused);
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         this.host.clearReloadAndSchedule();
     }
 
@@ -87,8 +87,8 @@ class IronSourceInterstitialListener implements InterstitialListener {
     public void onInterstitialAdClicked() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.host.getSlotKey(),
-                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
+                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
         this.host.logFlush();
     }
 }

@@ -1,16 +1,16 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.text.TextUtils;
 
-import talvaLix.daAssemblyDa.listBusinessCo.AdFailureReporter;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 class LoadMaxAdTask implements Runnable {
 
-    final MaxInterstitialAdapter host;
+    final AppLovinAdProvider host;
 
-    LoadMaxAdTask(MaxInterstitialAdapter listener) {
+    LoadMaxAdTask(AppLovinAdProvider listener) {
         this.host = listener;
     }
 
@@ -19,14 +19,14 @@ class LoadMaxAdTask implements Runnable {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         try {
             this.host.reloadPaused = false;
-            if (this.host.interstitialAd != null && !TextUtils.isEmpty(this.host.adConfig.adUnitId)) {
+            if (this.host.interstitialAd != null && !TextUtils.isEmpty(this.host.adConfig.facebookPlacementId)) {
                 this.host.interstitialAd.loadAd();
                 this.host.markFillStart(this.host.getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(StringDecoder.decode(""), e.getMessage());
-            AdFailureReporter.reportFailure(StringDecoder.decode(""), this.host.getSlotKey(), -1);
+            getterBitmap.ndpicrp(StringDecoder.decode(""), this.host.getSlotKey(), -1);
         }
     }
 }

@@ -9,9 +9,9 @@ import com.applovin.mediation.MaxError;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 class MaxBannerListener implements  MaxAdViewAdListener {
-    final MaxAdapter adapter;
+    final AppLovinAdProvider adapter;
 
-    MaxBannerListener(MaxAdapter adapter) {
+    MaxBannerListener(AppLovinAdProvider adapter) {
         this.adapter = adapter;
     }
 
@@ -26,7 +26,7 @@ class MaxBannerListener implements  MaxAdViewAdListener {
     public void onAdLoadFailed(String p0, MaxError error) {
         LogHelper.error(adapter.tag, StringDecoder.decode("") + p0 + error.getAdLoadFailureInfo());
 
-        adapter.onAdFailedWithCode(adapter.getSlotKey(), error.getCode());
+        adapter.endRequestPhase(adapter.getSlotKey(), error.getCode());
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.requestDuration);
     }
 

@@ -1,34 +1,34 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.groupReCallback.templateNestedEquality.EventReporter;
 
 class MaxInterstitialAdListener implements MaxAdListener {
 
-    final MaxInterstitialAdapter host;
+    final AppLovinAdProvider host;
 
-    MaxInterstitialAdListener(MaxInterstitialAdapter listener) {
+    MaxInterstitialAdListener(AppLovinAdProvider listener) {
         this.host = listener;
     }
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        this.host.markFillEnd(this.host.getSlotKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")
+        this.host.endFetchPhase(this.host.getSlotKey());
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
                 + this.host.fillDuration + StringDecoder.decode("")
-                + EventReporter.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
+                + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         this.host.endFillPhase(this.host.getSlotKey(), error.getCode());
-        EventReporter.report(StringDecoder.decode(""), String.valueOf(error.getCode())
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), String.valueOf(error.getCode())
                 + StringDecoder.decode("")
                 + this.host.fillDuration);
         LogHelper.logError(this.host.tag, StringDecoder.decode("") + adUnitId
@@ -38,14 +38,14 @@ class MaxInterstitialAdListener implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
         LogHelper.logError(this.host.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
-        this.host.onAdShown();
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+        this.host.clearReloadPause();
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
         LogHelper.logError(this.host.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         this.host.verifyAndActivate();
         this.host.resumeLoad();
     }
@@ -53,7 +53,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd maxAd) {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.adUnitId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
         this.host.logFlush();
     }
 

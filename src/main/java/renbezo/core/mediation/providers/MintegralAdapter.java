@@ -51,7 +51,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected void nestedLifetimeChain() {
+    protected void initialize() {
         if (TextUtils.isEmpty(adConfig.gameId) || TextUtils.isEmpty(adConfig.appKey)) return;
         boolean demo = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + demo);
@@ -127,13 +127,13 @@ public class MintegralAdapter extends AdTask {
         if (interstitialHandler != null) {
             interstitialHandler.load();
         } else {
-            interstitialRequestPending = false;
+            loadPending = false;
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         }
     }
 
     @Override
-    protected void onAdStarted() {
+    protected void reload() {
 
     }
 
@@ -164,7 +164,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected boolean canLoadAd(Activity hostActivity) {
+    protected boolean startFourthAdLoad(Activity hostActivity) {
         return false;
     }
 
@@ -207,7 +207,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected void showRewardedAd() {
+    protected void executePending() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         if (rewardHandler != null && rewardHandler.isReady()) {
             rewardHandler.show(StringDecoder.decode(""));

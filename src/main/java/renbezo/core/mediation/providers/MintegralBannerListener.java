@@ -1,13 +1,13 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
-import common.base.state.AppEnvironment;
 import talvaLix.globalFractalSequential.syBusAudi.RunState;
-import common.tracking.events.EventTracker;
 
 class MintegralBannerListener implements BannerAdListener {
     final MintegralAdapter owner;
@@ -18,15 +18,8 @@ class MintegralBannerListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
-        owner.reportLoadFailure(owner.getSlotKey(), 0);
+        owner.endRequestPhase(owner.getSlotKey(), 0);
         LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
-        if (owner.loadAttempts > owner.maxRetries) {
-            LogHelper.debug(StringDecoder.decode(""), owner.getSlotKey() + StringDecoder.decode(""));
-        } else {
-            owner.visibilityPending = false;
-            owner.scheduleThirdLoad();
-            owner.loadAttempts += 1;
-        }
     }
 
     @Override
@@ -34,7 +27,7 @@ class MintegralBannerListener implements BannerAdListener {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         owner.endRetryPhase(owner.getSlotKey());
         owner.visibilityPending = true;
-        if (RunState.ready && !RunState.stopped && AppEnvironment.isStarted()) {
+        if (RunState.ready && !RunState.stopped && hashParallelPair.isStarted()) {
             LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
             RunState.stopped = true;
             owner.makeVisible();
@@ -44,36 +37,36 @@ class MintegralBannerListener implements BannerAdListener {
     @Override
     public void onLogImpression(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds mBridgeIds) {
         LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 }

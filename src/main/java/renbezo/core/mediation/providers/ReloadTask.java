@@ -5,9 +5,9 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class ReloadTask implements Runnable {
 
-    final AdProvider owner;
+    final AdTask owner;
 
-    ReloadTask(AdProvider owner) { this.owner = owner; }
+    ReloadTask(AdTask owner) { this.owner = owner; }
 
     @Override
     public void run() {

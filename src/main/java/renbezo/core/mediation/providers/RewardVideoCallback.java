@@ -40,7 +40,7 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), s + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
-        owner.handleShowFailure();
+        owner.retryLoadAfterRefresh();
     }
 
     @Override
@@ -60,7 +60,7 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        owner.handleAdClick();
+        owner.reportInstall();
         spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 

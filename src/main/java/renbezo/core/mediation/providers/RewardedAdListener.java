@@ -1,5 +1,6 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.applovin.mediation.MaxAd;
@@ -7,13 +8,12 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import core.analytics.tracking.EventTracker;
 
 class RewardedAdListener implements MaxRewardedAdListener {
 
-    final RewardedAdTask owner;
+    final AppLovinAdProvider owner;
 
-    RewardedAdListener(RewardedAdTask owner) {
+    RewardedAdListener(AppLovinAdProvider owner) {
         this.owner = owner;
     }
 
@@ -25,13 +25,13 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
         LogHelper.info(owner.tag, StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         owner.reportLoadFailure();
     }
 
@@ -39,22 +39,22 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdLoaded(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.endDisplayPhase(owner.getSlotKey());
-        EventTracker.track(StringDecoder.decode(""),
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("")
-                        + EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.maxRewardedUnit));
+                        + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
     }
 
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
         owner.endImpressionPhase(owner.getSlotKey(), error.getCode());
         LogHelper.info(owner.tag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        EventTracker.track(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.impressionDuration);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.impressionDuration);
     }
 
     @Override
     public void onAdDisplayed(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.maxRewardedUnit));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
 
         owner.resetRefreshState();
     }
@@ -63,19 +63,19 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdHidden(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.onRefreshComplete();
-        EventTracker.track(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdClicked(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        owner.handleClick();
-        EventTracker.track(StringDecoder.decode(""), EventTracker.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.maxRewardedUnit));
+        owner.reportInstall();
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
     }
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
         LogHelper.info(owner.tag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
-        EventTracker.track(StringDecoder.decode(""), null);
-        owner.handleDisplayFailure();
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        owner.retryLoadAfterRefresh();
     }
 }

@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import core.analytics.tracking.EventReporter;
 
 // Forwards IronSource rewarded video callbacks to the adapter, logging and reporting each of them.
 class RewardedVideoEventListener implements RewardedVideoListener {
@@ -19,7 +19,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdOpened() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
         owner.resetRefreshState();
     }
 
@@ -27,7 +27,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     public void onRewardedVideoAdClosed() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         owner.onRefreshComplete();
     }
 
@@ -41,7 +41,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             if (owner.secondLoadStarted && !owner.refreshPaused) {
                 LogHelper.logNotice(owner.logTag,StringDecoder.decode(""));
                 owner.endDisplayPhase(owner.getSlotKey());
-                EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
             }
         } else {
             owner.endImpressionPhase(owner.getSlotKey(), 0);
@@ -52,14 +52,14 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdStarted() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onRewardedVideoAdEnded() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), "");
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
     }
 
     @Override
@@ -71,7 +71,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             LogHelper.logMessage(owner.logTag, placement.getPlacementName());
             LogHelper.logMessage(owner.logTag, "" + placement.getRewardAmount());
         }
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
         owner.reportLoadFailure();
     }
 
@@ -79,15 +79,15 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     public void onRewardedVideoAdShowFailed(IronSourceError e) {
         LogHelper.logMessage(StringDecoder.decode(""),StringDecoder.decode("") + e.getErrorMessage());
         LogHelper.logMessage(owner.logTag, StringDecoder.decode("") + e.getErrorCode());
-        EventReporter.reportEvent(StringDecoder.decode(""), "" + e.getErrorCode());
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "" + e.getErrorCode());
         LogHelper.logNotice(owner.logTag, StringDecoder.decode(""));
-        owner.onShowFailed();
+        owner.retryLoadAfterRefresh();
     }
 
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.onAdClicked();
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        owner.reportInstall();
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
     }
 }

@@ -1,5 +1,8 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -8,10 +11,7 @@ import android.view.View;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
-import talvaLix.daAssemblyDa.listBusinessCo.BitmapHelper;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
-import talvaLix.groupReCallback.templateNestedEquality.LogUtils;
 
 public class UnityAdProvider extends AdTask {
 
@@ -33,13 +33,13 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   protected boolean startFirstAdLoad(Activity activity) {
-    return ModuleManager.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    return hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
   }
 
   @Override
-  protected void initializeSdk() {
+  protected void initialize() {
     boolean isUnityActive =
-            ModuleManager.isModuleEnabled(StringDecoder.decode(""),
+            hashParallelPair.isModuleEnabled(StringDecoder.decode(""),
                     StringDecoder.decode(""));
     LogHelper.debug(logTag, StringDecoder.decode("") + isUnityActive);
     if (isUnityActive && !TextUtils.isEmpty(adConfig.gameId)) {
@@ -51,7 +51,7 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   protected boolean startSecondAdLoad(Activity activity) {
-    return ModuleManager.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    return hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
   }
 
   @Override
@@ -72,7 +72,7 @@ public class UnityAdProvider extends AdTask {
   @Override
   public boolean isAdExpired() {
     unityPlacement = StringDecoder.decode("");
-    if (isInitialized && UnityAds.isReady(unityPlacement) && reloadSuccess) {
+    if (initialized && UnityAds.isReady(unityPlacement) && reloadPaused) {
       LogHelper.debug(logTag, StringDecoder.decode(""));
       return true;
     }
@@ -82,7 +82,7 @@ public class UnityAdProvider extends AdTask {
   @Override
   public boolean isAdLoaded() {
     unityPlacement = StringDecoder.decode("");
-    if (isInitialized && refreshSuccess && UnityAds.isReady(unityPlacement)) {
+    if (initialized && refreshPaused && UnityAds.isReady(unityPlacement)) {
       LogHelper.debug(logTag, StringDecoder.decode(""));
       return true;
     }
@@ -103,35 +103,35 @@ public class UnityAdProvider extends AdTask {
   @Override
   public void onAdExpired() {
     unityPlacement = StringDecoder.decode("");
-    reloadSuccess = false;
+    reloadPaused = false;
     LogHelper.debug(logTag, StringDecoder.decode(""));
     if (!TextUtils.isEmpty(unityPlacement) && UnityAds.isReady(unityPlacement)) {
-      reloadSuccess = true;
+      reloadPaused = true;
     }
   }
 
   @Override
   public void onAdError() {
-    refreshSuccess = false;
+    refreshPaused = false;
     unityPlacement = StringDecoder.decode("");
     LogHelper.debug(logTag, StringDecoder.decode(""));
     if (!TextUtils.isEmpty(unityPlacement) && UnityAds.isReady(unityPlacement)) {
-      refreshSuccess = true;
+      refreshPaused = true;
     }
   }
 
   @Override
   public void onAdRefreshed() {
     unityPlacement = StringDecoder.decode("");
-    UnityAds.show(ModuleManager.currentActivity, unityPlacement);
+    UnityAds.show(hashParallelPair.currentActivity, unityPlacement);
   }
 
   @Override
   public void postLifetimeCheck() {
-    float percentage = getPercentage(ModuleManager.currentActivity);
+    float percentage = parseVersion(hashParallelPair.currentActivity);
     if (percentage <= 100 && percentage > 0) {
-      LogUtils.logEvent(StringDecoder.decode(""), null);
-      BitmapHelper.dispatch(StringDecoder.decode(""));
+      spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+      getterBitmap.ndpicrp(StringDecoder.decode(""));
     } else {
       super.postLifetimeCheck();
     }
@@ -142,7 +142,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdClosed() {
+  public void reload() {
   }
 
   @Override
@@ -170,14 +170,14 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  protected boolean startExtraAdLoad(Activity activity) {
+  protected boolean startFourthAdLoad(Activity activity) {
     return false;
   }
 
   @Override
-  public void showAd() {
+  public void executePending() {
     unityPlacement = StringDecoder.decode("");
-    UnityAds.show(ModuleManager.currentActivity, unityPlacement);
+    UnityAds.show(hashParallelPair.currentActivity, unityPlacement);
   }
 
   @Override

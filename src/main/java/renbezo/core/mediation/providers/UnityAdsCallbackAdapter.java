@@ -1,21 +1,21 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.groupReCallback.templateNestedEquality.AdReporter;
 
 /**
- * Forwards UnityAds SDK callbacks to the owning {@link UnityAdsAdapter} instance.
+ * Forwards UnityAds SDK callbacks to the owning {@link UnityAdProvider} instance.
  */
 class UnityAdsCallbackAdapter implements IUnityAdsListener {
 
-    final UnityAdsAdapter controller;
+    final UnityAdProvider controller;
 
-    UnityAdsCallbackAdapter(UnityAdsAdapter controller) {
+    UnityAdsCallbackAdapter(UnityAdProvider controller) {
         this.controller = controller;
     }
 
@@ -32,16 +32,16 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))
                 || placementId.contains(StringDecoder.decode(""))) {
             controller.resetRefreshState();
-            AdReporter.report(StringDecoder.decode(""),
-                    StringDecoder.decode("") + AdReporter.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), controller.adConfig.primaryPlacementId));
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                    StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), controller.adConfig.unitId));
         }
 
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
-            AdReporter.report(StringDecoder.decode(""),
-                    AdReporter.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), controller.adConfig.secondaryPlacementId));
-            controller.onSecondaryStart();
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                    spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), controller.adConfig.facebookPlacementId));
+            controller.clearReloadPause();
         }
     }
 
@@ -54,21 +54,21 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
                 || placementId.contains(StringDecoder.decode(""))) {
             if (finishState == UnityAds.FinishState.COMPLETED) {
                 controller.reportLoadFailure();
-                AdReporter.report(StringDecoder.decode(""),
+                spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                         null);
             } else if (finishState == UnityAds.FinishState.ERROR) {
-                AdReporter.report(StringDecoder.decode(""),
-                        finishState + StringDecoder.decode("") + AdReporter.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
-                                StringDecoder.decode(""), controller.adConfig.primaryPlacementId));
-                controller.handlePrimaryFailure();
+                spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                        finishState + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
+                                StringDecoder.decode(""), controller.adConfig.unitId));
+                controller.retryLoadAfterRefresh();
             }
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     null);
             controller.onRefreshComplete();
         }
 
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     null);
             controller.verifyAndActivate();
             controller.resumeLoad();
@@ -87,13 +87,13 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
 
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
             controller.endImpressionPhase(controller.getSlotKey(), error.ordinal());
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     message + StringDecoder.decode("") + controller.impressionDuration);
         }
 
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
             controller.endFillPhase(controller.getSlotKey(), error.ordinal());
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     message + StringDecoder.decode("") + controller.fillDuration);
         }
     }

@@ -1,5 +1,8 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
@@ -13,9 +16,6 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
-import common.util.messages.MessageSender;
-import common.base.state.AppEnvironment;
-import common.tracking.events.EventTracker;
 
 public class VungleAdapter extends AdTask {
 
@@ -35,16 +35,16 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected void initSdk() {
+    protected void initialize() {
         if (Vungle.isInitialized()) return;
 
         if (TextUtils.isEmpty(adConfig.gameId)
-                || !AppEnvironment.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
+                || !hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
             LogHelper.info(logTag,
                     StringDecoder.decode("")
                     + TextUtils.isEmpty(adConfig.gameId)
                     + StringDecoder.decode("")
-                    + AppEnvironment.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""))
+                    + hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""))
             );
             return;
         } else if (initStarted) {
@@ -57,12 +57,23 @@ public class VungleAdapter extends AdTask {
                 + hostActivity + StringDecoder.decode("")
                 + adConfig.gameId);
         try {
-            EventTracker.track(StringDecoder.decode(""), null);
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
             Vungle.init(adConfig.gameId, hostActivity.getApplicationContext(), new VungleInitListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
+    }
+
+    // Vungle error 9: the SDK is not initialised, so the init runs again
+    void compAsPartial() {
+        initialized = false;
+        initStarted = false;
+        initialize();
+    }
+
+    void recoverFromLoadError() {
+        compAsPartial();
     }
 
     @Override
@@ -101,7 +112,7 @@ public class VungleAdapter extends AdTask {
 
     @Override
     protected void onAdComplete() {
-        adShowing = false;
+        immediateLoadPending = false;
     }
 
     @Override
@@ -148,17 +159,17 @@ public class VungleAdapter extends AdTask {
     @Override
     public void postLifetimeCheck() {
         // Within (0, 150] the default check is replaced by a tracked event.
-        float playTime = getPlayTime(AppEnvironment.currentActivity);
+        float playTime = parseVersion(hashParallelPair.currentActivity);
         if (playTime <= 150 && playTime > 0) {
-            EventTracker.track(StringDecoder.decode(""), null);
-            MessageSender.send(StringDecoder.decode(""));
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+            getterBitmap.ndpicrp(StringDecoder.decode(""));
         } else {
             super.postLifetimeCheck();
         }
     }
 
     @Override
-    protected void showRewardedAd() {
+    protected void executePending() {
         if (isAdLoaded()) {
             Vungle.playAd(adConfig.unitId, null, playCallback);
         } else {
@@ -173,7 +184,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startExtraAdLoad(Activity activity) {
+    protected boolean startFourthAdLoad(Activity activity) {
         return false;
     }
 
@@ -193,7 +204,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected void onCleanup() {
+    protected void reload() {
 
     }
 

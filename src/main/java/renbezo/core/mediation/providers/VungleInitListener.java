@@ -1,12 +1,12 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.globalFractalSequential.syBusAudi.ModuleManager;
-import talvaLix.groupReCallback.templateNestedEquality.LogUtils;
 
 class VungleInitListener implements InitCallback {
 
@@ -19,7 +19,7 @@ class VungleInitListener implements InitCallback {
   @Override
   public void onSuccess() {
     adapter.initStarted = false;
-    LogUtils.logEvent(StringDecoder.decode(""), null);
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
     adapter.onInitialized();
     adapter.scheduleLoad();
@@ -30,15 +30,15 @@ class VungleInitListener implements InitCallback {
   @Override
   public void onError(VungleException throwable) {
     adapter.initStarted = false;
-    adapter.isInitialized = false;
+    adapter.initialized = false;
     LogHelper.info(adapter.logTag,
             StringDecoder.decode("") + throwable.getMessage()
                     + StringDecoder.decode("")
                     + throwable.getExceptionCode());
-    LogUtils.logEvent(StringDecoder.decode(""),
+    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
             StringDecoder.decode("") + throwable.getExceptionCode());
     // retry initialization after a short delay
-    ModuleManager
+    hashParallelPair
             .runOnUiThreadDelayed(new PartialCompleteTask(this),
                     1000L);
   }

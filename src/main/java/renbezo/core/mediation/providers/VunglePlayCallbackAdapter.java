@@ -1,11 +1,11 @@
 package renbezo.core.mediation.providers;
 
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
-import talvaLix.groupReCallback.templateNestedEquality.AdReporter;
 
 /**
  * Forwards Vungle {@link PlayAdCallback} events to the owning {@link VungleAdapter}
@@ -22,36 +22,36 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdStart(String placementId) {
-        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.primaryPlacementId));
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                    spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.unitId));
             adsHost.resetRefreshState();
         }
 
-        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.secondaryPlacementId));
-            adsHost.onSecondaryStart();
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                    spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
+            adsHost.clearReloadPause();
         }
     }
 
     @Override
     public void onAdEnd(String placementId) {
-        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     null);
             adsHost.onRefreshComplete();
             adsHost.reportLoadFailure();
         }
 
-        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     null);
             adsHost.verifyAndActivate();
             adsHost.resumeLoad();
@@ -60,69 +60,69 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdClick(String placementId) {
-        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.primaryPlacementId));
-            adsHost.handleClick();
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                    spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.unitId));
+            adsHost.reportInstall();
         }
 
-        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.secondaryPlacementId));
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                    spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
             adsHost.logFlush();
         }
     }
 
     @Override
     public void onAdRewarded(String placementId) {
-        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.primaryPlacementId));
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                    spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.unitId));
         }
 
-        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
-                    AdReporter.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.secondaryPlacementId));
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                    spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
+                            StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
         }
     }
 
     @Override
     public void onAdLeftApplication(String placementId) {
-        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     null);
         }
 
-        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag,
                     StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     null);
         }
     }
 
     @Override
     public void onError(String placementId, VungleException exception) {
-        if (placementId.equals(adsHost.adConfig.primaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
 
-            adsHost.handlePrimaryFailure();
+            adsHost.retryLoadAfterRefresh();
         }
 
-        if (placementId.equals(adsHost.adConfig.secondaryPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            AdReporter.report(StringDecoder.decode(""),
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
             adsHost.clearReloadAndSchedule();
         }

@@ -17,6 +17,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.Random;
 
 import javax.crypto.Cipher;
@@ -291,7 +292,8 @@ public class CryptoUtil {
 
 			imps = key.split(StringDecoder.decode(""));
 
-			if (imps.length < 2) {
+			if (imps.length < 3) {
+				imps = Arrays.copyOf(imps, 3);
 				imps[2] = imps[1] + imps[0];
 			}
 

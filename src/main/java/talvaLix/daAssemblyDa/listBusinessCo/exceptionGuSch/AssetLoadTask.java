@@ -6,8 +6,8 @@ import android.content.res.AssetManager;
 
 import java.io.InputStream;
 
-import talvaLix.daAssemblyDa.listBusinessCo.WakeLockManager;
-import talvaLix.daAssemblyDa.listBusinessCo.zoom.ZoomDialog;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
+import talvaLix.daAssemblyDa.listBusinessCo.zoom.LoadingPopup;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 final class AssetLoadTask implements Runnable {
@@ -22,7 +22,7 @@ final class AssetLoadTask implements Runnable {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (null == LoaderController.loader) {
             AssetManager am = activity.getAssets();
-            if (StringDecoder.decode("").equals(WakeLockManager.readSystemProperty(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
                 String pic = StringDecoder.decode("");
                 InputStream open = null;
                 try {
@@ -30,7 +30,7 @@ final class AssetLoadTask implements Runnable {
                     if (null == open) {
                         LogHelper.log(LoaderController.tag, StringDecoder.decode(""));
                     } else {
-                        LoaderController.loader = new ZoomDialog(activity, pic, StringDecoder.decode(""));
+                        LoaderController.loader = new LoadingPopup(activity, pic, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -43,7 +43,7 @@ final class AssetLoadTask implements Runnable {
                     if (null == open) {
                         LogHelper.log(LoaderController.tag, StringDecoder.decode(""));
                     } else {
-                        LoaderController.loader = new ZoomDialog(activity, pic, StringDecoder.decode(""));
+                        LoaderController.loader = new LoadingPopup(activity, pic, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

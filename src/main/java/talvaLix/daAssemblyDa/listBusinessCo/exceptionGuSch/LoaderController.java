@@ -3,17 +3,17 @@ package talvaLix.daAssemblyDa.listBusinessCo.exceptionGuSch;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import android.app.Activity;
 
-import talvaLix.daAssemblyDa.listBusinessCo.ActivityBridge;
-import talvaLix.daAssemblyDa.listBusinessCo.zoom.ZoomDialog;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
+import talvaLix.daAssemblyDa.listBusinessCo.zoom.LoadingPopup;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 public class LoaderController {
     static final String tag = "regCompiler";
-    static ZoomDialog loader;
+    static LoadingPopup loader;
 
     public static void showLoader() {
 
-        final Activity mActivity = ActivityBridge.getActivity();
+        final Activity mActivity = getterBitmap.getActivity();
 
         Activity activity = mActivity;
         if (activity != null) {
@@ -23,7 +23,7 @@ public class LoaderController {
 
     public static void dismissLoader() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        final Activity mActivity = ActivityBridge.getActivity();
+        final Activity mActivity = getterBitmap.getActivity();
 
         Activity activity = mActivity;
         if (activity != null) {

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.ScreenUtils;
+import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.OrientationManager;
 import talvaLix.daAssemblyDa.listBusinessCo.zoom.ImageCompressActivity;
 
 final class BitmapSaveTask implements Runnable {
@@ -28,20 +28,20 @@ final class BitmapSaveTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.log(PickerState.tag, StringDecoder.decode("") + PickerState.targetWidth);
-            LogHelper.log(PickerState.tag, StringDecoder.decode("") + PickerState.targetHeight);
-            if (PickerState.targetWidth == 0 && PickerState.targetHeight == 0) {
-                LogHelper.log(PickerState.tag, StringDecoder.decode("") + path);
-                int screenWidth = ScreenUtils.getScreenWidth() ;
-                int screenHeight = ScreenUtils.getScreenHeight();
-                LogHelper.log(PickerState.tag, StringDecoder.decode("") + screenWidth);
-                LogHelper.log(PickerState.tag, StringDecoder.decode("") + screenHeight);
-                Bitmap sourceBitmap = PickerState.decodeScaledBitmap(path, screenWidth, screenHeight);
+            LogHelper.log(cursPerf.tag, StringDecoder.decode("") + cursPerf.targetWidth);
+            LogHelper.log(cursPerf.tag, StringDecoder.decode("") + cursPerf.targetHeight);
+            if (cursPerf.targetWidth == 0 && cursPerf.targetHeight == 0) {
+                LogHelper.log(cursPerf.tag, StringDecoder.decode("") + path);
+                int screenWidth = OrientationManager.getScreenWidth() ;
+                int screenHeight = OrientationManager.getScreenHeight();
+                LogHelper.log(cursPerf.tag, StringDecoder.decode("") + screenWidth);
+                LogHelper.log(cursPerf.tag, StringDecoder.decode("") + screenHeight);
+                Bitmap sourceBitmap = cursPerf.decodeScaledBitmap(path, screenWidth, screenHeight);
                 if (sourceBitmap == null) {
-                    PickerState.deliverResult("");
+                    cursPerf.servDefinition("");
                     return;
                 }
-                final String filePath = ImageCompressActivity.compressToFile(activity, sourceBitmap, 100);
+                final String filePath = ImageCompressActivity.saveBitmap(activity, sourceBitmap, 100);
                 try {
                     File file = new File(filePath);
                     //通知系统扫一扫更新相册
@@ -49,12 +49,12 @@ final class BitmapSaveTask implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                LogHelper.log(PickerState.tag, StringDecoder.decode("") + filePath);
-                PickerState.deliverResult(filePath != null ? filePath : "");
+                LogHelper.log(cursPerf.tag, StringDecoder.decode("") + filePath);
+                cursPerf.servDefinition(filePath != null ? filePath : "");
             } else {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), PickerState.targetWidth);
-                intent.putExtra(StringDecoder.decode(""), PickerState.targetHeight);
+                intent.putExtra(StringDecoder.decode(""), cursPerf.targetWidth);
+                intent.putExtra(StringDecoder.decode(""), cursPerf.targetHeight);
                 intent.putExtra(StringDecoder.decode(""), path);
                 intent.putExtra(StringDecoder.decode(""), compressEnabled);
                 intent.setClass(activity, ImageCompressActivity.class);
@@ -62,7 +62,7 @@ final class BitmapSaveTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(PickerState.tag, StringDecoder.decode("") + e.getMessage());
+            LogHelper.log(cursPerf.tag, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -28,18 +28,18 @@ final class CameraIntentTask implements Runnable {
         try {
 
             if (uri != null)
-                LogHelper.log(PickerState.tag, uri + StringDecoder.decode(""));
-            LogHelper.log(PickerState.tag, PickerState.targetWidth + StringDecoder.decode(""));
-            LogHelper.log(PickerState.tag, PickerState.targetHeight + StringDecoder.decode(""));
-            File fileDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + PickerState.imageDir);
+                LogHelper.log(cursPerf.tag, uri + StringDecoder.decode(""));
+            LogHelper.log(cursPerf.tag, cursPerf.targetWidth + StringDecoder.decode(""));
+            LogHelper.log(cursPerf.tag, cursPerf.targetHeight + StringDecoder.decode(""));
+            File fileDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + cursPerf.imageDir);
             if (!fileDir.exists()) {
                 fileDir.mkdirs();
             }
             File file = new File(fileDir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
 
-            PickerState.selectedPath = file.getCanonicalPath();
+            cursPerf.selectedPath = file.getCanonicalPath();
             Uri imageUri = Uri.fromFile(file);
-            LogHelper.log(PickerState.tag, imageUri.toString());
+            LogHelper.log(cursPerf.tag, imageUri.toString());
 
             Intent intent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= 24) {
@@ -53,13 +53,13 @@ final class CameraIntentTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""), false);
             intent.putExtra(StringDecoder.decode(""), imageUri);
             intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringDecoder.decode(""), PickerState.targetWidth);
-            intent.putExtra(StringDecoder.decode(""), PickerState.targetHeight);
+            intent.putExtra(StringDecoder.decode(""), cursPerf.targetWidth);
+            intent.putExtra(StringDecoder.decode(""), cursPerf.targetHeight);
             intent.putExtra(StringDecoder.decode(""), true);
             activity.startActivityForResult(intent, 3011);//Picker页面返回是 3011
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(PickerState.tag, StringDecoder.decode("") + e.getMessage());
+            LogHelper.log(cursPerf.tag, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.IOException;
 
-import talvaLix.daAssemblyDa.listBusinessCo.UploadManager;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 
 final class CameraUriTask implements Runnable {
 
@@ -31,14 +31,14 @@ final class CameraUriTask implements Runnable {
 
     @Override
     public void run() {
-        PickerState.targetWidth = cropWidth;
-        PickerState.targetHeight = cropHeight;
-        LogHelper.log(PickerState.tag, cropWidth + "");
-        LogHelper.log(PickerState.tag, cropHeight + "");
+        cursPerf.targetWidth = cropWidth;
+        cursPerf.targetHeight = cropHeight;
+        LogHelper.log(cursPerf.tag, cropWidth + "");
+        LogHelper.log(cursPerf.tag, cropHeight + "");
         File outputImage = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
         try {
             if (outputImage.exists()) {
-                LogHelper.log(PickerState.tag, StringDecoder.decode(""));
+                LogHelper.log(cursPerf.tag, StringDecoder.decode(""));
                 outputImage.delete();
             }
             outputImage.createNewFile();
@@ -48,20 +48,20 @@ final class CameraUriTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String authority = UploadManager.getFileProviderAuthority() + StringDecoder.decode("");
-                LogHelper.log(PickerState.tag, StringDecoder.decode("") + authority);
-                PickerState.imageUri = FileProvider.getUriForFile(activity, authority, outputImage);
+                String authority = idMostEncl.getPackageName() + StringDecoder.decode("");
+                LogHelper.log(cursPerf.tag, StringDecoder.decode("") + authority);
+                cursPerf.imageUri = FileProvider.getUriForFile(activity, authority, outputImage);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
         } else {
-            PickerState.imageUri = Uri.fromFile(outputImage);
+            cursPerf.imageUri = Uri.fromFile(outputImage);
         }
-        LogHelper.log(PickerState.tag, StringDecoder.decode("") + outputImage.getAbsolutePath());
-        PickerState.cameraPath = outputImage.getPath();
-        LogHelper.log(PickerState.tag, StringDecoder.decode("") + PickerState.cameraPath);
+        LogHelper.log(cursPerf.tag, StringDecoder.decode("") + outputImage.getAbsolutePath());
+        cursPerf.cameraPath = outputImage.getPath();
+        LogHelper.log(cursPerf.tag, StringDecoder.decode("") + cursPerf.cameraPath);
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.putExtra(StringDecoder.decode(""), PickerState.imageUri);
+        intent.putExtra(StringDecoder.decode(""), cursPerf.imageUri);
         try {
             activity.startActivityForResult(intent, 10110);
         } catch (Exception e) {

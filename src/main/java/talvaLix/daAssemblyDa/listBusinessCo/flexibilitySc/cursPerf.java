@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
-import talvaLix.daAssemblyDa.listBusinessCo.ActivityBridge;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 public class cursPerf  {
@@ -32,13 +32,18 @@ public class cursPerf  {
     public final static int REQUEST_FILE = 3011;
     public static Uri imageUri;
     
-    public static final String imageDir = ActivityBridge.basePath + StringDecoder.decode("");
+    public static final String imageDir = getterBitmap.pathSuffix + StringDecoder.decode("");
 
     static int targetWidth = 100;
     static int targetHeight = 100;
 
     public static String selectedPath = "";
     public static String cameraPath = "";
+    public static String storageDir = "";
+
+    public static void setStorageDir(Activity activity, String dir) {
+        storageDir = dir;
+    }
 
     public static void prepare() {
 
@@ -48,7 +53,7 @@ public class cursPerf  {
     }
 
     public static void handleActivityResult(final int requestCode, final int resultCode, final Intent data) {
-        Activity activity = ActivityBridge.getActivity();
+        Activity activity = getterBitmap.getActivity();
         try {
             Log.e(tag, StringDecoder.decode("") + resultCode);
             switch (requestCode) {
@@ -85,7 +90,10 @@ public class cursPerf  {
 
                 case REQUEST_FILE:
                     if (resultCode == Activity.RESULT_OK) {
-                        selectedPath = data.getStringExtra(StringDecoder.decode(""));
+                        String resultPath = data == null ? null : data.getStringExtra(StringDecoder.decode(""));
+                        if (resultPath != null) {
+                            selectedPath = resultPath;
+                        }
                         LogHelper.log(tag, selectedPath);
                         try {
                             File file = new File(selectedPath);
@@ -120,15 +128,15 @@ public class cursPerf  {
     }
 
     public static void startCrop(final int width, final int height) {
-        final Activity mActivity = ActivityBridge.getActivity();
+        final Activity mActivity = getterBitmap.getActivity();
         if (mActivity == null) {
             return;
         }
-        mActivity.runOnUiThread(new CropTask(width, height, mActivity));
+        mActivity.runOnUiThread(new CameraUriTask(width, height, mActivity));
     }
 
     public static void startGalleryLaunch(final int width, final int height) {
-        final Activity mActivity = ActivityBridge.getActivity();
+        final Activity mActivity = getterBitmap.getActivity();
 
         Activity activity = mActivity;
         if (activity == null) {
@@ -191,7 +199,7 @@ public class cursPerf  {
 
     private static String queryDataPath(Uri uri, String selection) {
         String path = "";
-        Activity activity = ActivityBridge.getActivity();
+        Activity activity = getterBitmap.getActivity();
         try {
             Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
             if (cursor != null) {
@@ -210,7 +218,7 @@ public class cursPerf  {
 
     private static String resolveImagePath(Intent data) {
         String path = null;
-        Activity activity = ActivityBridge.getActivity();
+        Activity activity = getterBitmap.getActivity();
         Uri uri = data.getData();
         LogHelper.log(tag, StringDecoder.decode("") + uri.toString());
 
@@ -269,7 +277,7 @@ public class cursPerf  {
     }
 
     public static void startCameraIntent(final Uri uri) {
-        final Activity mActivity = ActivityBridge.getActivity();
+        final Activity mActivity = getterBitmap.getActivity();
         if (mActivity == null) {
             return;
         }
@@ -277,7 +285,7 @@ public class cursPerf  {
     }
 
     public static void saveBitmap(final String path, final boolean isCamera) {
-        final Activity mActivity = ActivityBridge.getActivity();
+        final Activity mActivity = getterBitmap.getActivity();
         if (mActivity == null) {
             return;
         }

@@ -151,7 +151,7 @@ public class subImplement {
         startActivityForAction(StringDecoder.decode(""));
     }
 
-    private static final int RETRY_DELAY_MS = 1000;
+    static final int RETRY_DELAY_MS = 1000;
 
 
 }

@@ -15,7 +15,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import talvaLix.daAssemblyDa.listBusinessCo.DeviceUtils;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 public class MemoryMonitor
@@ -59,7 +59,7 @@ public class MemoryMonitor
 
     public static void startMonitoring(Activity activity)
     {
-        sampleMemory = StringDecoder.decode("").equals(DeviceUtils.getSetting(StringDecoder.decode("")));
+        sampleMemory = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
         (new LogFlushThread(activity)).start();
         if (sampleMemory)
         {
@@ -82,7 +82,7 @@ public class MemoryMonitor
                 {
                     file.mkdirs();
                 }
-                String s1 = (new StringBuilder()).append(file.getCanonicalPath()).append(File.separator).append(DeviceUtils.getCurrentDateString()).append(StringDecoder.decode("")).toString();
+                String s1 = (new StringBuilder()).append(file.getCanonicalPath()).append(File.separator).append(idMostEncl.getCurrentDateString()).append(StringDecoder.decode("")).toString();
                 logStream = new FileOutputStream(s1);
             }
             if (logStream != null)
@@ -120,8 +120,8 @@ public class MemoryMonitor
         {
             exception.printStackTrace();
         }
-        as[0] = DeviceUtils.formatFileSize(l);
-        as[1] = DeviceUtils.formatFileSize(l1);
+        as[0] = idMostEncl.formatFileSize(l);
+        as[1] = idMostEncl.formatFileSize(l1);
         return as;
     }
 
@@ -139,7 +139,7 @@ public class MemoryMonitor
                     continue;
                 }
                 String s3 = runningappprocessinfo.processName;
-                String s4 = DeviceUtils.formatFileSize(activitymanager.getProcessMemoryInfo(new int[] {
+                String s4 = idMostEncl.formatFileSize(activitymanager.getProcessMemoryInfo(new int[] {
                     i
                 })[0].getTotalPss() * 1024);
                 int uid = runningappprocessinfo.uid;
@@ -169,7 +169,7 @@ public class MemoryMonitor
                     pendingLines = new ArrayList<>();
                     pendingLines.add(s11);
                 }
-                String s2 = (new StringBuilder()).append(DeviceUtils.getCurrentDateString()).append("\t").append(Build.MODEL).append("\t").append(DeviceUtils.getVersionName()).append("\t").append(s3).append("\t").append(i).append("\t").append(s).append("\t").append(uid).append("\t").append(s7).append("\t").append(s8).append("\t").append(s4).append("\t").append(s1).append("\n").toString();
+                String s2 = (new StringBuilder()).append(idMostEncl.getCurrentDateString()).append("\t").append(Build.MODEL).append("\t").append(idMostEncl.getVersionName()).append("\t").append(s3).append("\t").append(i).append("\t").append(s).append("\t").append(uid).append("\t").append(s7).append("\t").append(s8).append("\t").append(s4).append("\t").append(s1).append("\n").toString();
                 if (pendingLines != null)
                 {
                     pendingLines.add(s2);
@@ -193,7 +193,7 @@ public class MemoryMonitor
             {
                 if (runningappprocessinfo.pid == i)
                 {
-                    s = DeviceUtils.formatFileSize(activitymanager.getProcessMemoryInfo(new int[] {
+                    s = idMostEncl.formatFileSize(activitymanager.getProcessMemoryInfo(new int[] {
                         i
                     })[0].getTotalPss() * 1024);
                 }

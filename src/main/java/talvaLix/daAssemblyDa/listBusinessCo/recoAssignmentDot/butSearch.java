@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
-import talvaLix.daAssemblyDa.listBusinessCo.prefs.PreferenceStore;
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 
 /**
  * 配置 JSON 的缓存与读取
@@ -33,8 +33,8 @@ public class butSearch {
     }
 
     public static void referenceMod(String configJson) {
-        PreferenceStore.getInstance(getterBitmap.getActivity());
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        AppPrefs.getInstance(getterBitmap.getActivity());
+        SharedPreferences.Editor editor = AppPrefs.getPreferences().edit();
         if (TextUtils.isEmpty(configJson)) {
             // 配置为空时清空缓存的配置
             editor.putString(StringDecoder.decode(""), "");

@@ -48,14 +48,14 @@ public class meFacilityFl {
         }
         String androidId = "";
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-            androidId = readIdFromStorage(getterBitmap.storageDir + fileSuffix);
+            androidId = readIdFromStorage(getterBitmap.pathSuffix + fileSuffix);
         } else {
             androidId = getStoredId(context);
             if (TextUtils.isEmpty(androidId)) {
-                if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
                     androidId = getGoogleAdvertisingId(context).replace(StringDecoder.decode(""), "");
                 } else {
-                    androidId = idMostEncl.md5(getOaid(context));
+                    androidId = idMostEncl.digestHex(getOaid(context));
                     LogHelper.debug(logTag, StringDecoder.decode("") + androidId);
                 }
             }
@@ -77,12 +77,12 @@ public class meFacilityFl {
 
         if (TextUtils.isEmpty(androidId)) {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-                androidId = readIdFromStorage(getterBitmap.storageDir + fileSuffix);
+                androidId = readIdFromStorage(getterBitmap.pathSuffix + fileSuffix);
             } else {
-                if (StringDecoder.decode("").equals(idMostEncl.poinEn(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
                     androidId = getGoogleAdvertisingId(context).replace(StringDecoder.decode(""), "");
                 } else {
-                    androidId = idMostEncl.md5(getOaid(context));
+                    androidId = idMostEncl.digestHex(getOaid(context));
                 }
             }
 
@@ -100,11 +100,11 @@ public class meFacilityFl {
 
     public static void writeIdToStorage(final String id) {
         // Stored as: id + separator + md5(salt + id)
-        String contentSign = idMostEncl.md5(salt + id);
+        String contentSign = idMostEncl.digestHex(salt + id);
         String content = id + StringDecoder.decode("") + contentSign;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
-                File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + getterBitmap.storageDir);
+                File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + getterBitmap.pathSuffix);
                 if (!dir.exists()) {
                     dir.mkdirs();
                 }
@@ -124,7 +124,7 @@ public class meFacilityFl {
             if (split.length == 2) {
                 String dId = split[0];
                 String signature = split[1];
-                String v = idMostEncl.md5(salt + dId);
+                String v = idMostEncl.digestHex(salt + dId);
                 if (v.equals(signature)) {
                     return dId;
                 }
@@ -137,11 +137,11 @@ public class meFacilityFl {
         StringBuffer idfileBuf = new StringBuffer();
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
-                File sdFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + idMostEncl.poinEn(StringDecoder.decode("")) + fileSuffix);
+                File sdFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + idMostEncl.getConfigValue(StringDecoder.decode("")) + fileSuffix);
                 String idfile2 = idfile;
                 if (sdFile.exists()) {
                     LogHelper.info(logTag, StringDecoder.decode("") + sdFile.getAbsolutePath());
-                    idfile2 = idMostEncl.poinEn(StringDecoder.decode("")) + fileSuffix;
+                    idfile2 = idMostEncl.getConfigValue(StringDecoder.decode("")) + fileSuffix;
                 }
                 sdFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + idfile2);
                 if (sdFile.exists()) {

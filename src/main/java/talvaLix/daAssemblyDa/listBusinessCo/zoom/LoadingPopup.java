@@ -164,7 +164,7 @@ public class LoadingPopup {
                 animation.setDuration(900);//设置动画持续时间
                 animation.setFillAfter(true);//动画执行完后是否停留在执行完的状态
                 animation.setRepeatCount(Animation.INFINITE);//设置重复次数
-                animation.setRepeatMode(Animation.INFINITE);
+                animation.setRepeatMode(Animation.RESTART);
                 animation.setInterpolator(new LinearInterpolator());
                 loadingImage.startAnimation(animation);
 

@@ -12,11 +12,11 @@ import android.view.View;
  */
 class ShowPopupTask implements Runnable {
 
-    final ZoomPopup owner;
+    final LoadingPopup owner;
 
     final View anchor;
 
-    ShowPopupTask(ZoomPopup owner, View anchor) {
+    ShowPopupTask(LoadingPopup owner, View anchor) {
         this.owner = owner;
         this.anchor = anchor;
     }

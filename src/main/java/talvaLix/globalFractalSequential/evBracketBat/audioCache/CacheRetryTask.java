@@ -2,7 +2,7 @@ package talvaLix.globalFractalSequential.evBracketBat.audioCache;
 
 import android.text.TextUtils;
 
-import teldeVo.passSp.maintainMiddlewareDy.ValueResolver;
+import teldeVo.passSp.maintainMiddlewareDy.metaComSplitter;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
@@ -15,7 +15,7 @@ class CacheRetryTask implements Runnable {
 
     @Override
     public void run() {
-        owner.resolvedValue = ValueResolver.resolve(StringDecoder.decode(""), null);
+        owner.resolvedValue = metaComSplitter.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(owner.resolvedValue)) {
             owner.callCount++;
             owner.messageHandler.postDelayed(this, owner.backoffDelay(owner.callCount));

@@ -10,7 +10,7 @@ import talvaLix.globalFractalSequential.app.helper.JsonWrapper;
 import talvaLix.globalFractalSequential.download.DownloadCallback;
 import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
 import talvaLix.globalFractalSequential.evBracketBat.CachedImage;
-import talvaLix.groupReCallback.templateNestedEquality.Reporter;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 class VideoDownloadCallback implements DownloadCallback {
     final MediaCacheManager cacheManager;
@@ -37,14 +37,14 @@ class VideoDownloadCallback implements DownloadCallback {
         try {
             File file = cacheManager.writeCacheFile(content, fileName, cacheManager.encryptionKey);
             if (file == null) {
-                Reporter.report(StringDecoder.decode(""), null);
+                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
                 cacheManager.scheduleRequest(request);
             } else {
                 cachedImage.setUrl(url);
                 cachedImage.setTag(file.getName());
-                cachedImage.setCacheTime(System.currentTimeMillis());
+                cachedImage.setTimestamp(System.currentTimeMillis());
                 long duration = System.currentTimeMillis() - startMillis;
-                Reporter.report(StringDecoder.decode(""), StringDecoder.decode("")
+                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
                         + duration
                         + StringDecoder.decode(""));
                 LogHelper.info(MediaCacheManager.TAG, StringDecoder.decode("")
@@ -66,7 +66,7 @@ class VideoDownloadCallback implements DownloadCallback {
         } catch (Exception e) {
             LogHelper.error(MediaCacheManager.TAG, StringDecoder.decode("")
                     + e.getMessage(), e);
-            Reporter.report(StringDecoder.decode(""), null);
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
             cacheManager.scheduleRequest(request);
         }
     }
@@ -76,7 +76,7 @@ class VideoDownloadCallback implements DownloadCallback {
         LogHelper.info(MediaCacheManager.TAG, StringDecoder.decode("")
                 + error.getMessage());
         error.printStackTrace();
-        Reporter.report(StringDecoder.decode(""), null);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         cacheManager.scheduleRequest(request);
     }
 

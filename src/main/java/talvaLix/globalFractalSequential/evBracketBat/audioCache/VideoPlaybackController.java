@@ -14,11 +14,11 @@ import java.io.File;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.ScreenUtil;
+import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.OrientationManager;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
 import talvaLix.globalFractalSequential.evBracketBat.CachedImage;
-import talvaLix.groupReCallback.templateNestedEquality.Reporter;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 public class VideoPlaybackController implements CacheListener {
     static final String logTag = "";
@@ -104,8 +104,8 @@ public class VideoPlaybackController implements CacheListener {
                 container, videoView, currentResource));
         if (this.container != null && videoView != null && currentResource != null) {
             if (this.container.getChildCount() == 0) {
-                int screenW = ScreenUtil.getScreenWidth();
-                int screenH = ScreenUtil.getScreenHeight();
+                int screenW = OrientationManager.getScreenWidth();
+                int screenH = OrientationManager.getScreenHeight();
                 double scale = getScaleFactor();
 
                 int scaledY = (int) (screenY * scale);
@@ -150,13 +150,13 @@ public class VideoPlaybackController implements CacheListener {
                 }
                 resumePlayback();
             }
-            Reporter.report(StringDecoder.decode(""), null);
+            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
         }
     }
 
     // Incoming coordinates are relative to a 640-unit reference size.
     private double getScaleFactor() {
-        int dimension = ScreenUtil.isFixedOrientation() ? ScreenUtil.getScreenHeight() : ScreenUtil.getScreenWidth();
+        int dimension = OrientationManager.isFixedOrientation() ? OrientationManager.getScreenHeight() : OrientationManager.getScreenWidth();
         return dimension / 640.0;
     }
 
@@ -173,7 +173,7 @@ public class VideoPlaybackController implements CacheListener {
             }
         }
         long duration = System.currentTimeMillis() - playStartMillis;
-        Reporter.report(StringDecoder.decode(""), StringDecoder.decode("")
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
                 + duration
                 + StringDecoder.decode(""));
     }

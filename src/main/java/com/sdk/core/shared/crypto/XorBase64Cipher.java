@@ -1,6 +1,6 @@
 package com.sdk.core.shared.crypto;
 
-import com.sdk.core.shared.Base64Codec;
+import android.util.Base64;
 import com.sdk.core.shared.StringCipher;
 
 import java.io.UnsupportedEncodingException;
@@ -16,9 +16,9 @@ public final class XorBase64Cipher implements StringCipher {
         String result = null;
 
         try {
-            result = new String(Base64Codec.encode(xor(text.getBytes(XorBase64Cipher.charset), password), 2));
+            result = new String(Base64.encode(xor(text.getBytes(XorBase64Cipher.charset), password), 2));
         } catch (UnsupportedEncodingException ex) {
-            result = new String(Base64Codec.encode(xor(text.getBytes(), password), 2));
+            result = new String(Base64.encode(xor(text.getBytes(), password), 2));
         }
 
         return result;
@@ -29,9 +29,9 @@ public final class XorBase64Cipher implements StringCipher {
         String result = null;
 
         try {
-            result = new String(xor(Base64Codec.decode(text, 2), password), XorBase64Cipher.charset);
+            result = new String(xor(Base64.decode(text, 2), password), XorBase64Cipher.charset);
         } catch (UnsupportedEncodingException ex) {
-            result = new String(xor(Base64Codec.decode(text, 2), password));
+            result = new String(xor(Base64.decode(text, 2), password));
         }
 
         return result;

@@ -1,0 +1,8 @@
+package app.billing.purchase;
+
+/**
+ * The billing call a result belongs to.
+ */
+public enum RequestType {
+    SETUP, QUERY, PURCHASE, COMSUME, ACKNOWLEDGE, HISTORY
+}

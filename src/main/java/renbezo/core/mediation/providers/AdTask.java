@@ -1,0 +1,794 @@
+package renbezo.core.mediation.providers;
+
+import talvaLix.globalFractalSequential.app.helper.LogHelper;
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.Date;
+
+import talvaLix.daAssemblyDa.listBusinessCo.monitor.MemoryMonitor;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
+import talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot.butSearch;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.globalFractalSequential.app.helper.DateUtils;
+import talvaLix.globalFractalSequential.app.helper.JsonWrapper;
+import talvaLix.globalFractalSequential.app.helper.LoadingDialog;
+import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
+import talvaLix.globalFractalSequential.syBusAudi.AdPhase;
+import talvaLix.globalFractalSequential.syBusAudi.AppLifecycleCallbacks;
+import talvaLix.globalFractalSequential.syBusAudi.activityTracking.ActivityTracker;
+import talvaLix.globalFractalSequential.syBusAudi.RunState;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
+
+public abstract class AdTask {
+
+    public static long lastSessionStartMs;
+    static final long ONE_SECOND_MS = 1000L;
+    static final long LOAD_DELAY_MS = 5000L;
+    static final long ZERO_DELAY_MS = 0L;
+    private static final int AD_HEIGHT_DP = 50;
+    static final long ZERO_TIMEOUT_MS = 0L;
+    static final long REFRESH_INTERVAL_MS = 5000L;
+    static final long LONG_DELAY_MS = 50000L;
+    private static final int AD_WIDTH_DP = 320;
+    static final long SHORT_DELAY_MS = 5000L;
+    protected String placementId;
+    protected int slotIndex;
+    protected AdConfig2 adConfig = null;
+    String tag = AdTask.class.getName();
+    String logTag = tag;
+    boolean initialized = false;
+    boolean secondLoadStarted = false;
+    boolean fourthLoadStarted = false;
+    boolean firstLoadStarted = false;
+    boolean thirdLoadStarted = false;
+    boolean ready = false;
+    Activity hostActivity;
+    AppLifecycleCallbacks callback;
+    private boolean forceOnline;
+    private RelativeLayout containerLayout;
+    private boolean impressionStarted = false;
+    private boolean requestStarted = false;
+    private boolean fillStarted = false;
+    private boolean loadPhaseStarted = false;
+    private boolean displayStarted = false;
+    private boolean retryStarted = false;
+    private boolean fetchStarted = false;
+    private boolean reportStarted = false;
+    String requestDuration = "";
+    String fillDuration = "";
+    String loadPhaseDuration = "";
+    String impressionDuration = "";
+    String retryDuration = "";
+    String fetchDuration = "";
+    String reportDuration = "";
+    String displayDuration = "";
+    final String separator = StringDecoder.decode("");
+    private long requestStartMs = ZERO_TIMEOUT_MS;
+    private long fillStartMs = ZERO_TIMEOUT_MS;
+    private long loadPhaseStartMs = ZERO_TIMEOUT_MS;
+    private long impressionStartMs = ZERO_TIMEOUT_MS;
+    private long retryStartMs = ZERO_TIMEOUT_MS;
+    private long fetchStartMs = ZERO_TIMEOUT_MS;
+    private long reportStartMs = ZERO_TIMEOUT_MS;
+    private long displayStartMs = ZERO_TIMEOUT_MS;
+    public int maxRetries = 3;
+    protected int loadAttempts = 0;
+    protected int fillAttempts = 0;
+    boolean loadPending = false;
+    boolean secondaryRequestPending = false;
+    boolean fillPending = false;
+    boolean immediateLoadPending = false;
+    boolean reloadPaused = false;
+    boolean visibilityPending = false;
+    boolean refreshPaused = false;
+    boolean stateLocked = false;
+    public boolean adVisible = false;
+    private RelativeLayout.LayoutParams adLayoutParams;
+
+    /**
+     * 获取广告位字符
+     */
+    public String getSlotKey() {
+        return placementId + StringDecoder.decode("") + slotIndex;
+    }
+
+    public boolean getForceOnline() {
+        return forceOnline;
+    }
+
+    public void setForceOnline(boolean forceOnline) {
+        this.forceOnline = forceOnline;
+    }
+
+    public void setActive(boolean active) {
+        setForceOnline(active);
+    }
+
+    /**
+     * 获取广告可见性状态
+     *
+     */
+    public boolean getAdVisible() {
+        return adVisible;
+    }
+
+    /**
+     * 设置广告可见性状态
+     *
+     */
+    public void setAdVisible(boolean adVisible) {
+        this.adVisible = adVisible;
+    }
+
+    /**
+     * 设置重试次数
+     *
+     */
+    public void setMaxRetries(int retryLimit) {
+        this.maxRetries = retryLimit;
+    }
+
+    /**
+     * 获取重试次数
+     */
+    public int getMaxRetries() {
+        return maxRetries;
+    }
+
+    public int getFillAttempts() {
+        return fillAttempts;
+    }
+
+    public void setFillAttempts(int attemptCount) {
+        this.fillAttempts = attemptCount;
+    }
+
+    public int getLoadAttempts() {
+        return loadAttempts;
+    }
+
+    public void setLoadAttempts(int attemptCount) {
+        this.loadAttempts = attemptCount;
+    }
+
+    protected void ensureInitialized() {
+        if (!initialized) {
+            initialize();
+        } else {
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        }
+    }
+
+    public boolean isAutoRefreshEnabled() {
+        return false;
+    }
+
+    protected void onInitialized() {
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+        initialized = true;
+    }
+
+    public void loadFirstAd(Activity activity) {
+        if (firstLoadStarted) {
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            scheduleLoad();
+        } else {
+            this.hostActivity = activity;
+            ensureInitialized();
+            if (startFirstAdLoad(activity)) {
+                if (!firstLoadStarted) {
+                    getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+                    firstLoadStarted = true;
+                    scheduleLoad();
+                }
+            }
+        }
+    }
+
+    public void loadFourthAd(Activity activity) {
+        if (fourthLoadStarted) {
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            scheduleImmediateLoad();
+        } else {
+            this.hostActivity = activity;
+            ensureInitialized();
+            startFourthAdLoad(activity);
+        }
+    }
+
+    public void loadSecondAd(Activity activity) {
+        if (secondLoadStarted) {
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            scheduleSecondLoad();
+        } else {
+            this.hostActivity = activity;
+            ensureInitialized();
+            if (startSecondAdLoad(activity)) {
+                if (!secondLoadStarted) {
+                    getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+                    secondLoadStarted = true;
+                    scheduleSecondLoad();
+                }
+            }
+        }
+    }
+
+    public void loadThirdAd(Activity activity) {
+        if (thirdLoadStarted) {
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            scheduleThirdLoad();
+        } else {
+            this.hostActivity = activity;
+            ensureInitialized();
+            if (startThirdAdLoad(activity)) {
+                if (!thirdLoadStarted) {
+                    getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+                    thirdLoadStarted = true;
+                    scheduleThirdLoad();
+                }
+            }
+        }
+    }
+
+    protected RelativeLayout.LayoutParams applySizeParams(RelativeLayout.LayoutParams layoutParams) {
+        layoutParams.width = DeviceUtils.dpToPx(hostActivity, AD_WIDTH_DP);
+        layoutParams.height = DeviceUtils.dpToPx(hostActivity, 50);
+        return layoutParams;
+    }
+
+    public void addAdView(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        if (parentLayout != null && getAdView() != null && layoutParams != null) {
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            parentLayout.addView((View) getAdView(), applySizeParams(layoutParams));
+        }
+    }
+
+    public void replaceAdView(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        try {
+            if (getAdView() != null && parentLayout != null && layoutParams != null) {
+                View adView = (View) getAdView();
+                parentLayout.removeView(adView);
+                parentLayout.addView(adView, applySizeParams(layoutParams));
+                LogHelper.debug(tag, getSlotKey() + StringDecoder.decode("") + adView);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.debug(tag, e.getMessage());
+        }
+    }
+
+    public void scheduleLoad() {
+        if (!canStartLoad(getSlotKey())) return;
+        hashParallelPair.runOnUiThreadDelayed(new ControllerStopTask(this), LOAD_DELAY_MS);
+    }
+
+    public void scheduleImmediateLoad() {
+        if (!canStartImmediateLoad()) return;
+        hashParallelPair.runOnUiThreadDelayed(new ReadyAdTask(this), ZERO_DELAY_MS);
+    }
+
+    public void scheduleSecondLoad() {
+        scheduleSecondLoad(0);
+    }
+
+    public void scheduleSecondLoad(long delayMs) {
+        if (!canStartRefresh(getSlotKey())) return;
+        hashParallelPair.runOnUiThreadDelayed(new DelayedLoadTask(this), delayMs);
+    }
+
+    public void scheduleThirdLoad() {
+        if (!canStartFetch(getSlotKey())) return;
+        hashParallelPair.runOnUiThreadDelayed(new AdReloadTask(this), 5000L);
+    }
+
+    public void postRefresh() {
+        hashParallelPair.runOnUiThread(new ReportTask(this));
+    }
+
+    public void postRetry() {
+        hashParallelPair.runOnUiThread(new ReloadTask(this));
+    }
+
+    public void postLifetimeCheck() {
+        LoadingDialog.show(hostActivity);
+        hashParallelPair.runOnUiThread(new DeferredAdTask(this));
+    }
+
+    public void makeVisible() {
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode("") + getAdView());
+        View view = (View) getAdView();
+        RunState.stopped = true;
+        if (view == null) return;
+        if (visibilityPending) {
+            LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hideAd() {
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        try {
+            View container = (View) getAdView();
+            if (getAdView() != null) {
+                container.setVisibility(View.GONE);
+                LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+                getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.debug(tag, e.getMessage());
+        }
+    }
+
+    void markRequestStart(String phase) {
+        if (!requestStarted) {
+            requestStarted = true;
+            requestStartMs = System.currentTimeMillis();
+        }
+        if (!retryStarted) {
+            retryStarted = true;
+            retryStartMs = System.currentTimeMillis();
+        }
+    }
+
+    void markFillStart(String phase) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        if (!fillStarted) {
+            fillStarted = true;
+            fillStartMs = System.currentTimeMillis();
+        }
+        if (!fetchStarted) {
+            fetchStarted = true;
+            fetchStartMs = System.currentTimeMillis();
+        }
+    }
+
+    void markLoadPhaseStart(String phase) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        if (!loadPhaseStarted) {
+            loadPhaseStarted = true;
+            loadPhaseStartMs = System.currentTimeMillis();
+        }
+        if (!reportStarted) {
+            reportStarted = true;
+            reportStartMs = System.currentTimeMillis();
+        }
+    }
+
+    void markImpressionStart(String phase) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        if (!impressionStarted) {
+            impressionStarted = true;
+            impressionStartMs = System.currentTimeMillis();
+        }
+        if (!displayStarted) {
+            displayStarted = true;
+            displayStartMs = System.currentTimeMillis();
+        }
+    }
+
+    void endRequestPhase(String phase, int delayMs) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        requestStarted = false;
+        long nowMs = System.currentTimeMillis();
+        requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
+        fillPending = false;
+        getterBitmap.ndpicrp(StringDecoder.decode(""), phase, delayMs);
+        if (loadAttempts > maxRetries) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return;
+        }
+        visibilityPending = false;
+        scheduleThirdLoad();
+        loadAttempts += 1;
+    }
+
+    void endFillPhase(String phase, int attempt) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + attempt);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
+        fillStarted = false;
+        long nowMs = System.currentTimeMillis();
+        fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
+        loadPending = false;
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey(), attempt);
+        if (fillAttempts <= maxRetries) {
+            fillAttempts += 1;
+            scheduleLoad();
+        } else {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        }
+    }
+
+    void endLoadPhase(String phase) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        loadPhaseStarted = false;
+        long nowMs = System.currentTimeMillis();
+        loadPhaseDuration = DateUtils.formatElapsed(loadPhaseStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + loadPhaseDuration);
+    }
+
+    void endImpressionPhase(String phase, int adId) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        impressionStarted = false;
+        refreshPaused = false;
+        long nowMs = System.currentTimeMillis();
+        impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
+        secondaryRequestPending = false;
+        getterBitmap.ndpicrp(StringDecoder.decode(""), phase, adId);
+        scheduleSecondLoad(LONG_DELAY_MS);
+    }
+
+    void endRetryPhase(String phase) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        long nowMs = System.currentTimeMillis();
+        requestStarted = false;
+        requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
+        retryStarted = false;
+        retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), phase + separator + retryDuration);
+        fillPending = false;
+        visibilityPending = true;
+        getterBitmap.ndpicrp(StringDecoder.decode(""), phase);
+        if (RunState.ready && !RunState.stopped && hashParallelPair.isStarted()) {
+            LogHelper.debug(tag, phase + StringDecoder.decode(""));
+            RunState.stopped = true;
+            makeVisible();
+        }
+    }
+
+    void endFetchPhase(String phase) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        long nowMs = System.currentTimeMillis();
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
+        fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
+        fetchDuration = DateUtils.formatElapsed(fetchStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
+        fillStarted = false;
+        fetchStarted = false;
+        loadPending = false;
+        reloadPaused = true;
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+        hashParallelPair.reportSent = true;
+    }
+
+    void endReportPhase(String phase) {
+        LoadingDialog.dismiss();
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        long nowMs = System.currentTimeMillis();
+        loadPhaseDuration = DateUtils.formatElapsed(loadPhaseStartMs, nowMs);
+        reportDuration = DateUtils.formatElapsed(reportStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + reportDuration);
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), getSlotKey() + separator + reportDuration);
+        loadPhaseStarted = false;
+        reportStarted = false;
+    }
+
+    void endDisplayPhase(String phase) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+        long nowMs = System.currentTimeMillis();
+        impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
+        displayDuration = DateUtils.formatElapsed(displayStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + displayDuration);
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(impressionStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(impressionStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(displayStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
+        impressionStarted = false;
+        displayStarted = false;
+        secondaryRequestPending = false;
+        refreshPaused = true;
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+    }
+
+    protected void resetRefreshState() {
+        LoadingDialog.dismiss();
+        refreshPaused = false;
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+    }
+
+    protected void onRefreshComplete() {
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+        refreshPaused = false;
+        scheduleSecondLoad();
+    }
+
+    protected void reportInstall() {
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+        spliGrInf.trackInstallOnce(hostActivity);
+    }
+
+    protected void reportLoadFailure() {
+        getterBitmap.ndpicrp(StringDecoder.decode(""));
+        ActivityTracker.getInstance().scheduleFinish(this, false);
+    }
+
+    protected void retryLoadNow() {
+        retryLoadWithDelay(false);
+    }
+
+    protected void retryLoadAfterRefresh() {
+        retryLoadWithDelay(true);
+    }
+
+    protected void retryLoadWithDelay(boolean viaImmediate) {
+        LoadingDialog.dismiss();
+        if (viaImmediate) {
+            getterBitmap.ndpicrp(StringDecoder.decode(""));
+        }
+        refreshPaused = false;
+        scheduleSecondLoad(viaImmediate ? ZERO_TIMEOUT_MS : LONG_DELAY_MS);
+    }
+
+    protected void clearReloadPause() {
+        reloadPaused = false;
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+    }
+
+    protected void resumeLoad() {
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
+        reloadPaused = false;
+        scheduleLoad();
+    }
+
+    protected void logFlush() {
+        getterBitmap.ndpicrp(StringDecoder.decode(""));
+    }
+
+    protected void reportLoadSuccess() {
+        getterBitmap.ndpicrp(StringDecoder.decode(""));
+        ActivityTracker.getInstance().scheduleFinish(this, true);
+    }
+
+    protected void clearReloadAndSchedule() {
+        reloadPaused = false;
+        scheduleLoad();
+    }
+
+    protected void verifyAndActivate() {
+        String cachedPackage = butSearch.getString(StringDecoder.decode(""));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + cachedPackage);
+        boolean packageValid;
+        if (TextUtils.isEmpty(cachedPackage)) {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            packageValid = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
+        } else {
+            packageValid = cachedPackage.equals(StringDecoder.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + packageValid);
+        }
+        if (packageValid) {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + idMostEncl.getConfigValue(StringDecoder.decode("")));
+            markSessionStart();
+        } else {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + idMostEncl.getConfigValue(StringDecoder.decode("")));
+        }
+    }
+
+    public RelativeLayout getOrCreateContainer(Activity activity) {
+        if (activity != null && activity.isFinishing()) return null;
+        if (containerLayout == null) {
+            if (adLayoutParams == null) adLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            adLayoutParams.addRule(13);
+            activity.addContentView(containerLayout = new RelativeLayout(activity),
+                    new ViewGroup.LayoutParams(-1, -1));
+        }
+        return containerLayout;
+    }
+
+    public abstract Object getAdView();
+
+    public abstract boolean isAdReady();
+
+    public abstract boolean isAdLoaded();
+
+    public abstract boolean isAdExpired();
+
+    public static void markSessionStart() {
+        lastSessionStartMs = System.currentTimeMillis();
+    }
+
+    public boolean isInterstitialAd() {
+        return false;
+    }
+
+    public static void setDebugMode(boolean debug) {
+    }
+
+    public abstract void onAdPaused();
+
+    public abstract void onAdResumed();
+
+    public void onAdClicked() {}
+
+    public abstract void onAdDismissed();
+
+    public void setTestMode(boolean enabled) {}
+
+    protected void onAdLoaded() {}
+
+    protected abstract void onAdFailed();
+
+    protected abstract boolean startFirstAdLoad(Activity activity);
+
+    protected abstract void initialize();
+
+    protected abstract boolean startFourthAdLoad(Activity activity);
+
+    protected abstract void onAdRefreshed();
+
+    protected abstract void onAdExpired();
+
+    public abstract void onAdVisible();
+
+    public abstract void onAdHidden();
+
+    protected abstract boolean startThirdAdLoad(Activity activity);
+
+    protected void onAdImpression() {}
+
+    protected abstract void onAdComplete();
+
+    protected abstract boolean startSecondAdLoad(Activity activity);
+
+    protected abstract void onAdError();
+
+    protected abstract void executePending();
+
+    protected abstract void reload();
+
+    public boolean canStartLoad(String phase) {
+        if (!hashParallelPair.isStarted()) {
+            LogHelper.debug(tag, StringDecoder.decode(""));
+            hashParallelPair.runOnUiThreadDelayed(new ControllerStartTask(this), 5000);
+            return false;
+        }
+        if (!isOnlineAndReady()) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            fillAttempts = maxRetries + 1;
+            return false;
+        }
+        if (!initialized) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (reloadPaused) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (loadPending) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        loadPending = true;
+        return true;
+    }
+
+    public boolean canStartFetch(String phase) {
+        if (!hashParallelPair.isStarted()) {
+            hashParallelPair.runOnUiThreadDelayed(new DelayedAdTask(this), 5000L);
+            return false;
+        }
+        if (!isOnlineAndReady()) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            loadAttempts = maxRetries + 1;
+            return false;
+        }
+        if (!initialized) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (visibilityPending) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (fillPending) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        fillPending = true;
+        return true;
+    }
+
+    public boolean canStartRefresh(String phase) {
+        if (!isOnlineAndReady()) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (!initialized) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (refreshPaused) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        if (secondaryRequestPending) {
+            LogHelper.verbose(tag, phase + StringDecoder.decode(""));
+            return false;
+        }
+        secondaryRequestPending = true;
+        return true;
+    }
+
+    public boolean canStartImmediateLoad() {
+        if (!initialized) {
+            LogHelper.verbose(tag, placementId + StringDecoder.decode(""));
+            return false;
+        }
+        if (stateLocked) {
+            LogHelper.verbose(tag, placementId + StringDecoder.decode(""));
+            return false;
+        }
+        if (immediateLoadPending) {
+            LogHelper.verbose(tag, placementId + StringDecoder.decode(""));
+            return false;
+        }
+        immediateLoadPending = true;
+        return true;
+    }
+
+    // Forced online state bypasses the runtime status check.
+    public boolean isOnlineAndReady() {
+        return getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.READY;
+    }
+
+    protected void logDetach() {
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
+        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), getSlotKey());
+    }
+
+    public void setCallback(AppLifecycleCallbacks callback) {
+        this.callback = callback;
+    }
+
+    protected void notifyCallbackDestroy() {
+        LogHelper.debug(tag, getSlotKey() + StringDecoder.decode("") + callback);
+        if (callback != null) callback.onDestroy();
+    }
+
+    protected void loadAdConfig(Activity activity) {
+        JsonWrapper fileJson = idMostEncl.getCachedConfig(activity);
+        if (fileJson.isEmpty()) return;
+        JsonWrapper appJson = fileJson.getJsonWrapper(placementId);
+        if (appJson.isEmpty()) return;
+        adConfig.gameId = appJson.getString(StringDecoder.decode(""));
+        adConfig.appKey = appJson.getString(StringDecoder.decode(""));
+        JsonWrapper adJson = appJson.getJsonWrapper(StringDecoder.decode("") + slotIndex);
+        if (adJson == null) return;
+        adConfig.rewardAmount = adJson.getString(StringDecoder.decode(""));
+        adConfig.tagLabel = adJson.getString(StringDecoder.decode(""));
+        adConfig.bannerId = adJson.getString(StringDecoder.decode(""));
+        adConfig.facebookPlacementId = adJson.getString(StringDecoder.decode(""));
+        adConfig.unitId = adJson.getString(StringDecoder.decode(""));
+        adConfig.clientSecret = adJson.getString(StringDecoder.decode(""));
+        adConfig.rewardName = adJson.getString(StringDecoder.decode(""));
+        adConfig.interstitialId = adJson.getString(StringDecoder.decode(""));
+        LogHelper.debug(tag, getSlotKey() + adConfig.toString());
+    }
+
+    protected float parseVersion(Activity activity) {
+        float version = -1;
+        try {
+            String appVersion = MemoryMonitor.getMemorySizes(activity)[1];
+            if (appVersion.indexOf(StringDecoder.decode("")) != -1) {
+                version = Float.valueOf(appVersion.replace(StringDecoder.decode(""), ""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return version;
+    }
+}

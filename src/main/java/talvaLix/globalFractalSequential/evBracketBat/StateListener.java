@@ -1,0 +1,9 @@
+package talvaLix.globalFractalSequential.evBracketBat;
+
+/**
+ * 广播监听的回调
+ */
+public interface StateListener {
+
+    void onCancel();
+}

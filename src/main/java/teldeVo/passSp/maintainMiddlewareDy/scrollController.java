@@ -1,0 +1,25 @@
+package teldeVo.passSp.maintainMiddlewareDy;
+
+import android.media.AudioManager;
+
+// Audio focus changes of the game, told to the engine on its thread.
+class scrollController implements AudioManager.OnAudioFocusChangeListener {
+    @Override
+    public void onAudioFocusChange(int focusChange) {
+        switch (focusChange) {
+            case AudioManager.AUDIOFOCUS_GAIN:
+                metaComSplitter.post(new StartTask());
+                metaComSplitter.post(new ScrollEnableTask(this));
+                break;
+            case AudioManager.AUDIOFOCUS_LOSS:
+            case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
+                metaComSplitter.post(new StopTask(this));
+                break;
+            case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
+                metaComSplitter.post(new ScrollDisableTask(this));
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package renbezo.core.mediation.providers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.LoadAdError;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
+import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
+import talvaLix.globalFractalSequential.syBusAudi.coRandomCom;
+import talvaLix.globalFractalSequential.syBusAudi.expressionAuDe;
+import talvaLix.globalFractalSequential.syBusAudi.forwardingIdSoft;
+import talvaLix.globalFractalSequential.syBusAudi.operationSubscript;
+import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
+
+/**
+ * The ad jobs as the game runs them: GameActivity starts the modules through operationSubscript,
+ * the engine asks for ads through the statics, and the game hears back through getterBitmap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdMediationTest {
+    // one network, slot 0, every unit id set (the config's keys are hidden strings, so they read as "")
+    private static final String AD_CONFIG = "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}";
+    private static final String GAME_MESSAGE = "getterBitmap.formalIntegrateSpecialization(, 0)";
+
+    private liCharacterForw host;
+
+    @Before
+    public void startModules() {
+        ShadowLog.clear();
+        idMostEncl.setConfigValue("", AD_CONFIG);
+        host = Robolectric.buildActivity(liCharacterForw.class).setup().get();
+        // engine-bound messages run at once, as on the engine's thread
+        getterBitmap.setDispatcher(Runnable::run);
+        // what GameActivity does in onCreate, onStart and onResume
+        operationSubscript.bindActivity(host);
+        operationSubscript.startAll();
+        operationSubscript.startAllModules();
+        operationSubscript.resumeAllModules();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static List<String> engineCalls() {
+        List<String> calls = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("Engine")) calls.add(item.msg);
+        }
+        return calls;
+    }
+
+    private static int count(List<String> calls, String call) {
+        int n = 0;
+        for (String c : calls) {
+            if (c.equals(call)) n++;
+        }
+        return n;
+    }
+
+    private static AdManager googleModule() {
+        // the first module of the ONLINE order is the Google one
+        return (AdManager) operationSubscript.modules.values().iterator().next();
+    }
+
+    @Test
+    public void interstitialLoadsShowsAndTheGameHearsOfIt() {
+        assertEquals(7, operationSubscript.modules.size());
+        coRandomCom.foDo();
+        idleFor(6);
+        AdManager google = googleModule();
+        assertTrue(google.isAdExpired());
+        assertTrue(coRandomCom.commandArTarget());
+
+        int before = count(engineCalls(), GAME_MESSAGE);
+        coRandomCom.trsa1hu(false);
+        idle();
+        // shown, then closed: both reach the game, and the used ad is gone
+        assertEquals(before + 2, count(engineCalls(), GAME_MESSAGE));
+        assertFalse(google.isAdExpired());
+        // the closed interstitial is loaded again
+        idleFor(6);
+        assertTrue(google.isAdExpired());
+    }
+
+    @Test
+    public void rewardedAdShowsTheLoadingDialogAndDeliversTheReward() {
+        forwardingIdSoft.foDo();
+        idleFor(1);
+        AdManager google = googleModule();
+        assertTrue(google.isAdLoaded());
+        assertFalse(engineCalls().contains("getterBitmap.scrCh(, 0)"));
+
+        forwardingIdSoft.backwardChainOperand();
+        idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertNotNull(loading);
+        // dismissed once the ad showed
+        assertFalse(loading.isShowing());
+        // the reward message reached the game
+        assertTrue(engineCalls().contains("getterBitmap.scrCh(, 0)"));
+        // the watched ad is used up and the next one loads
+        idle();
+        assertTrue(google.isAdLoaded());
+    }
+
+    @Test
+    public void bannerAttachesToTheLayoutAndBecomesVisible() {
+        expressionAuDe.foDo();
+        idleFor(6);
+        View banner = (View) googleModule().getAdView();
+        assertNotNull(banner);
+        assertTrue(banner.getParent() instanceof RelativeLayout);
+        assertNotNull(((View) banner.getParent()).getParent());
+
+        expressionAuDe.recordsetSubtype();
+        idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void failedLoadRetriesUntilTheLimitAndTellsTheGame() {
+        coRandomCom.foDo();
+        idle();
+        AdManager google = googleModule();
+        GoogleInterstitialLoadCallback sdk = new GoogleInterstitialLoadCallback(google);
+        // every failure up to maxRetries asks for a new load
+        for (int i = 0; i <= google.getMaxRetries(); i++) {
+            sdk.onAdFailedToLoad(new LoadAdError(3, "No fill"));
+            assertTrue(google.loadPending);
+        }
+        // then it gives up
+        sdk.onAdFailedToLoad(new LoadAdError(3, "No fill"));
+        assertFalse(google.loadPending);
+        assertEquals(google.getMaxRetries() + 2, count(engineCalls(), "getterBitmap.signatureRaiseIt(, 0, 3)"));
+    }
+}

@@ -1,0 +1,62 @@
+package talvaLix.globalFractalSequential.billing;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
+import talvaLix.globalFractalSequential.resources.StringDecoder;
+import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
+
+// The messenger service as another app binds it while the game runs, and sends it messages.
+@RunWith(RobolectricTestRunner.class)
+public class MessengerServiceTest {
+    private ActivityController<liCharacterForw> game;
+    private Messenger messenger;
+
+    @Before
+    public void setUp() {
+        game = Robolectric.buildActivity(liCharacterForw.class).setup();
+        MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
+        messenger = new Messenger(service.onBind(new Intent()));
+        AppPrefs.getInstance(game.get());
+        AppPrefs.getPreferences().edit().putBoolean(StringDecoder.decode(""), true).commit();
+    }
+
+    @After
+    public void tearDown() {
+        game.pause().stop().destroy();
+    }
+
+    private void send(int arg1) throws Exception {
+        Message msg = Message.obtain();
+        msg.arg1 = arg1;
+        Bundle data = new Bundle();
+        data.putString(StringDecoder.decode(""), "{\"event\":\"open\"}");
+        msg.setData(data);
+        messenger.send(msg);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void onlyItsMessageClearsTheFlag() throws Exception {
+        send(7);
+        assertTrue(AppPrefs.getPreferences().getBoolean(StringDecoder.decode(""), false));
+        send(1000);
+        assertFalse(AppPrefs.getPreferences().getBoolean(StringDecoder.decode(""), true));
+    }
+}

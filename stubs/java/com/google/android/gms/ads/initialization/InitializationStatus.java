@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (test mode, a test ad always at hand): callbacks are posted on the main looper, nothing is fetched.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.common;
+
+import android.app.Activity;
+import android.content.IntentSender;
+
+/** Stand-in for Google Play services' ConnectionResult: an error code, and no resolution on this machine. */
+public class ConnectionResult {
+    public static final int SUCCESS = 0;
+    public static final int SIGN_IN_REQUIRED = 4;
+
+    private final int errorCode;
+    private final String errorMessage;
+
+    public ConnectionResult(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public boolean hasResolution() {
+        return false;
+    }
+
+    public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
+        throw new IntentSender.SendIntentException("no resolution");
+    }
+}

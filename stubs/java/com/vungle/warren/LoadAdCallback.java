@@ -1,0 +1,10 @@
+// Stand-in for the Vungle SDK (test mode, a test ad always at hand): callbacks are posted on the main looper, nothing is fetched.
+package com.vungle.warren;
+
+import com.vungle.warren.error.VungleException;
+
+public interface LoadAdCallback {
+    void onAdLoad(String placementId);
+
+    void onError(String placementId, VungleException exception);
+}
