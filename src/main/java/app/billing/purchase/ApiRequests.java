@@ -228,7 +228,7 @@ public class ApiRequests implements BillingClient.StateListener, BillingClient.P
 
     @Override
     public void onSetupFinished(R0ACdFrdVO52kjhCv7_2 result) {
-        if (loggingEnabled) log("setup: " + result.LzW4dDkgy());
+        if (verbose) log("setup: " + result.LzW4dDkgy());
         for (PurchaseListener l : new ArrayList<>(listeners)) {
             if (result.LzW4dDkgy() == 0) {
                 l.onSetupSuccess(isSelf(l));
@@ -251,7 +251,7 @@ public class ApiRequests implements BillingClient.StateListener, BillingClient.P
 
     @Override
     public void onPurchasesUpdated(R0ACdFrdVO52kjhCv7_2 result, List<F8Z2pf_2> purchases) {
-        if (loggingEnabled) log("purchase: " + result.LzW4dDkgy() + "," + result.Ew65dZ1gkBBQ7Rd6lK48());
+        if (verbose) log("purchase: " + result.LzW4dDkgy() + "," + result.Ew65dZ1gkBBQ7Rd6lK48());
         for (PurchaseListener l : new ArrayList<>(listeners)) {
             if (result.LzW4dDkgy() == 0 && purchases != null) {
                 for (F8Z2pf_2 purchase : purchases) {

@@ -171,7 +171,6 @@ public class GameActivity extends liCharacterForw {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         sessionManager.onActivityResult(requestCode, resultCode, data);
         if (!parsePlacementRefer.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);

@@ -60,9 +60,9 @@ public final class ImageCacheLoader implements Runnable {
         for (int i = 0; list != null && i < list.length(); i++) {
             JsonWrapper entry = new JsonWrapper(list.optJSONObject(i));
             String imageUrl = entry.getString(StringDecoder.decode(""));
-            if (TextUtils.isEmpty(imageUrl) || find(idMostEncl.digestHex(imageUrl)) != null) continue;
+            if (TextUtils.isEmpty(imageUrl) || find(imageUrl) != null) continue;
             CachedImage item = new CachedImage();
-            item.setId(idMostEncl.digestHex(imageUrl));
+            item.setId(imageUrl);
             item.setUrl(entry.getString(StringDecoder.decode("")));
             item.setMd5(entry.getString(StringDecoder.decode("")));
             item.setTitle(entry.getString(StringDecoder.decode("")));

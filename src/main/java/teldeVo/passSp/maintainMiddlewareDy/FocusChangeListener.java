@@ -19,18 +19,18 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         this.editField.setTag(Boolean.valueOf(true));
         this.editField.setEditing(false);
         if (hasFocus) {
-            delDereferenceRe.uiHandler.post(new ShowKeyboardRunnable(this));
+            delDereferenceRe.characterForward.post(new ShowKeyboardRunnable(this));
             this.editField.setSelection(this.editField.getText().length());
-            delDereferenceRe.inputState.setEventsBlocked(true);
-            delDereferenceRe.uiHandler.getGameView().setEditing(true);
+            delDereferenceRe.characterForward.getGameView().setEventsBlocked(true);
+            delDereferenceRe.characterForward.getGameView().setEditing(true);
             Log.d(delDereferenceRe.TAG, StringDecoder.decode(""));
             return;
         }
         this.editField.setVisibility(View.GONE);
         String obj = new String(this.editField.getText().toString());
-        delDereferenceRe.uiHandler.post(new FocusChangeTask(this, obj));
+        delDereferenceRe.characterForward.post(new FocusChangeTask(this, obj));
         suspendTemplate.signalCa();
-        delDereferenceRe.inputState.setEventsBlocked(false);
+        delDereferenceRe.characterForward.getGameView().setEventsBlocked(false);
         Log.d(delDereferenceRe.TAG, StringDecoder.decode(""));
     }
 }

@@ -64,7 +64,7 @@ public class InputFieldView extends EditText {
         setLayoutParams(params);
     }
 
-    // A delete key on an empty selection start: the cursor moves back with the removed character.
+    // A delete key: the cursor moves back over the removed character.
     void removeLastCharacter() {
         cursorPosition = Math.max(0, getSelectionStart() - 1);
     }

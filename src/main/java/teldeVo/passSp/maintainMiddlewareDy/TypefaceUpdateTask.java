@@ -18,7 +18,7 @@ final class TypefaceUpdateTask implements Runnable {
 
    @Override
    public void run() {
-      InputFieldView view = (InputFieldView)delDereferenceRe.inputViews.get(this.viewId);
+      InputFieldView view = (InputFieldView)delDereferenceRe.inputFields.get(this.viewId);
       if (view != null) {
          Typeface typeface;
          if (!this.fontName.isEmpty()) {
@@ -27,7 +27,7 @@ final class TypefaceUpdateTask implements Runnable {
                   liCharacterForw forwarder = delDereferenceRe.characterForward;
                   typeface = TypefaceLoader.load(liCharacterForw.getFontSource(), this.fontName);
                } catch (Exception e) {
-                  Log.e(delDereferenceRe.logTag, StringDecoder.decode("") + this.fontName);
+                  Log.e(delDereferenceRe.TAG, StringDecoder.decode("") + this.fontName);
                   typeface = Typeface.create(this.fontName, 0);
                }
             } else {

@@ -8,19 +8,13 @@ import android.widget.FrameLayout;
 // and gets each one's text back when it loses focus (engine thread).
 public class delDereferenceRe {
     static final String TAG = delDereferenceRe.class.getSimpleName();
-    static final String logTag = TAG;
     static final SparseArray<InputFieldView> inputFields = new SparseArray<>();
-    static final SparseArray<InputFieldView> inputViews = inputFields;
     static liCharacterForw characterForward;
-    static liCharacterForw uiHandler;
-    static suspendTemplate inputState;
     private static FrameLayout container;
     private static int nextId = 1;
 
     static void init(liCharacterForw activity, FrameLayout layout) {
         characterForward = activity;
-        uiHandler = activity;
-        inputState = activity.getGameView();
         container = layout;
     }
 

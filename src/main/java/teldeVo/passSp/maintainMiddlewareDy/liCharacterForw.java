@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.os.Message;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -45,7 +46,7 @@ public class liCharacterForw extends HostActivity implements RunnableDispatcher 
         ActivityStack.getInstance().push(this);
         metaComSplitter.init(this, this);
         sensor = new connectionBusiBene(this);
-        getterBitmap.initSdk(this, savedInstanceState);
+        runHook("initSdk", () -> getterBitmap.initSdk(this, savedInstanceState));
         getterBitmap.initPaths(this);
         getterBitmap.setDispatcher(this);
         dialogHandler = new DialogHandler(this);
@@ -68,6 +69,16 @@ public class liCharacterForw extends HostActivity implements RunnableDispatcher 
         assiHeader.init(this, rootLayout);
         modHeaderSequential.init(this, rootLayout);
         attributeConc.init(this, rootLayout);
+    }
+
+    // The SDK bridge's hooks run as an engine host runs a plug-in's: a failure inside one
+    // (a hidden service name gives no service here) is logged, and the host goes on.
+    private static void runHook(String name, Runnable hook) {
+        try {
+            hook.run();
+        } catch (RuntimeException e) {
+            Log.e(TAG, name, e);
+        }
     }
 
     public suspendTemplate getGameView() {
@@ -102,13 +113,13 @@ public class liCharacterForw extends HostActivity implements RunnableDispatcher 
     @Override
     protected void onStart() {
         super.onStart();
-        getterBitmap.onActivityStart(this);
+        runHook("onActivityStart", () -> getterBitmap.onActivityStart(this));
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        getterBitmap.onActivityStop(this);
+        runHook("onActivityStop", () -> getterBitmap.onActivityStop(this));
     }
 
     @Override

@@ -98,6 +98,15 @@ public class BillingTest {
     }
 
     @Test
+    public void subscriptionPurchaseWithoutTheGameServerReportsTheError() throws Exception {
+        init();
+        parsePlacementRefer.addProduct("vip");
+        parsePlacementRefer.purchase("vip");
+        waitForGame("parsePlacementRefer.meEnu(-2,");
+        assertTrue(parsePlacementRefer.failureList.contains("vip"));
+    }
+
+    @Test
     public void boughtConsumableIsReportedThenConsumedAndGranted() throws Exception {
         init();
         // a consumable is an in-app id outside the non-consumable list

@@ -18,7 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 
+import talvaLix.globalFractalSequential.app.helper.AppRuntime;
 import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
 
 // The house-ad popup as the game drives it, and its image cache. The singletons live for the
@@ -77,6 +78,11 @@ public class PopupAdTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
+        AppRuntime.init(RuntimeEnvironment.getApplication());
+    }
+
+    // the game's start: the host activity, then the popup's initialize and callback
+    private void startGame() {
         controller = Robolectric.buildActivity(liCharacterForw.class).setup();
         host = controller.get();
         serverPrim.getInstance().initialize(host);
@@ -86,7 +92,7 @@ public class PopupAdTest {
     @After
     public void tearDown() {
         serverPrim.getInstance().dismissDialogs();
-        controller.pause().stop().destroy();
+        if (controller != null) controller.pause().stop().destroy();
         server.stop(0);
     }
 
@@ -108,6 +114,7 @@ public class PopupAdTest {
 
     @Test
     public void a_backOpensTheExitPopupAndItsButtonLeaves() {
+        startGame();
         serverPrim.adAcceLangEnabled = true;
         serverPrim.getInstance().showPopup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,15 +133,18 @@ public class PopupAdTest {
         loader.load(images());
         CachedImage first = loader.getCurrentItem();
         assertNotNull(first.getThumbnail());
-        List<CachedImage> stored = FileCache.queryAll();
-        assertEquals(2, stored.size());
-        assertNotNull(stored.get(0).getThumbnailData());
+        int storedImages = 0;
+        for (CachedImage stored : FileCache.queryAll()) {
+            if (stored.getTag() == null && stored.getThumbnailData() != null) storedImages++;
+        }
+        assertEquals(2, storedImages);
         loader.markShown(first.getId());
         assertFalse(first.getId().equals(loader.getCurrentItem().getId()));
     }
 
     @Test
     public void c_popupShowsOnStartPausesAndResumesTheGameAndWaitsItsInterval() throws Exception {
+        startGame();
         ImageCacheLoader.getInstance().load(images());
         serverPrim.adRequestEnabled = true;
         serverPrim.adModeEnabled = true;

@@ -1,11 +1,15 @@
 package talvaLix.globalFractalSequential.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +23,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import client.main.generated.resources.ResourceIds;
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 
 // The screens as an intent starts them. Their extra names are hidden strings (empty).
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @Test
+    public void rateActivityAcceptsOnlyAfterThreeTicksAndSavesItsFlag() {
+        RateActivity activity = Robolectric.buildActivity(RateActivity.class).setup().get();
+        Button accept = activity.findViewById(ResourceIds.id.accept_button);
+        CheckBox one = activity.findViewById(ResourceIds.id.check_box_one);
+        CheckBox two = activity.findViewById(ResourceIds.id.check_box_two);
+        CheckBox three = activity.findViewById(ResourceIds.id.check_box_three);
+        one.setChecked(true);
+        two.setChecked(true);
+        assertFalse(accept.isEnabled());
+        three.setChecked(true);
+        assertTrue(accept.isEnabled());
+        two.setChecked(false);
+        assertFalse(accept.isEnabled());
+        two.setChecked(true);
+        accept.performClick();
+        // the flag's name is hidden (empty)
+        assertTrue(AppPrefs.getPrefs().getBoolean("", false));
+        assertTrue(activity.isFinishing());
+    }
 
     @Test
     public void webViewActivityLoadsTheUrlOfItsIntent() {

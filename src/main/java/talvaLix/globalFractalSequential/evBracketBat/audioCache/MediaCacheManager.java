@@ -100,9 +100,9 @@ public final class MediaCacheManager implements Handler.Callback {
         String url = request.getString(StringDecoder.decode(""));
         if (TextUtils.isEmpty(url) || CachePaths.CACHE_DIR_PATH == null) return;
         CachedImage item = new CachedImage();
-        item.setId(idMostEncl.digestHex(url));
+        item.setId(url);
         item.setMd5(request.getString(StringDecoder.decode("")));
-        String fileName = item.getId();
+        String fileName = url.substring(url.lastIndexOf('/') + 1);
         HttpDownloadManager.getInstance().fetch(url, CachePaths.CACHE_DIR_PATH,
                 new VideoDownloadCallback(this, fileName, request, item, url, System.currentTimeMillis(), fileName));
     }

@@ -13,11 +13,13 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.LoadAdError;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -30,6 +32,7 @@ import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.syBusAudi.coRandomCom;
 import talvaLix.globalFractalSequential.syBusAudi.expressionAuDe;
 import talvaLix.globalFractalSequential.syBusAudi.forwardingIdSoft;
+import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
 import talvaLix.globalFractalSequential.syBusAudi.operationSubscript;
 import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 
@@ -43,21 +46,32 @@ public class AdMediationTest {
     private static final String AD_CONFIG = "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}";
     private static final String GAME_MESSAGE = "getterBitmap.formalIntegrateSpecialization(, 0)";
 
-    private liCharacterForw host;
+    private ActivityController<liCharacterForw> host;
 
     @Before
     public void startModules() {
         ShadowLog.clear();
         idMostEncl.setConfigValue("", AD_CONFIG);
-        host = Robolectric.buildActivity(liCharacterForw.class).setup().get();
+        idMostEncl.clearCachedConfig();
+        hashParallelPair.initialized = false;
+        // what GameActivity does in onCreate, onStart and onResume
+        host = Robolectric.buildActivity(liCharacterForw.class).create();
         // engine-bound messages run at once, as on the engine's thread
         getterBitmap.setDispatcher(Runnable::run);
-        // what GameActivity does in onCreate, onStart and onResume
-        operationSubscript.bindActivity(host);
         operationSubscript.startAll();
+        host.start();
         operationSubscript.startAllModules();
+        host.resume();
         operationSubscript.resumeAllModules();
+        operationSubscript.bindActivity(host.get());
         idle();
+    }
+
+    @After
+    public void stopModules() {
+        // GameActivity.onDestroy
+        operationSubscript.backupAll();
+        host.pause().stop().destroy();
     }
 
     private static void idle() {
@@ -125,8 +139,7 @@ public class AdMediationTest {
         assertFalse(loading.isShowing());
         // the reward message reached the game
         assertTrue(engineCalls().contains("getterBitmap.scrCh(, 0)"));
-        // the watched ad is used up and the next one loads
-        idle();
+        // the next one is loaded after the close
         assertTrue(google.isAdLoaded());
     }
 
