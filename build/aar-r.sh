@@ -1,11 +1,12 @@
 #!/bin/bash
 # Writes the R class of each unpacked AAR from its R.txt (what an Android build gives a library),
-# so the AAR's classes find their R at run time. Usage: aar-r.sh AAR_DIR OUT_DIR
+# so the AAR's classes find their R at run time. Run after aapt: an R that aapt made stays. Usage: aar-r.sh AAR_DIR OUT_DIR
 set -e
 for d in "$1"/*/; do
   [ -s "$d/R.txt" ] || continue
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)
   out="$2/$(echo "$pkg" | tr . /)"
+  [ -f "$out/R.java" ] && continue  # aapt made it from the app's own resources
   mkdir -p "$out"
   sort -k2,2 -s "$d/R.txt" | awk -v pkg="$pkg" '
     BEGIN { print "package " pkg ";\npublic final class R {" }

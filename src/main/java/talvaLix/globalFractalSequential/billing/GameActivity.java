@@ -17,7 +17,8 @@ import java.io.File;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.AppUtils;
-import talvaLix.globalFractalSequential.evBracketBat.ActivityTracker;
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
+import talvaLix.globalFractalSequential.evBracketBat.ConnectivityMonitor;
 import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
 import talvaLix.globalFractalSequential.syBusAudi.operationSubscript;
 import talvaLix.groupReCallback.enHand.operatingDot;
@@ -30,18 +31,19 @@ public class GameActivity extends liCharacterForw {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        AppPrefs.init(this);
         if (!new File(AppUtils.getMarkerPath(this)).exists()) {
-            spliGrInf.setFlagPref(this, true);
+            spliGrInf.saveFlag(this, true);
             spliGrInf.recordFirstLaunch(this);
         } else {
             LogHelper.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            if (spliGrInf.isWithinWindow()) {
-                spliGrInf.setFlagPref(this, true);
+            if (spliGrInf.isWithinFirstDay()) {
+                spliGrInf.saveFlag(this, true);
                 LogHelper.logDebug(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             } else {
-                spliGrInf.setFlagPref(this, false);
+                spliGrInf.saveFlag(this, false);
                 LogHelper.logDebug(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }
@@ -63,8 +65,8 @@ public class GameActivity extends liCharacterForw {
     }
 
     protected void configureWindow() {
-        operatingDot.attach(this);
-        operatingDot.setCallback(null);
+        operatingDot.init(this);
+        operatingDot.setCallbackManager(null);
     }
 
     protected void nestedLifetimeChain() {
@@ -132,7 +134,7 @@ public class GameActivity extends liCharacterForw {
 
     @Override
     protected void onDestroy() {
-        ActivityTracker.unregister(this);
+        ConnectivityMonitor.unregister(this);
         super.onDestroy();
         operationSubscript.backupAll();
         serverPrim.getInstance().dismissDialogs();
@@ -190,7 +192,8 @@ public class GameActivity extends liCharacterForw {
                 return false;
             }
             serverPrim.getInstance().showPopup();
+            return false;
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 }

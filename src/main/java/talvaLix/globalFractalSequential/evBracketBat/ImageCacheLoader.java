@@ -47,9 +47,8 @@ public final class ImageCacheLoader implements Runnable {
 
     @Override
     public void run() {
-        JSONArray list = new JsonWrapper(idMostEncl.getConfigValue(StringDecoder.decode("")))
-                .getJsonArray(StringDecoder.decode(""));
-        load(list);
+        String config = idMostEncl.getConfigValue(StringDecoder.decode(""));
+        load(TextUtils.isEmpty(config) ? null : new JsonWrapper(config).getJsonArray(StringDecoder.decode("")));
     }
 
     // 先取库中已存的图片，再下载列表中缺少的图片

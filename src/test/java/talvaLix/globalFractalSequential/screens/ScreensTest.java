@@ -31,6 +31,9 @@ public class ScreensTest {
 
     @Test
     public void rateActivityAcceptsOnlyAfterThreeTicksAndSavesItsFlag() {
+        // a fresh install: every hidden preference name is the same (empty) key
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        AppPrefs.getPrefs().edit().clear().commit();
         RateActivity activity = Robolectric.buildActivity(RateActivity.class).setup().get();
         Button accept = activity.findViewById(ResourceIds.id.accept_button);
         CheckBox one = activity.findViewById(ResourceIds.id.check_box_one);

@@ -19,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import renbezo.core.mediation.providers.AdTask;
 import renbezo.core.mediation.providers.ScoredItem;
+import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 
@@ -40,9 +42,7 @@ public class AdRuntimeTest {
     public void createHost() {
         idMostEncl.setConfigValue("", AD_CONFIG);
         idMostEncl.clearCachedConfig();
-        hashParallelPair.keyIndexMap = null;
-        hashParallelPair.initialized = false;
-        hashParallelPair.started = false;
+        resetRuntime();
         // GameActivity.onCreate
         host = Robolectric.buildActivity(liCharacterForw.class).create();
         operationSubscript.startAll();
@@ -50,8 +50,16 @@ public class AdRuntimeTest {
 
     @After
     public void destroyHost() {
-        operationSubscript.backupAll();
-        host.pause().stop().destroy();
+        host.destroy();
+        resetRuntime();
+    }
+
+    private static void resetRuntime() {
+        hashParallelPair.keyIndexMap = null;
+        hashParallelPair.initialized = false;
+        hashParallelPair.started = false;
+        operationSubscript.backedUp = false;
+        forwardingIdSoft.initialized = false;
     }
 
     private void startHost() {
@@ -122,5 +130,46 @@ public class AdRuntimeTest {
         assertEquals(1, stored.size());
         assertEquals("1", stored.get(0).getName());
         assertEquals(3, stored.get(0).getCount());
+    }
+
+    @Test
+    public void aRestartedGameDropsItsAdsAndReloadsTheOnesItHadAskedFor() {
+        startHost();
+        forwardingIdSoft.foDo();
+        idleSeconds(1);
+        AdTask before = operationSubscript.modules.get("0");
+        assertTrue(before.isAdLoaded());
+
+        // GameActivity.onDestroy, then a new GameActivity.onCreate
+        operationSubscript.backupAll();
+        assertFalse(before.isAdLoaded());
+        operationSubscript.startAll();
+        idleSeconds(1);
+        AdTask after = operationSubscript.modules.get("0");
+        assertTrue(after != before && after.isAdLoaded());
+    }
+
+    @Test
+    public void theGameHearsOfTheRewardOnlyOnceItsActivityIsBackInFront() {
+        startHost();
+        getterBitmap.setDispatcher(Runnable::run);
+        forwardingIdSoft.foDo();
+        idleSeconds(1);
+
+        // the rewarded ad's own activity covers the game while it plays
+        host.pause();
+        forwardingIdSoft.backwardChainOperand();
+        idleSeconds(1);
+        int whilePlaying = gameMessages();
+        host.resume();
+        assertEquals(whilePlaying + 1, gameMessages());
+    }
+
+    private static int gameMessages() {
+        int n = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("Engine") && item.msg.equals("getterBitmap.formalIntegrateSpecialization(, 0)")) n++;
+        }
+        return n;
     }
 }

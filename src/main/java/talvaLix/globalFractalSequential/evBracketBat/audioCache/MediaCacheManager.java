@@ -77,8 +77,9 @@ public final class MediaCacheManager implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case MSG_RESOLVED:
-                JSONArray list = new JsonWrapper(idMostEncl.getConfigValue(StringDecoder.decode("")))
-                        .getJsonArray(StringDecoder.decode(""));
+                String config = idMostEncl.getConfigValue(StringDecoder.decode(""));
+                JSONArray list = TextUtils.isEmpty(config) ? null
+                        : new JsonWrapper(config).getJsonArray(StringDecoder.decode(""));
                 for (int i = 0; list != null && i < list.length(); i++) {
                     request(new JsonWrapper(list.optJSONObject(i)));
                 }

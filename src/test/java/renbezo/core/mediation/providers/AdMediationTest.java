@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
 import talvaLix.globalFractalSequential.syBusAudi.coRandomCom;
@@ -56,9 +57,12 @@ public class AdMediationTest {
         hashParallelPair.initialized = false;
         // what GameActivity does in onCreate, onStart and onResume
         host = Robolectric.buildActivity(liCharacterForw.class).create();
+        // the hidden preference keys all read as "": drop what the host's start stored under it, so
+        // that the ad config's check of its own value reads the int it expects
+        AppPrefs.getPrefs().edit().clear().commit();
+        operationSubscript.startAll();
         // engine-bound messages run at once, as on the engine's thread
         getterBitmap.setDispatcher(Runnable::run);
-        operationSubscript.startAll();
         host.start();
         operationSubscript.startAllModules();
         host.resume();
