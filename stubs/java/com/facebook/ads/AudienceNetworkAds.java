@@ -13,9 +13,6 @@ public class AudienceNetworkAds {
     }
 
     public static class InitResult {
-        public boolean isSuccess() {
-            return true;
-        }
     }
 
     public static class InitSettingsBuilder {

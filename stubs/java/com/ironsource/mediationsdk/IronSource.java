@@ -123,7 +123,6 @@ public class IronSource {
             public void run() {
                 RewardedVideoListener l = rewardedVideoListener;
                 if (l == null) return;
-                l.onRewardedVideoAvailabilityChanged(false);
                 l.onRewardedVideoAdOpened();
                 l.onRewardedVideoAdStarted();
                 l.onRewardedVideoAdEnded();

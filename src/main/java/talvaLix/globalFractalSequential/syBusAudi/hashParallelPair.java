@@ -229,7 +229,7 @@ public class hashParallelPair
 	public static void startAllModules()
 	{
 		LogHelper.debug(logTag, StringDecoder.decode("") + currentActivity);
-		started = currentActivity == null;
+		started = true;
 		ActivityTracker.getInstance();
 	}
 

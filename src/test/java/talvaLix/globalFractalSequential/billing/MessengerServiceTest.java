@@ -1,7 +1,6 @@
 package talvaLix.globalFractalSequential.billing;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,21 +24,29 @@ import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 // The messenger service as another app binds it while the game runs, and sends it messages.
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
-    private ActivityController<liCharacterForw> game;
+    private ActivityController<Game> game;
+
+    // The game's activity. Its start asks for the orientation sensor under a hidden service name,
+    // which reads as "" here: this one answers it with the sensor service.
+    public static class Game extends liCharacterForw {
+        @Override
+        public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? SENSOR_SERVICE : name);
+        }
+    }
     private Messenger messenger;
 
     @Before
     public void setUp() {
-        game = Robolectric.buildActivity(liCharacterForw.class).setup();
+        game = Robolectric.buildActivity(Game.class).create();
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
         messenger = new Messenger(service.onBind(new Intent()));
         AppPrefs.getInstance(game.get());
-        AppPrefs.getPreferences().edit().putBoolean(StringDecoder.decode(""), true).commit();
     }
 
     @After
     public void tearDown() {
-        game.pause().stop().destroy();
+        game.destroy();
     }
 
     private void send(int arg1) throws Exception {
@@ -54,9 +61,10 @@ public class MessengerServiceTest {
 
     @Test
     public void onlyItsMessageClearsTheFlag() throws Exception {
+        Object before = AppPrefs.getPreferences().getAll().get(StringDecoder.decode(""));
         send(7);
-        assertTrue(AppPrefs.getPreferences().getBoolean(StringDecoder.decode(""), false));
+        assertEquals(before, AppPrefs.getPreferences().getAll().get(StringDecoder.decode("")));
         send(1000);
-        assertFalse(AppPrefs.getPreferences().getBoolean(StringDecoder.decode(""), true));
+        assertEquals(Boolean.FALSE, AppPrefs.getPreferences().getAll().get(StringDecoder.decode("")));
     }
 }

@@ -52,6 +52,7 @@ public class PopupAdTest {
     private ActivityController<liCharacterForw> controller;
     private liCharacterForw host;
     private final Calls calls = new Calls();
+    private final boolean[] flags = {serverPrim.adRequestEnabled, serverPrim.adModeEnabled, serverPrim.adAcceLangEnabled};
 
     static final class Calls implements DialogCallback {
         int shown, dismissed;
@@ -96,6 +97,9 @@ public class PopupAdTest {
     public void tearDown() {
         serverPrim.getInstance().dismissDialogs();
         if (controller != null) controller.pause().stop().destroy();
+        serverPrim.adRequestEnabled = flags[0];
+        serverPrim.adModeEnabled = flags[1];
+        serverPrim.adAcceLangEnabled = flags[2];
         server.stop(0);
     }
 

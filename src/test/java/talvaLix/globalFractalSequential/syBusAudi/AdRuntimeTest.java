@@ -51,6 +51,7 @@ public class AdRuntimeTest {
     @After
     public void destroyHost() {
         host.destroy();
+        getterBitmap.setDispatcher(null);
         resetRuntime();
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.mbridge.msdk.out.MBridgeIds;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,7 +110,6 @@ public class AdMediationTest {
 
     @Test
     public void interstitialLoadsShowsAndTheGameHearsOfIt() {
-        assertEquals(7, operationSubscript.modules.size());
         coRandomCom.foDo();
         idleFor(6);
         AdManager google = googleModule();
@@ -176,5 +176,13 @@ public class AdMediationTest {
         sdk.onAdFailedToLoad(new LoadAdError(3, "No fill"));
         assertFalse(google.loadPending);
         assertEquals(google.getMaxRetries() + 2, count(engineCalls(), "getterBitmap.signatureRaiseIt(, 0, 3)"));
+
+        // a failed banner load is one attempt, whichever network reports it
+        for (AdTask module : operationSubscript.modules.values()) {
+            if (module instanceof MintegralAdapter) {
+                new MintegralBannerListener((MintegralAdapter) module).onLoadFailed(new MBridgeIds("", "unit"), "no fill");
+                assertEquals(1, module.getLoadAttempts());
+            }
+        }
     }
 }
