@@ -19,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
-import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 
 // The messenger service as another app binds it while the game runs, and sends it messages.
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +27,7 @@ public class MessengerServiceTest {
 
     // The game's activity. Its start asks for the orientation sensor under a hidden service name,
     // which reads as "" here: this one answers it with the sensor service.
-    public static class Game extends liCharacterForw {
+    public static class Game extends GameActivity {
         @Override
         public Object getSystemService(String name) {
             return super.getSystemService(name.isEmpty() ? SENSOR_SERVICE : name);
