@@ -17,10 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-import teldeVo.passSp.maintainMiddlewareDy.SurfaceFrameShadow;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,10 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Not a test: its name keeps it out of the test run; `mvn test -Dtest=ProgramStart` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SurfaceFrameShadow.class)
 public class ProgramStart {
 
-    static void run(int seconds) throws InterruptedException {
+    public static void run(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -59,7 +56,7 @@ public class ProgramStart {
     }
 
     /** Launches the manifest's MAIN/LAUNCHER activity, once more if the first launch stops. */
-    static ActivityController<? extends Activity> launch() throws Exception {
+    public static ActivityController<? extends Activity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         createProviders(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

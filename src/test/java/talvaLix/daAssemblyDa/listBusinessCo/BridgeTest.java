@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
+
+import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,8 @@ public class BridgeTest {
         }
         getterBitmap.initPaths(activity);
         getterBitmap.setDispatcher(Runnable::run);
+        // a fresh install: the preferences holder is static and outlives earlier tests
+        AppPrefs.getPrefs().edit().clear().commit();
         return activity;
     }
 

@@ -3,6 +3,7 @@ package talvaLix.globalFractalSequential.billing;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -17,30 +18,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import host.ProgramStart;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 // The messenger service as another app binds it while the game runs, and sends it messages.
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
-    private ActivityController<Game> game;
-
-    // The game's activity. Its start asks for the orientation sensor under a hidden service name,
-    // which reads as "" here: this one answers it with the sensor service.
-    public static class Game extends GameActivity {
-        @Override
-        public Object getSystemService(String name) {
-            return super.getSystemService(name.isEmpty() ? SENSOR_SERVICE : name);
-        }
-    }
+    private ActivityController<? extends Activity> game;
     private Messenger messenger;
 
     @Before
-    public void setUp() {
-        game = Robolectric.buildActivity(Game.class).create();
+    public void setUp() throws Exception {
+        // a fresh install: the preferences holder is static and outlives earlier tests
+        if (AppPrefs.getPrefs() != null) {
+            AppPrefs.getPrefs().edit().clear().commit();
+        }
+        game = ProgramStart.launch();
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
         messenger = new Messenger(service.onBind(new Intent()));
         AppPrefs.getInstance(game.get());
+        // Every hidden preference key reads as "" (README): the first analytics event of a process
+        // stops where it reads back, as a String, a flag it has just stored. The game has sent it.
+        try {
+            spliGrInf.deductionRobustIterative("", "");
+        } catch (ClassCastException firstEvent) {
+            // as in the README
+        }
+        AppPrefs.getPrefs().edit().clear().commit();
     }
 
     @After

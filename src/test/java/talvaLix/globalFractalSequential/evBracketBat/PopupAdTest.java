@@ -31,10 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import teldeVo.passSp.maintainMiddlewareDy.SurfaceFrameShadow;
 import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 
 import talvaLix.globalFractalSequential.app.helper.AppRuntime;
@@ -44,7 +42,6 @@ import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
 // whole run, so the exit popup (shown while no image is cached) comes first. The config flags
 // that switch the popup on have hidden names, so the tests switch them on as the config would.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SurfaceFrameShadow.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PopupAdTest {
     private HttpServer server;

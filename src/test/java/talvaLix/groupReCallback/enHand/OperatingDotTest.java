@@ -14,19 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
-import teldeVo.passSp.maintainMiddlewareDy.HostActivityTest;
-import teldeVo.passSp.maintainMiddlewareDy.SurfaceFrameShadow;
+import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SurfaceFrameShadow.class)
 public class OperatingDotTest {
 
     @Test
     public void shareSetupTakesTheHostAndTheAppTitleAndRegistersItsUploader() {
-        HostActivityTest.Host host = Robolectric.buildActivity(HostActivityTest.Host.class).setup().get();
+        liCharacterForw host = Robolectric.buildActivity(liCharacterForw.class).setup().get();
         try {
             operatingDot.init(RuntimeEnvironment.getApplication());
             fail("only the host activity can share");

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -38,25 +37,14 @@ import talvaLix.globalFractalSequential.core.app.ActivityStack;
 // The host activity as the engine drives it: its start, input on the GL thread, edit boxes,
 // web views, the back key and the engine alert.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SurfaceFrameShadow.class)
 public class HostActivityTest {
-    private ActivityController<Host> controller;
+    private ActivityController<liCharacterForw> controller;
     private liCharacterForw activity;
-
-    // The host as the game's activity extends it. getterBitmap.initSdk asks for the orientation
-    // sensor under a hidden service name, which reads as "" here: this host answers it with the
-    // sensor service so that the start gets past it.
-    public static class Host extends liCharacterForw {
-        @Override
-        public Object getSystemService(String name) {
-            return super.getSystemService(name.isEmpty() ? SENSOR_SERVICE : name);
-        }
-    }
 
     @Before
     public void setUp() {
         ShadowLog.clear();
-        controller = Robolectric.buildActivity(Host.class).setup();
+        controller = Robolectric.buildActivity(liCharacterForw.class).setup();
         activity = controller.get();
     }
 

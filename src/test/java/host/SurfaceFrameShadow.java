@@ -1,4 +1,4 @@
-package teldeVo.passSp.maintainMiddlewareDy;
+package host;
 
 import android.graphics.Rect;
 import android.opengl.GLSurfaceView;
@@ -9,8 +9,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowGLSurfaceView;
 import org.robolectric.shadows.ShadowSurfaceView;
 
-// Robolectric's surface holder has no surface frame; a device's holder has the size it was given.
-// The game view reads the frame when its size changes.
+// The host: Robolectric's surface holder has no surface frame; a device's holder has the size it was given.
+// The game view reads the frame when its size changes. Every test and the start get it (robolectric.properties).
 @Implements(GLSurfaceView.class)
 public class SurfaceFrameShadow extends ShadowGLSurfaceView {
     private final SurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
