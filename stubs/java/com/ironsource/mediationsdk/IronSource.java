@@ -147,8 +147,10 @@ public class IronSource {
     }
 
     public static void onPause(Activity activity) {
+        Log.i("IronSource", "onPause " + activity);
     }
 
     public static void onResume(Activity activity) {
+        Log.i("IronSource", "onResume " + activity);
     }
 }

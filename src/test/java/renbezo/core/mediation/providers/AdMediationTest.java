@@ -162,6 +162,26 @@ public class AdMediationTest {
     }
 
     @Test
+    public void pauseAndResumeReachTheProviders() {
+        boolean ironSource = false;
+        for (AdTask module : operationSubscript.modules.values()) {
+            ironSource |= module instanceof IronSourceAdapter;
+        }
+        assertTrue(ironSource);
+        ShadowLog.clear();
+        // GameActivity.onStop, then onResume
+        operationSubscript.stopAllModules();
+        operationSubscript.resumeAllModules();
+        List<String> calls = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("IronSource")) calls.add(item.msg);
+        }
+        assertEquals(2, calls.size());
+        assertEquals("onPause " + host.get(), calls.get(0));
+        assertEquals("onResume " + host.get(), calls.get(1));
+    }
+
+    @Test
     public void failedLoadRetriesUntilTheLimitAndTellsTheGame() {
         coRandomCom.foDo();
         idle();
