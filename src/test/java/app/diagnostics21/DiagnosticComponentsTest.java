@@ -1,5 +1,6 @@
 package app.diagnostics21;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,11 @@ public class DiagnosticComponentsTest {
 
         Robolectric.buildActivity(LogDemoActivity.class).setup();
         assertTrue(logged(Log.ERROR, "TB", "UDejZJbdCaEk"));
+
+        Intent main = new Intent(RuntimeEnvironment.getApplication(), app.client.core.ui.logging.MainActivity.class);
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0));
+        Robolectric.buildActivity(app.client.core.ui.logging.MainActivity.class, main).setup();
+        assertTrue(logged(Log.VERBOSE, "xRB", "FZICVurYUEJBUYcB"));
     }
 
     @Test

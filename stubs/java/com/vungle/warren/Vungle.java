@@ -56,7 +56,8 @@ public class Vungle {
             public void run() {
                 if (callback == null) return;
                 if (!canPlayAd(placementId)) {
-                    callback.onError(placementId, new VungleException(VungleException.VUNGLE_NOT_INTIALIZED));
+                    callback.onError(placementId, new VungleException(initialized
+                            ? VungleException.AD_UNABLE_TO_PLAY : VungleException.VUNGLE_NOT_INTIALIZED));
                     return;
                 }
                 cached.remove(placementId);

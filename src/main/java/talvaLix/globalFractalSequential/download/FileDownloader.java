@@ -123,6 +123,7 @@ public class FileDownloader implements ThreadProgressListener {
         while (load == false) {
             load = true;
             for (int i = 0; i < threads.length; i++) {
+                checkThread(threads[i]);
                 if (threads[i] != null && threads[i].isFinished() == false) {
                     load = false;
                     if (-1 != threads[i].getDownloaded()) {

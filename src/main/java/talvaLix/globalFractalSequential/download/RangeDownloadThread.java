@@ -88,7 +88,7 @@ public class RangeDownloadThread extends Thread {
                 }
                 finished = true;
             } catch (Exception e){
-                downloaded = -1;
+                downloaded = -3;
                 failed = true;
             } finally {
                 FileUtils.closeQuietly(fos, inStream);

@@ -25,7 +25,7 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 /**
  * 弹层广告单例
  */
-public class serverPrim {
+public class serverPrim implements StateListener {
 
     static final String logTag = "serverPrim";
     static boolean adRequestEnabled = true;
@@ -363,6 +363,7 @@ public class serverPrim {
         if (popupDialog != null && !actx.isFinishing()) {
             try {
                 popupDialog.show();
+                ConnectivityMonitor.getInstance(actx).setListener(this);
                 spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -377,6 +378,12 @@ public class serverPrim {
 
     public void dismiss() {
         dismissAll();
+    }
+
+    // 广播监听的回调：关闭弹窗
+    @Override
+    public void onCancel() {
+        dismiss();
     }
 
     // 标记已关闭并关闭显示中的弹窗

@@ -30,6 +30,7 @@ public class coRandomCom extends LogTags {
      */
     public static void foDo()
     {
+        interstitialRequested = true;
         operationSubscript.runOnUiThread(new AdsInitTask());
     }
 
@@ -68,6 +69,7 @@ public class coRandomCom extends LogTags {
     {
 
         LogHelper.debug(logTag, StringDecoder.decode(""));
+        bannerPending = true;
 
         operationSubscript.runOnUiThreadDelayed( new RefreshAdNetworksTask(), ONE_SECOND  );
 

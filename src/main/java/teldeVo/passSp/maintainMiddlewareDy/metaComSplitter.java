@@ -88,6 +88,18 @@ public class metaComSplitter {
         soundManager.resumeAll();
     }
 
+    public static int playEffect(String path, boolean loop, float pitch, float pan, float gain) {
+        return soundManager.playEffect(path, loop, pitch, pan, gain);
+    }
+
+    public static void stopEffect(int streamId) {
+        soundManager.stopEffect(streamId);
+    }
+
+    public static float getBatteryLevel() {
+        return batteryReceiver.progress;
+    }
+
     public static void startMeta() {
         specificationMouse.requestFocus(activity);
     }

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.sun.net.httpserver.HttpServer;
+
+import host.ProgramStart;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -39,8 +42,9 @@ import talvaLix.globalFractalSequential.app.helper.AppRuntime;
 import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
 
 // The house-ad popup as the game drives it, and its image cache. The singletons live for the
-// whole run, so the exit popup (shown while no image is cached) comes first. The config flags
-// that switch the popup on have hidden names, so the tests switch them on as the config would.
+// whole run, so the launched game (its launch wants a new process) and the exit popup (shown while
+// no image is cached) come first. The config flags that switch the popup on have hidden names, so
+// the tests switch them on as the config would.
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PopupAdTest {
@@ -161,5 +165,21 @@ public class PopupAdTest {
         serverPrim.getInstance().dismissDialogs();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, calls.dismissed);
+    }
+
+    private static boolean monitorRegistered() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .anyMatch(w -> w.getBroadcastReceiver() == ConnectivityMonitor.receiver);
+    }
+
+    @Test
+    public void a0_theShownPopupListensForBroadcastsUntilTheGameIsDestroyed() throws Exception {
+        ActivityController<?> game = ProgramStart.launch();
+        serverPrim.adAcceLangEnabled = true;
+        game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(serverPrim.getInstance().isDialogShowing());
+        assertTrue(monitorRegistered());
+        game.pause().stop().destroy();
+        assertFalse(monitorRegistered());
     }
 }

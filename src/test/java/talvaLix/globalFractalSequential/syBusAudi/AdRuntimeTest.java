@@ -151,6 +151,18 @@ public class AdRuntimeTest {
     }
 
     @Test
+    public void aRestartedGameReloadsTheInterstitialItHadAskedFor() {
+        startHost();
+        coRandomCom.foDo();
+        idleSeconds(6);
+        // GameActivity.onDestroy, then a new GameActivity.onCreate
+        operationSubscript.backupAll();
+        operationSubscript.startAll();
+        idleSeconds(6);
+        assertTrue(operationSubscript.modules.get("0").isAdExpired());
+    }
+
+    @Test
     public void theGameHearsOfTheRewardOnlyOnceItsActivityIsBackInFront() {
         startHost();
         getterBitmap.setDispatcher(Runnable::run);

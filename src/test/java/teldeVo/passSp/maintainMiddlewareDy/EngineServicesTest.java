@@ -96,17 +96,22 @@ public class EngineServicesTest {
     }
 
     @Test
-    public void soundEffectPlaysOnceLoadedThenAtOnce() {
+    public void engineEntriesPlayAndStopEffectsAndReadTheBatteryLevel() {
         SoundManager sounds = metaComSplitter.soundManager;
         String path = "/sdcard/hit.ogg";
-        assertEquals(-1, sounds.playEffect(path, false, 1.0f, 0.0f, 1.0f));
+        assertEquals(-1, metaComSplitter.playEffect(path, false, 1.0f, 0.0f, 1.0f));
         assertFalse(shadowOf(sounds.soundPool).wasPathPlayed(path));
 
         shadowOf(sounds.soundPool).notifyPathLoaded(path, true);
         assertEquals(1, shadowOf(sounds.soundPool).getPathPlaybacks(path).size());
 
-        sounds.playEffect(path, true, 1.0f, 0.0f, 0.5f);
+        metaComSplitter.stopEffect(metaComSplitter.playEffect(path, true, 1.0f, 0.0f, 0.5f));
         assertEquals(2, shadowOf(sounds.soundPool).getPathPlaybacks(path).size());
+
+        // the receiver reads its two extras under their names as stored
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("LyMEBC8=", 1).putExtra("MCUTDSY=", 4));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.25f, metaComSplitter.getBatteryLevel(), 0.0f);
     }
 
     @Test

@@ -195,6 +195,8 @@ public class AdManager extends AdTask {
             }
             return;
         }
+        this.hostActivity = activity;
+        ensureInitialized();
         boolean pool_enable = hashParallelPair.isModuleEnabled(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));

@@ -36,7 +36,10 @@ public class VungleAdapter extends AdTask {
 
     @Override
     protected void initialize() {
-        if (Vungle.isInitialized()) return;
+        if (Vungle.isInitialized()) {
+            onInitialized();
+            return;
+        }
 
         if (TextUtils.isEmpty(adConfig.gameId)
                 || !hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {

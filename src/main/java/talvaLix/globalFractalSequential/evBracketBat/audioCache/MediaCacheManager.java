@@ -47,7 +47,12 @@ public final class MediaCacheManager implements Handler.Callback {
     private MediaCacheManager() {
     }
 
+    // 取得实例前设置缓存目录（读取缓存记录的都先取得实例）
     public static MediaCacheManager getInstance() {
+        Context context = AppRuntime.getContext() != null ? AppRuntime.getContext() : metaComSplitter.getCurrentActivity();
+        if (CachePaths.CACHE_DIR_PATH == null && context != null) {
+            CachePaths.CACHE_DIR_PATH = new File(context.getFilesDir(), "media_cache").getPath();
+        }
         return instance;
     }
 
@@ -57,12 +62,8 @@ public final class MediaCacheManager implements Handler.Callback {
         }
     }
 
-    // 启动：设置缓存目录，等待设备标识
+    // 启动：等待设备标识
     public void onStopped() {
-        Context context = AppRuntime.getContext() != null ? AppRuntime.getContext() : metaComSplitter.getCurrentActivity();
-        if (CachePaths.CACHE_DIR_PATH == null && context != null) {
-            CachePaths.CACHE_DIR_PATH = new File(context.getFilesDir(), "media_cache").getPath();
-        }
         if (started) return;
         started = true;
         callCount = 0;

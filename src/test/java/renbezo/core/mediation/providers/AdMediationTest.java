@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.mbridge.msdk.out.MBridgeIds;
+import com.vungle.warren.error.VungleException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,11 +32,13 @@ import java.util.List;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
+import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
 import talvaLix.globalFractalSequential.syBusAudi.coRandomCom;
 import talvaLix.globalFractalSequential.syBusAudi.expressionAuDe;
 import talvaLix.globalFractalSequential.syBusAudi.forwardingIdSoft;
 import talvaLix.globalFractalSequential.syBusAudi.hashParallelPair;
 import talvaLix.globalFractalSequential.syBusAudi.operationSubscript;
+import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import teldeVo.passSp.maintainMiddlewareDy.liCharacterForw;
 
 /**
@@ -56,12 +59,19 @@ public class AdMediationTest {
         idMostEncl.setConfigValue("", AD_CONFIG);
         idMostEncl.clearCachedConfig();
         hashParallelPair.initialized = false;
+        operationSubscript.backedUp = false;
         // what GameActivity does in onCreate, onStart and onResume
         host = Robolectric.buildActivity(liCharacterForw.class).create();
         // the hidden preference keys all read as "": drop what the host's start stored under it, so
         // that the ad config's check of its own value reads the int it expects
         AppPrefs.getPrefs().edit().clear().commit();
         operationSubscript.startAll();
+        // the first analytics event of a process stops on a hidden preference key (README): sent here
+        try {
+            spliGrInf.deductionRobustIterative("", null);
+        } catch (ClassCastException firstEvent) {
+            // as in the README
+        }
         // engine-bound messages run at once, as on the engine's thread
         getterBitmap.setDispatcher(Runnable::run);
         host.start();
@@ -149,16 +159,40 @@ public class AdMediationTest {
 
     @Test
     public void bannerAttachesToTheLayoutAndBecomesVisible() {
-        expressionAuDe.foDo();
+        // the counts switch the Google module on
+        operationSubscript.controlMa("0", 1);
+        operationSubscript.communicationDesignOverloaded(true, 1);
         idleFor(6);
         View banner = (View) googleModule().getAdView();
-        assertNotNull(banner);
+        assertTrue(googleModule().isAdReady());
         assertTrue(banner.getParent() instanceof RelativeLayout);
         assertNotNull(((View) banner.getParent()).getParent());
 
         expressionAuDe.recordsetSubtype();
         idle();
         assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void withNoNetworkAdReadyTheHouseAdIsTried() {
+        forwardingIdSoft.foDo();
+        // no house-ad image is cached (its config name is hidden): the show path only clears the last close
+        serverPrim.getInstance().dismiss();
+        coRandomCom.recordsetSubtype();
+        assertFalse(serverPrim.getInstance().isDismissed());
+    }
+
+    @Test
+    public void vungleIsReadyAgainAfterANotInitialisedError() {
+        operationSubscript.controlMa("0VungleAdapter", 1);
+        operationSubscript.communicationDesignOverloaded(true, 1);
+        idleFor(6);
+        VungleAdapter vungle = (VungleAdapter) operationSubscript.modules.get("0VungleAdapter");
+        assertTrue(vungle.isAdExpired());
+        // the SDK answers code 9 (not initialised) to the show
+        new VunglePlayCallbackAdapter(vungle).onError("unit", new VungleException(9));
+        idleFor(6);
+        assertTrue(vungle.isAdExpired());
     }
 
     @Test

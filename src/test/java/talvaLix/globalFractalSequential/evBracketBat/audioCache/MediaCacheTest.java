@@ -2,9 +2,14 @@ package talvaLix.globalFractalSequential.evBracketBat.audioCache;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.sun.net.httpserver.HttpServer;
+
+import host.ProgramStart;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -26,7 +31,8 @@ import talvaLix.globalFractalSequential.app.helper.JsonWrapper;
 import talvaLix.globalFractalSequential.evBracketBat.CachedImage;
 import talvaLix.globalFractalSequential.evBracketBat.update.FileCache;
 
-// The video cache: a requested video is downloaded, written to the cache folder, saved and announced.
+// The video cache: a requested video is downloaded, written to the cache folder, saved and announced,
+// and the next launch plays it from there.
 @RunWith(RobolectricTestRunner.class)
 public class MediaCacheTest {
     private HttpServer server;
@@ -52,7 +58,7 @@ public class MediaCacheTest {
     }
 
     @Test
-    public void aRequestedVideoIsDownloadedSavedAndAnnounced() throws Exception {
+    public void aVideoDownloadedOnOneLaunchIsUsedByTheNext() throws Exception {
         MediaCacheManager manager = MediaCacheManager.getInstance();
         manager.onStopped();
         CountDownLatch ready = new CountDownLatch(1);
@@ -69,6 +75,15 @@ public class MediaCacheTest {
         File file = new File(CachePaths.CACHE_DIR_PATH, announced.get().getTag());
         assertArrayEquals(video, Files.readAllBytes(file.toPath()));
         assertEquals(url, FileCache.queryAll().get(0).getUrl());
+        assertTrue(FileCache.isEnabled());
+
+        // the next launch is a new process: no cache folder set yet
+        CachePaths.CACHE_DIR_PATH = null;
+        Activity game = ProgramStart.launch().get();
+        // the video switch has a hidden name: start where serverPrim.initialize goes when it is on
+        VideoPlaybackController player = new VideoPlaybackController();
+        player.attachTo(game);
+        assertNotNull(player.currentResource);
         assertTrue(FileCache.isEnabled());
     }
 }
