@@ -579,7 +579,7 @@ public abstract class AdTask {
 
     public RelativeLayout getOrCreateContainer(Activity activity) {
         if (activity != null && activity.isFinishing()) return null;
-        if (containerLayout == null) {
+        if (containerLayout == null && activity != null) {
             if (adLayoutParams == null) adLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
             adLayoutParams.addRule(13);
             activity.addContentView(containerLayout = new RelativeLayout(activity),
