@@ -44,6 +44,9 @@ public final class LoadingDialog {
             return;
         }
         if (dialog == null || dialog.getOwnerActivity() != activity) {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             dialog = new Dialog(activity);
             dialog.setOwnerActivity(activity);
             dialog.setContentView(new ProgressBar(activity));

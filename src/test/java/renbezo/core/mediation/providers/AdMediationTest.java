@@ -32,6 +32,7 @@ import java.util.List;
 import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.daAssemblyDa.listBusinessCo.getterBitmap;
 import talvaLix.daAssemblyDa.listBusinessCo.idMostEncl;
+import talvaLix.globalFractalSequential.app.helper.LoadingDialog;
 import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
 import talvaLix.globalFractalSequential.syBusAudi.coRandomCom;
 import talvaLix.globalFractalSequential.syBusAudi.expressionAuDe;
@@ -155,6 +156,17 @@ public class AdMediationTest {
         assertTrue(engineCalls().contains("getterBitmap.scrCh(, 0)"));
         // the next one is loaded after the close
         assertTrue(google.isAdLoaded());
+    }
+
+    @Test
+    public void theLoadingDialogOfAnEarlierActivityIsClosedWhenAnotherShowsIt() {
+        LoadingDialog.show(host.get());
+        idle();
+        Dialog first = ShadowDialog.getLatestDialog();
+        LoadingDialog.show(Robolectric.buildActivity(liCharacterForw.class).create().get());
+        idle();
+        assertFalse(first.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
