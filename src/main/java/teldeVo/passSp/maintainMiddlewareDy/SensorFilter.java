@@ -2,10 +2,10 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class SensorFilter
 {
-	final connectionBusiBene source;
+	final AccelerometerListener source;
 	public float x,y,z;
 	
-	SensorFilter(connectionBusiBene _source) {
+	SensorFilter(AccelerometerListener _source) {
 	    source = _source;
 	    x=0.0f;
 	    y=0.0f;

@@ -2,7 +2,7 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class SensorSet {
 
-	final connectionBusiBene owner;
+	final AccelerometerListener owner;
 
 	public Vec3 accel;
 
@@ -10,7 +10,7 @@ class SensorSet {
 
 	public SensorFilter filter;
 
-	SensorSet(connectionBusiBene gameActivity) {
+	SensorSet(AccelerometerListener gameActivity) {
 		owner = gameActivity;
 		accel = new Vec3(gameActivity);
 		gyro = new Vec3(gameActivity);

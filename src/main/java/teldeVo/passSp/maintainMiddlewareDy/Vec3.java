@@ -2,7 +2,7 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class Vec3 {
 
-	final connectionBusiBene owner;
+	final AccelerometerListener owner;
 
 	public float x;
 
@@ -10,7 +10,7 @@ class Vec3 {
 
 	public float z;
 
-	Vec3(connectionBusiBene gameActivity) {
+	Vec3(AccelerometerListener gameActivity) {
 		owner = gameActivity;
 		x = 0.0F;
 		y = 0.0F;

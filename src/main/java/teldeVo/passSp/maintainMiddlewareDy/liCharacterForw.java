@@ -36,7 +36,7 @@ public class liCharacterForw extends HostActivity implements RunnableDispatcher 
     private FrameLayout rootLayout;
     private suspendTemplate gameView;
     DialogHandler dialogHandler;
-    private connectionBusiBene sensor;
+    private AccelerometerListener sensor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class liCharacterForw extends HostActivity implements RunnableDispatcher 
         System.loadLibrary(ENGINE_LIBRARY);
         ActivityStack.getInstance().push(this);
         metaComSplitter.init(this, this);
-        sensor = new connectionBusiBene(this);
+        sensor = new AccelerometerListener(this);
         runHook("initSdk", () -> getterBitmap.initSdk(this, savedInstanceState));
         getterBitmap.initPaths(this);
         getterBitmap.setDispatcher(this);

@@ -7,13 +7,13 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 // The accelerometer of the game: readings go to the engine on the GL thread while enabled.
-public class connectionBusiBene implements SensorEventListener {
+public class AccelerometerListener implements SensorEventListener {
     private final SensorManager sensorManager;
     private final Sensor accelerometer;
     final SensorSet values = new SensorSet(this);
     private boolean enabled = false;
 
-    connectionBusiBene(Context context) {
+    AccelerometerListener(Context context) {
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     }
