@@ -10,11 +10,11 @@ class SensorSet {
 
 	public SensorFilter filter;
 
-	SensorSet(AccelerometerListener gameActivity) {
-		owner = gameActivity;
-		accel = new Vec3(gameActivity);
-		gyro = new Vec3(gameActivity);
-		filter = new SensorFilter(gameActivity);
+	SensorSet(AccelerometerListener accelerometer) {
+		owner = accelerometer;
+		accel = new Vec3(accelerometer);
+		gyro = new Vec3(accelerometer);
+		filter = new SensorFilter(accelerometer);
 	}
 
 }

@@ -10,8 +10,8 @@ class Vec3 {
 
 	public float z;
 
-	Vec3(AccelerometerListener gameActivity) {
-		owner = gameActivity;
+	Vec3(AccelerometerListener accelerometer) {
+		owner = accelerometer;
 		x = 0.0F;
 		y = 0.0F;
 		z = 0.0F;
