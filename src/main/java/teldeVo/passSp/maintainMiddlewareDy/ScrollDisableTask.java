@@ -2,9 +2,9 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class ScrollDisableTask implements Runnable {
 	
-	final scrollController controller;
+	final AudioFocusListener controller;
 	
-	ScrollDisableTask(scrollController _controller)
+	ScrollDisableTask(AudioFocusListener _controller)
 	{
 	    controller = _controller;
 	}

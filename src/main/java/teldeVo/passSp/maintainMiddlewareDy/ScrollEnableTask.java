@@ -2,9 +2,9 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class ScrollEnableTask implements Runnable{
 	
-	final scrollController controller;
+	final AudioFocusListener controller;
 
-	ScrollEnableTask(scrollController _controller) {
+	ScrollEnableTask(AudioFocusListener _controller) {
 	    controller = _controller;
 	}
 	

@@ -2,10 +2,10 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class StopTask implements Runnable {
 
-	final scrollController controller;
+	final AudioFocusListener controller;
 
-	StopTask(scrollController scrollController) {
-		controller = scrollController;
+	StopTask(AudioFocusListener audioFocusListener) {
+		controller = audioFocusListener;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ class specificationMouse {
     private static final int CODE_2 = 2;
     private static final int CODE_0 = 0;
     private static final int CODE_1 = 1;
-    private static AudioManager.OnAudioFocusChangeListener focusListener = new scrollController();
+    private static AudioManager.OnAudioFocusChangeListener focusListener = new AudioFocusListener();
 
     static boolean requestFocus(Context context) {
         AudioManager am = (AudioManager) context.getSystemService(StringDecoder.decode(""));

@@ -80,7 +80,7 @@ public class EngineServicesTest {
 
     @Test
     public void audioFocusChangesReachTheEngine() {
-        scrollController listener = new scrollController();
+        AudioFocusListener listener = new AudioFocusListener();
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertFalse(metaComSplitter.active);
         assertTrue(engineGot("specificationMouse.beneLib(3)"));

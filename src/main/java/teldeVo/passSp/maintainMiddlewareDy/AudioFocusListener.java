@@ -3,7 +3,7 @@ package teldeVo.passSp.maintainMiddlewareDy;
 import android.media.AudioManager;
 
 // Audio focus changes of the game, told to the engine on its thread.
-class scrollController implements AudioManager.OnAudioFocusChangeListener {
+class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     @Override
     public void onAudioFocusChange(int focusChange) {
         switch (focusChange) {
