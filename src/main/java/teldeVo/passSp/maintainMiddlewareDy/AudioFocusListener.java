@@ -9,14 +9,14 @@ class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
                 metaComSplitter.post(new StartTask());
-                metaComSplitter.post(new ScrollEnableTask(this));
+                metaComSplitter.post(new UnduckAudioTask(this));
                 break;
             case AudioManager.AUDIOFOCUS_LOSS:
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 metaComSplitter.post(new StopTask(this));
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
-                metaComSplitter.post(new ScrollDisableTask(this));
+                metaComSplitter.post(new DuckAudioTask(this));
                 break;
             default:
                 break;

@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class ScrollEnableTask implements Runnable{
+class UnduckAudioTask implements Runnable{
 	
 	final AudioFocusListener controller;
 
-	ScrollEnableTask(AudioFocusListener _controller) {
+	UnduckAudioTask(AudioFocusListener _controller) {
 	    controller = _controller;
 	}
 	

@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class ScrollDisableTask implements Runnable {
+class DuckAudioTask implements Runnable {
 	
 	final AudioFocusListener controller;
 	
-	ScrollDisableTask(AudioFocusListener _controller)
+	DuckAudioTask(AudioFocusListener _controller)
 	{
 	    controller = _controller;
 	}
