@@ -19,7 +19,7 @@ class BatchUpdateTask implements Runnable {
 
 	@Override
 	public void run() {
-		template.renderer.updatePointers(ids, xs, ys);
+		template.renderer.handleActionCancel(ids, xs, ys);
 	}
 
 }

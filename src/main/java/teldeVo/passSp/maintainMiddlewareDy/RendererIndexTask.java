@@ -12,6 +12,6 @@ class RendererIndexTask implements Runnable {
 	
 	@Override
 	public void run() {
-	    template.renderer.handleIndex(index);
+	    template.renderer.handleKeyDown(index);
 	}
 }

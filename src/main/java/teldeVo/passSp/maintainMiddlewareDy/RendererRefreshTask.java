@@ -10,6 +10,6 @@ class RendererRefreshTask implements Runnable {
 	
 	@Override
 	public void run() {
-	    template.renderer.refresh();
+	    template.renderer.handleDeleteBackward();
 	}
 }

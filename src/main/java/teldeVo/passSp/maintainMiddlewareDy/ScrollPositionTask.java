@@ -19,7 +19,7 @@ class ScrollPositionTask implements Runnable {
 
 	@Override
 	public void run() {
-		template.renderer.updatePointer(viewId, x, y);
+		template.renderer.handleActionDown(viewId, x, y);
 	}
 
 }

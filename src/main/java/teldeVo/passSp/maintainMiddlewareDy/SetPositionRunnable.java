@@ -15,6 +15,6 @@ class SetPositionRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.host.renderer.setPosition(this.index, this.x, this.y);
+        this.host.renderer.handleActionUp(this.index, this.x, this.y);
     }
 }

@@ -15,6 +15,6 @@ class TemplateDrawTask implements Runnable {
 
    @Override
    public void run() {
-      this.template.renderer.draw(this.indices, this.firstValues, this.secondValues);
+      this.template.renderer.handleActionMove(this.indices, this.firstValues, this.secondValues);
    }
 }

@@ -41,19 +41,19 @@ public class compositionEquivalent implements GLSurfaceView.Renderer {
         return nativeGetContentText();
     }
 
-    void updatePointer(int id, float x, float y) {
+    void handleActionDown(int id, float x, float y) {
         nativeTouchesBegin(id, x, y);
     }
 
-    void setPosition(int id, float x, float y) {
+    void handleActionUp(int id, float x, float y) {
         nativeTouchesEnd(id, x, y);
     }
 
-    void draw(int[] ids, float[] xs, float[] ys) {
+    void handleActionMove(int[] ids, float[] xs, float[] ys) {
         nativeTouchesMove(ids, xs, ys);
     }
 
-    void updatePointers(int[] ids, float[] xs, float[] ys) {
+    void handleActionCancel(int[] ids, float[] xs, float[] ys) {
         nativeTouchesCancel(ids, xs, ys);
     }
 
@@ -65,7 +65,7 @@ public class compositionEquivalent implements GLSurfaceView.Renderer {
         nativeInsertText(text);
     }
 
-    void handleIndex(int keyCode) {
+    void handleKeyDown(int keyCode) {
         nativeKeyEvent(keyCode, true);
     }
 
@@ -73,7 +73,7 @@ public class compositionEquivalent implements GLSurfaceView.Renderer {
         nativeKeyEvent(keyCode, false);
     }
 
-    void refresh() {
+    void handleDeleteBackward() {
         nativeDeleteBackward();
     }
 
