@@ -176,7 +176,7 @@ public class suspendTemplate extends GLSurfaceView {
                     attributeConc.onBlockedTouch();
                     return true;
                 }
-                queueEvent(new SeekPositionTask(this, event.getPointerId(0), X[0], Y[0]));
+                queueEvent(new ActionDownTask(this, event.getPointerId(0), X[0], Y[0]));
                 break;
 
             case MotionEvent.ACTION_POINTER_DOWN:
@@ -191,14 +191,14 @@ public class suspendTemplate extends GLSurfaceView {
                     int pointerId = event.getPointerId(pointerIndex);
                     float x = event.getX(pointerIndex);
                     float y = event.getY(pointerIndex);
-                    queueEvent(new ScrollPositionTask(this, pointerId, x, y));
+                    queueEvent(new PointerDownTask(this, pointerId, x, y));
                 }
                 break;
 
             case MotionEvent.ACTION_MOVE:
                 // 手指移动
                 if (multiTouch) {
-                    queueEvent(new TemplateDrawTask(this, Ids, X, Y));
+                    queueEvent(new ActionMoveTask(this, Ids, X, Y));
                 }
                 else {
                     for (int i = 0; i < pointerCount; i++) {
@@ -207,7 +207,7 @@ public class suspendTemplate extends GLSurfaceView {
                             final int[] ids = new int[] {0};
                             final float[] x = new float[] {X[i]};
                             final float[] y = new float[] {Y[i]};
-                            queueEvent(new TemplateDrawTask(this, ids, x, y));
+                            queueEvent(new ActionMoveTask(this, ids, x, y));
                             break;
                         }
                     }
@@ -216,12 +216,12 @@ public class suspendTemplate extends GLSurfaceView {
 
             case MotionEvent.ACTION_UP:
                 // 第一个手指抬起
-                queueEvent(new SetPositionRunnable(this, event.getPointerId(0), X[0], Y[0]));
+                queueEvent(new ActionUpTask(this, event.getPointerId(0), X[0], Y[0]));
                 break;
 
             case MotionEvent.ACTION_CANCEL:
                 if (multiTouch) {
-                    queueEvent(new BatchUpdateTask(this, Ids, X, Y));
+                    queueEvent(new ActionCancelTask(this, Ids, X, Y));
                 }
                 else {
                     for (int i = 0; i < pointerCount; i++) {
@@ -229,7 +229,7 @@ public class suspendTemplate extends GLSurfaceView {
                             final int ids[] = new int[] {0};
                             final float[] x = new float[] {X[i]};
                             final float[] y = new float[] {Y[i]};
-                            queueEvent(new BatchUpdateTask(this, ids, x, y));
+                            queueEvent(new ActionCancelTask(this, ids, x, y));
                             break;
                         }
                     }
@@ -243,7 +243,7 @@ public class suspendTemplate extends GLSurfaceView {
                     int pointerId = event.getPointerId(pointerIndex1);
                     float x = event.getX(pointerIndex1);
                     float y = event.getY(pointerIndex1);
-                    queueEvent(new SetPositionRunnable(this, pointerId, x, y));
+                    queueEvent(new ActionUpTask(this, pointerId, x, y));
                 }
                 break;
         }
@@ -295,7 +295,7 @@ public class suspendTemplate extends GLSurfaceView {
                 return super.onKeyDown(keyCode, event);
         }
 
-        queueEvent(new RendererIndexTask(this, keyCode));
+        queueEvent(new KeyDownTask(this, keyCode));
 
         return true;
     }
@@ -348,6 +348,6 @@ public class suspendTemplate extends GLSurfaceView {
     }
 
     public void queueFinish() {
-        queueEvent(new RendererRefreshTask(this));
+        queueEvent(new DeleteBackwardTask(this));
     }
 }

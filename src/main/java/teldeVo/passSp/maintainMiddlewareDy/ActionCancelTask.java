@@ -1,6 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class BatchUpdateTask implements Runnable {
+class ActionCancelTask implements Runnable {
 
 	final suspendTemplate template;
 
@@ -10,7 +10,7 @@ class BatchUpdateTask implements Runnable {
 
 	final float[] ys;
 
-	BatchUpdateTask(suspendTemplate owner, int idArray[], float xArray[], float yArray[]) {
+	ActionCancelTask(suspendTemplate owner, int idArray[], float xArray[], float yArray[]) {
 		template = owner;
 		ids = idArray;
 		xs = xArray;

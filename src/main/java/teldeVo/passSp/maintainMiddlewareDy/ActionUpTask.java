@@ -1,12 +1,12 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class SetPositionRunnable implements Runnable {
+class ActionUpTask implements Runnable {
     final suspendTemplate host;
     final int index;
     final float x;
     final float y;
 
-    SetPositionRunnable(suspendTemplate suspendTemplate, int i, float f, float f2) {
+    ActionUpTask(suspendTemplate suspendTemplate, int i, float f, float f2) {
         this.host = suspendTemplate;
         this.index = i;
         this.x = f;

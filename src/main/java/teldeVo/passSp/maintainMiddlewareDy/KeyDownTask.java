@@ -1,11 +1,11 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class RendererIndexTask implements Runnable {
+class KeyDownTask implements Runnable {
 	
 	final suspendTemplate template;
 	final int index;
 
-	RendererIndexTask(suspendTemplate _template,int _index) {
+	KeyDownTask(suspendTemplate _template,int _index) {
 	    template = _template;
 	    index = _index;
 	}

@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class RendererRefreshTask implements Runnable {
+class DeleteBackwardTask implements Runnable {
 	
 	final suspendTemplate template;
 
-	RendererRefreshTask(suspendTemplate _template) {
+	DeleteBackwardTask(suspendTemplate _template) {
 	    template = _template;
 	}
 	

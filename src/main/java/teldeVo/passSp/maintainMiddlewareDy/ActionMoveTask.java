@@ -1,12 +1,12 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class TemplateDrawTask implements Runnable {
+class ActionMoveTask implements Runnable {
    final suspendTemplate template;
    final int[] indices;
    final float[] firstValues;
    final float[] secondValues;
 
-   TemplateDrawTask(suspendTemplate template, int[] indices, float[] firstValues, float[] secondValues) {
+   ActionMoveTask(suspendTemplate template, int[] indices, float[] firstValues, float[] secondValues) {
       this.template = template;
       this.indices = indices;
       this.firstValues = firstValues;

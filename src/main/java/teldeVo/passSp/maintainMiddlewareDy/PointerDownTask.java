@@ -1,6 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class ScrollPositionTask implements Runnable {
+class PointerDownTask implements Runnable {
 
 	final suspendTemplate template;
 
@@ -10,7 +10,7 @@ class ScrollPositionTask implements Runnable {
 
 	final float y;
 
-	ScrollPositionTask(suspendTemplate owner, int id, float posX, float posY) {
+	PointerDownTask(suspendTemplate owner, int id, float posX, float posY) {
 		template = owner;
 		viewId = id;
 		x = posX;

@@ -1,6 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class SeekPositionTask implements Runnable {
+class ActionDownTask implements Runnable {
 
 	final suspendTemplate template;
 
@@ -10,7 +10,7 @@ class SeekPositionTask implements Runnable {
 
 	final float y;
 
-	SeekPositionTask(suspendTemplate owner, int id, float posX, float posY) {
+	ActionDownTask(suspendTemplate owner, int id, float posX, float posY) {
 		template = owner;
 		viewId = id;
 		x = posX;
