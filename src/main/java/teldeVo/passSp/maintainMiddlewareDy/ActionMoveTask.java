@@ -2,19 +2,19 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class ActionMoveTask implements Runnable {
    final suspendTemplate template;
-   final int[] indices;
-   final float[] firstValues;
-   final float[] secondValues;
+   final int[] ids;
+   final float[] xs;
+   final float[] ys;
 
-   ActionMoveTask(suspendTemplate template, int[] indices, float[] firstValues, float[] secondValues) {
+   ActionMoveTask(suspendTemplate template, int[] ids, float[] xs, float[] ys) {
       this.template = template;
-      this.indices = indices;
-      this.firstValues = firstValues;
-      this.secondValues = secondValues;
+      this.ids = ids;
+      this.xs = xs;
+      this.ys = ys;
    }
 
    @Override
    public void run() {
-      this.template.renderer.handleActionMove(this.indices, this.firstValues, this.secondValues);
+      this.template.renderer.handleActionMove(this.ids, this.xs, this.ys);
    }
 }

@@ -2,19 +2,19 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class ActionUpTask implements Runnable {
     final suspendTemplate host;
-    final int index;
+    final int pointerId;
     final float x;
     final float y;
 
-    ActionUpTask(suspendTemplate suspendTemplate, int i, float f, float f2) {
+    ActionUpTask(suspendTemplate suspendTemplate, int pointerId, float x, float y) {
         this.host = suspendTemplate;
-        this.index = i;
-        this.x = f;
-        this.y = f2;
+        this.pointerId = pointerId;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public void run() {
-        this.host.renderer.handleActionUp(this.index, this.x, this.y);
+        this.host.renderer.handleActionUp(this.pointerId, this.x, this.y);
     }
 }

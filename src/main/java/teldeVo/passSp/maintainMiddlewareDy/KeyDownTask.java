@@ -3,15 +3,15 @@ package teldeVo.passSp.maintainMiddlewareDy;
 class KeyDownTask implements Runnable {
 	
 	final suspendTemplate template;
-	final int index;
+	final int keyCode;
 
-	KeyDownTask(suspendTemplate _template,int _index) {
+	KeyDownTask(suspendTemplate _template,int _keyCode) {
 	    template = _template;
-	    index = _index;
+	    keyCode = _keyCode;
 	}
 	
 	@Override
 	public void run() {
-	    template.renderer.handleKeyDown(index);
+	    template.renderer.handleKeyDown(keyCode);
 	}
 }

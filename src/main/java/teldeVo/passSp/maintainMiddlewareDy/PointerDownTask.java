@@ -4,7 +4,7 @@ class PointerDownTask implements Runnable {
 
 	final suspendTemplate template;
 
-	final int viewId;
+	final int pointerId;
 
 	final float x;
 
@@ -12,14 +12,14 @@ class PointerDownTask implements Runnable {
 
 	PointerDownTask(suspendTemplate owner, int id, float posX, float posY) {
 		template = owner;
-		viewId = id;
+		pointerId = id;
 		x = posX;
 		y = posY;
 	}
 
 	@Override
 	public void run() {
-		template.renderer.handleActionDown(viewId, x, y);
+		template.renderer.handleActionDown(pointerId, x, y);
 	}
 
 }
