@@ -77,8 +77,8 @@ public class suspendTemplate extends GLSurfaceView {
         return instance;
     }
 
-    public static void queueTouch(float timestamp, float x, float y, long time) {
-        instance.queueEvent(new QueuedTouchTask(timestamp, x, y, time));
+    public static void queueTouch(float x, float y, float z, long timestamp) {
+        instance.queueEvent(new AccelerometerTask(x, y, z, timestamp));
     }
 
     public void setRenderer2(compositionEquivalent renderer) {

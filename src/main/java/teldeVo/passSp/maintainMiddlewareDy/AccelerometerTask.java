@@ -1,13 +1,13 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
 // A sensor reading handed to the engine on the GL thread.
-class QueuedTouchTask implements Runnable {
+class AccelerometerTask implements Runnable {
     final float x;
     final float y;
     final float z;
     final long timestamp;
 
-    QueuedTouchTask(float x, float y, float z, long timestamp) {
+    AccelerometerTask(float x, float y, float z, long timestamp) {
         this.x = x;
         this.y = y;
         this.z = z;
