@@ -24,15 +24,15 @@ class SurfaceMessageHandler extends Handler {
         InputMethodManager imm = (InputMethodManager) template.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         switch (msg.what) {
             case 2:
-                editor.removeTextChangedListener(suspendTemplate.touchHandler);
+                editor.removeTextChangedListener(suspendTemplate.textInputWatcher);
                 editor.setText((String) msg.obj);
-                suspendTemplate.touchHandler.setComposingText((String) msg.obj);
-                editor.addTextChangedListener(suspendTemplate.touchHandler);
+                suspendTemplate.textInputWatcher.setComposingText((String) msg.obj);
+                editor.addTextChangedListener(suspendTemplate.textInputWatcher);
                 editor.requestFocus();
                 imm.showSoftInput(editor, 0);
                 break;
             case 3:
-                editor.removeTextChangedListener(suspendTemplate.touchHandler);
+                editor.removeTextChangedListener(suspendTemplate.textInputWatcher);
                 imm.hideSoftInputFromWindow(editor.getWindowToken(), 0);
                 template.requestFocus();
                 break;

@@ -17,7 +17,7 @@ import talvaLix.daAssemblyDa.listBusinessCo.constantDirectorySol.OrientationMana
 
 public class suspendTemplate extends GLSurfaceView {
     private static final String TAG = suspendTemplate.class.getSimpleName();
-    static InputTextWatcher touchHandler;
+    static InputTextWatcher textInputWatcher;
     private static final int GL_CONTEXT_VERSION = 2;
     private boolean eventsBlocked = false;
     private boolean editing = false;
@@ -69,7 +69,7 @@ public class suspendTemplate extends GLSurfaceView {
         this.setFocusableInTouchMode(true);
 
         instance = this;
-        touchHandler = new InputTextWatcher(this);
+        textInputWatcher = new InputTextWatcher(this);
         messageHandler = new SurfaceMessageHandler(this);
     }
 
@@ -96,8 +96,8 @@ public class suspendTemplate extends GLSurfaceView {
 
     public void setEditor(InputFieldView editor) {
         this.editor = editor;
-        if (editor != null && suspendTemplate.touchHandler != null) {
-            editor.setOnEditorActionListener(touchHandler);
+        if (editor != null && suspendTemplate.textInputWatcher != null) {
+            editor.setOnEditorActionListener(textInputWatcher);
             this.requestFocus();
         }
     }
