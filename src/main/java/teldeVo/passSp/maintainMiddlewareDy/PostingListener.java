@@ -9,6 +9,6 @@ class PostingListener implements ProgressListener {
 
    @Override
    public void onProgress(int current, int total) {
-      this.modHeader.handler.post(new HandlePlTask(this.modHeader, current, total));
+      this.modHeader.activity.post(new HandlePlTask(this.modHeader, current, total));
    }
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 public class modHeaderSequential {
     static final int MSG_BACK = 1000;
     static final SparseArray<VideoPlayer> players = new SparseArray<>();
-    static Handler separator = new Handler(Looper.getMainLooper()) {
+    static Handler backKeyHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == MSG_BACK) {
@@ -22,13 +22,13 @@ public class modHeaderSequential {
         }
     };
     private static modHeaderSequential helper;
-    final liCharacterForw handler;
+    final liCharacterForw activity;
     private final FrameLayout container;
     private final PostingListener listener;
     private int nextId = 1;
 
     private modHeaderSequential(liCharacterForw activity, FrameLayout layout) {
-        handler = activity;
+        this.activity = activity;
         container = layout;
         listener = new PostingListener(this);
     }
@@ -39,10 +39,10 @@ public class modHeaderSequential {
 
     public static int createVideoWidget() {
         final int id = helper.nextId++;
-        helper.handler.runOnUiThread(new Runnable() {
+        helper.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                VideoPlayer player = new VideoPlayer(helper.handler, id);
+                VideoPlayer player = new VideoPlayer(helper.activity, id);
                 player.burstLimit = helper.listener;
                 helper.container.addView(player);
                 players.put(id, player);
@@ -52,7 +52,7 @@ public class modHeaderSequential {
     }
 
     public static void removeVideoWidget(final int id) {
-        helper.handler.runOnUiThread(new Runnable() {
+        helper.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 VideoPlayer player = players.get(id);
@@ -66,7 +66,7 @@ public class modHeaderSequential {
     }
 
     public static void setVideoUrl(final int id, final String path) {
-        helper.handler.runOnUiThread(new Runnable() {
+        helper.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 VideoPlayer player = players.get(id);
@@ -78,7 +78,7 @@ public class modHeaderSequential {
     }
 
     public static void startVideo(final int id) {
-        helper.handler.runOnUiThread(new Runnable() {
+        helper.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 VideoPlayer player = players.get(id);
@@ -90,7 +90,7 @@ public class modHeaderSequential {
     }
 
     public static void pauseVideo(final int id) {
-        helper.handler.runOnUiThread(new Runnable() {
+        helper.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 VideoPlayer player = players.get(id);

@@ -288,7 +288,7 @@ public class suspendTemplate extends GLSurfaceView {
                 break;
 
             case KeyEvent.KEYCODE_BACK:
-                 modHeaderSequential.separator.sendEmptyMessage(1000);
+                 modHeaderSequential.backKeyHandler.sendEmptyMessage(modHeaderSequential.MSG_BACK);
                  break;
 
             default:
