@@ -14,8 +14,8 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
         this.host.currentState = 5;
         this.host.targetState = 5;
         this.host.release(true);
-        if(this.host.burstLimit != null) {
-            this.host.burstLimit.onProgress(this.host.playerId, 3);
+        if(this.host.eventListener != null) {
+            this.host.eventListener.onProgress(this.host.playerId, 3);
         }
 
     }

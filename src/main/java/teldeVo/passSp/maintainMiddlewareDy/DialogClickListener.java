@@ -11,8 +11,8 @@ class DialogClickListener implements DialogInterface.OnClickListener {
 
    @Override
    public void onClick(DialogInterface dialog, int which) {
-      if (this.owner.target.burstLimit != null) {
-         this.owner.target.burstLimit.onProgress(this.owner.target.playerId, 3);
+      if (this.owner.target.eventListener != null) {
+         this.owner.target.eventListener.onProgress(this.owner.target.playerId, 3);
       }
 
    }

@@ -12,7 +12,7 @@ public class VideoPlayer extends SurfaceView implements MediaPlayer.OnPreparedLi
     static final int EVENT_PAUSED = 1;
     int currentState = 0;
     int targetState = 0;
-    ProgressListener burstLimit;
+    ProgressListener eventListener;
     final int playerId;
     int videoWidth;
     int videoHeight;
@@ -75,8 +75,8 @@ public class VideoPlayer extends SurfaceView implements MediaPlayer.OnPreparedLi
         if (isReady()) {
             mediaPlayer.start();
             currentState = 3;
-            if (burstLimit != null) {
-                burstLimit.onProgress(playerId, EVENT_PLAYING);
+            if (eventListener != null) {
+                eventListener.onProgress(playerId, EVENT_PLAYING);
             }
         }
         targetState = 3;
@@ -86,8 +86,8 @@ public class VideoPlayer extends SurfaceView implements MediaPlayer.OnPreparedLi
         if (isReady() && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             currentState = 4;
-            if (burstLimit != null) {
-                burstLimit.onProgress(playerId, EVENT_PAUSED);
+            if (eventListener != null) {
+                eventListener.onProgress(playerId, EVENT_PAUSED);
             }
         }
         targetState = 4;

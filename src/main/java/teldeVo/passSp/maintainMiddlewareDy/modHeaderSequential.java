@@ -43,7 +43,7 @@ public class modHeaderSequential {
             @Override
             public void run() {
                 VideoPlayer player = new VideoPlayer(helper.activity, id);
-                player.burstLimit = helper.listener;
+                player.eventListener = helper.listener;
                 helper.container.addView(player);
                 players.put(id, player);
             }

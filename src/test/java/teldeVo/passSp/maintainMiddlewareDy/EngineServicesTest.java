@@ -120,7 +120,7 @@ public class EngineServicesTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 10));
         VideoPlayer player = new VideoPlayer(activity, 4);
         List<String> events = new ArrayList<>();
-        player.burstLimit = (id, event) -> events.add(id + ":" + event);
+        player.eventListener = (id, event) -> events.add(id + ":" + event);
 
         player.start();
         player.setVideoPath(path);
