@@ -15,7 +15,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
         this.host.targetState = 5;
         this.host.release(true);
         if(this.host.eventListener != null) {
-            this.host.eventListener.onProgress(this.host.playerId, 3);
+            this.host.eventListener.onVideoEvent(this.host.playerId, 3);
         }
 
     }

@@ -12,7 +12,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
    @Override
    public void onClick(DialogInterface dialog, int which) {
       if (this.owner.target.eventListener != null) {
-         this.owner.target.eventListener.onProgress(this.owner.target.playerId, 3);
+         this.owner.target.eventListener.onVideoEvent(this.owner.target.playerId, 3);
       }
 
    }

@@ -1,6 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class PostingListener implements ProgressListener {
+class PostingListener implements VideoEventListener {
    final modHeaderSequential modHeader;
 
    PostingListener(modHeaderSequential modHeader) {
@@ -8,7 +8,7 @@ class PostingListener implements ProgressListener {
    }
 
    @Override
-   public void onProgress(int current, int total) {
-      this.modHeader.activity.post(new HandlePlTask(this.modHeader, current, total));
+   public void onVideoEvent(int id, int event) {
+      this.modHeader.activity.post(new HandlePlTask(this.modHeader, id, event));
    }
 }

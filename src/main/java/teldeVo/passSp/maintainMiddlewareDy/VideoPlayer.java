@@ -12,7 +12,7 @@ public class VideoPlayer extends SurfaceView implements MediaPlayer.OnPreparedLi
     static final int EVENT_PAUSED = 1;
     int currentState = 0;
     int targetState = 0;
-    ProgressListener eventListener;
+    VideoEventListener eventListener;
     final int playerId;
     int videoWidth;
     int videoHeight;
@@ -76,7 +76,7 @@ public class VideoPlayer extends SurfaceView implements MediaPlayer.OnPreparedLi
             mediaPlayer.start();
             currentState = 3;
             if (eventListener != null) {
-                eventListener.onProgress(playerId, EVENT_PLAYING);
+                eventListener.onVideoEvent(playerId, EVENT_PLAYING);
             }
         }
         targetState = 3;
@@ -87,7 +87,7 @@ public class VideoPlayer extends SurfaceView implements MediaPlayer.OnPreparedLi
             mediaPlayer.pause();
             currentState = 4;
             if (eventListener != null) {
-                eventListener.onProgress(playerId, EVENT_PAUSED);
+                eventListener.onVideoEvent(playerId, EVENT_PAUSED);
             }
         }
         targetState = 4;
