@@ -9,6 +9,6 @@ class PostingListener implements VideoEventListener {
 
    @Override
    public void onVideoEvent(int id, int event) {
-      this.modHeader.activity.post(new HandlePlTask(this.modHeader, id, event));
+      this.modHeader.activity.post(new VideoEventTask(this.modHeader, id, event));
    }
 }
