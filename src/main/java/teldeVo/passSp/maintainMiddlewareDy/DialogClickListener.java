@@ -3,9 +3,9 @@ package teldeVo.passSp.maintainMiddlewareDy;
 import android.content.DialogInterface;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
-   final DialogOwner owner;
+   final VideoErrorListener owner;
 
-   DialogClickListener(DialogOwner owner) {
+   DialogClickListener(VideoErrorListener owner) {
       this.owner = owner;
    }
 

@@ -42,7 +42,7 @@ public class VideoPlayer extends SurfaceView implements MediaPlayer.OnPreparedLi
         mediaPlayer.setOnPreparedListener(this);
         mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this));
         mediaPlayer.setOnCompletionListener(new CompletionListener(this));
-        mediaPlayer.setOnErrorListener(new DialogOwner(this));
+        mediaPlayer.setOnErrorListener(new VideoErrorListener(this));
         try {
             mediaPlayer.setDataSource(path);
             mediaPlayer.setDisplay(surfaceHolder);

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.media.MediaPlayer;
 
 // Error listener of a video: the player stops and a dialog tells the error; its OK completes the video.
-class DialogOwner implements MediaPlayer.OnErrorListener {
+class VideoErrorListener implements MediaPlayer.OnErrorListener {
     final VideoPlayer target;
 
-    DialogOwner(VideoPlayer target) {
+    VideoErrorListener(VideoPlayer target) {
         this.target = target;
     }
 
