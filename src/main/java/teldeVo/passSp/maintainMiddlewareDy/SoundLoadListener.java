@@ -14,7 +14,7 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
         if (i2 == 0) {
             SoundParams soundEntry = this.host.sounds.get(i);
             if (soundEntry != null) {
-                soundEntry.batchSize = this.host.createSoundStream(soundEntry.tag, i, soundEntry.enabled, soundEntry.volume, soundEntry.pan, soundEntry.burstLimit);
+                soundEntry.streamId = this.host.createSoundStream(soundEntry.path, i, soundEntry.loop, soundEntry.pitch, soundEntry.pan, soundEntry.gain);
                 synchronized (soundEntry) {
                     soundEntry.notifyAll();
                 }

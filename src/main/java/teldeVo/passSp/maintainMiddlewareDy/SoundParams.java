@@ -2,21 +2,21 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class SoundParams {
 	
-	final SoundManager level;
-	String tag;
-	boolean enabled;
-	float volume;
+	final SoundManager manager;
+	String path;
+	boolean loop;
+	float pitch;
 	float pan;
-	float burstLimit;
-	int batchSize;
+	float gain;
+	int streamId;
 	
-	SoundParams(SoundManager _level,String _tag,boolean _enabled,float _volume,float _pan,float _burstLimit) {
-	    level = _level;
-	    tag = _tag;
-	    enabled = _enabled;
-	    volume = _volume;
+	SoundParams(SoundManager _manager,String _path,boolean _loop,float _pitch,float _pan,float _gain) {
+	    manager = _manager;
+	    path = _path;
+	    loop = _loop;
+	    pitch = _pitch;
 	    pan = _pan;
-	    burstLimit = _burstLimit;
-	    batchSize = -1;
+	    gain = _gain;
+	    streamId = -1;
 	}
 }
