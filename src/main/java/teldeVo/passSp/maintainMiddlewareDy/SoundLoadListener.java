@@ -10,11 +10,11 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     }
 
     @Override
-    public void onLoadComplete(SoundPool soundPool, int i, int i2) {
-        if (i2 == 0) {
-            SoundParams soundEntry = this.host.sounds.get(i);
+    public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+        if (status == 0) {
+            SoundParams soundEntry = this.host.sounds.get(sampleId);
             if (soundEntry != null) {
-                soundEntry.streamId = this.host.createSoundStream(soundEntry.path, i, soundEntry.loop, soundEntry.pitch, soundEntry.pan, soundEntry.gain);
+                soundEntry.streamId = this.host.createSoundStream(soundEntry.path, sampleId, soundEntry.loop, soundEntry.pitch, soundEntry.pan, soundEntry.gain);
                 synchronized (soundEntry) {
                     soundEntry.notifyAll();
                 }
