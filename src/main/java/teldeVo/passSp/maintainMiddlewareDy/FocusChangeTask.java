@@ -13,6 +13,6 @@ class FocusChangeTask implements Runnable {
 	@Override
 	public void run(){
 		int start = owner.editField.cursorPosition;
-		delDereferenceRe.sendText(owner.host.batchSize, text, start);
+		delDereferenceRe.sendText(owner.host.id, text, start);
 	}
 }

@@ -2,9 +2,9 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 // The engine's id of one native edit box, held by its focus listener.
 class InputFieldManager {
-    final int batchSize;
+    final int id;
 
     InputFieldManager(int id) {
-        batchSize = id;
+        this.id = id;
     }
 }
