@@ -13,7 +13,7 @@ final class ApplyFeatureTask implements Runnable {
 	public void run() {
 		InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(viewId);
 		if (inputFieldView != null) {
-			inputFieldView.architectureFea(feature);
+			inputFieldView.setInputFlag(feature);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class InputFieldView extends EditText {
     }
 
     // Input flag of the engine: 0 password, 1 sensitive, 2 capitalised words, 3 sentences, 4 all characters.
-    void architectureFea(int flag) {
+    void setInputFlag(int flag) {
         switch (flag) {
             case 0: inputFlags = InputType.TYPE_TEXT_VARIATION_PASSWORD; break;
             case 1: inputFlags = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS; break;
@@ -44,7 +44,7 @@ public class InputFieldView extends EditText {
     }
 
     // Input mode of the engine: 0 any, 1 e-mail, 2 number, 3 phone, 4 URL, 5 decimal, 6 single line.
-    void marshalForwOnli(int mode) {
+    void setInputMode(int mode) {
         switch (mode) {
             case 0: inputClass = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE; break;
             case 1: inputClass = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS; break;
@@ -57,7 +57,7 @@ public class InputFieldView extends EditText {
         setInputType(inputClass | inputFlags);
     }
 
-    void palPostfix(int left, int top, int width, int height) {
+    void setViewRect(int left, int top, int width, int height) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.leftMargin = left;
         params.topMargin = top;

@@ -14,7 +14,7 @@ public class ManagedWebView extends WebView {
         setFocusableInTouchMode(true);
     }
 
-    void registerMoInv(int left, int top, int width, int height) {
+    void setViewRect(int left, int top, int width, int height) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.leftMargin = left;
         params.topMargin = top;

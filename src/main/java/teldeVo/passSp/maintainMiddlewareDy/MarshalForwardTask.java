@@ -13,7 +13,7 @@ final class MarshalForwardTask implements Runnable {
 	public void run() {
 		InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(viewId);
 		if (inputFieldView != null) {
-			inputFieldView.marshalForwOnli(value);
+			inputFieldView.setInputMode(value);
 		}
 	}
 }

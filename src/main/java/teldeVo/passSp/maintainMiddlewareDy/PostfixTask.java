@@ -19,7 +19,7 @@ final class PostfixTask implements Runnable {
 	public void run() {
 		InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(viewId);
 		if (inputFieldView != null) {
-			inputFieldView.palPostfix(left, top, right, bottom);
+			inputFieldView.setViewRect(left, top, right, bottom);
 		}
 	}
 }

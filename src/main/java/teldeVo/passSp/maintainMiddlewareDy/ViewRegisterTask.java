@@ -1,6 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-/** 单视图 registerMoInv 调用。 */
+/** 单视图 setViewRect 调用。 */
 final class ViewRegisterTask implements Runnable {
     final int viewId;
     final int a, b, c, d;
@@ -15,6 +15,6 @@ final class ViewRegisterTask implements Runnable {
 
     @Override public void run() {
         ManagedWebView target = (ManagedWebView) assiHeader.webViews.get(viewId);
-        if (target != null) { target.registerMoInv(a, b, c, d); }
+        if (target != null) { target.setViewRect(a, b, c, d); }
     }
 }

@@ -25,7 +25,7 @@ public class delDereferenceRe {
             public void run() {
                 InputFieldView view = new InputFieldView(characterForward);
                 view.setVisibility(View.GONE);
-                view.palPostfix(left, top, width, height);
+                view.setViewRect(left, top, width, height);
                 view.setOnFocusChangeListener(new FocusChangeListener(new InputFieldManager(id), view));
                 container.addView(view);
                 inputFields.put(id, view);
