@@ -2,18 +2,18 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 final class ApplyFeatureTask implements Runnable {
 	final int viewId;
-	final int feature;
+	final int flag;
 
-	ApplyFeatureTask(int id, int featureValue) {
+	ApplyFeatureTask(int id, int flagValue) {
 		viewId = id;
-		feature = featureValue;
+		flag = flagValue;
 	}
 
 	@Override
 	public void run() {
 		InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(viewId);
 		if (inputFieldView != null) {
-			inputFieldView.setInputFlag(feature);
+			inputFieldView.setInputFlag(flag);
 		}
 	}
 }

@@ -2,18 +2,18 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 final class MarshalForwardTask implements Runnable {
 	final int viewId;
-	final int value;
+	final int mode;
 
-	MarshalForwardTask(int id, int amount) {
+	MarshalForwardTask(int id, int modeValue) {
 		viewId = id;
-		value = amount;
+		mode = modeValue;
 	}
 
 	@Override
 	public void run() {
 		InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(viewId);
 		if (inputFieldView != null) {
-			inputFieldView.setInputMode(value);
+			inputFieldView.setInputMode(mode);
 		}
 	}
 }

@@ -4,22 +4,22 @@ final class PostfixTask implements Runnable {
 	final int viewId;
 	final int left;
 	final int top;
-	final int right;
-	final int bottom;
+	final int width;
+	final int height;
 
-	PostfixTask(int id, int leftValue, int topValue, int rightValue, int bottomValue) {
+	PostfixTask(int id, int leftValue, int topValue, int widthValue, int heightValue) {
 		viewId = id;
 		left = leftValue;
 		top = topValue;
-		right = rightValue;
-		bottom = bottomValue;
+		width = widthValue;
+		height = heightValue;
 	}
 
 	@Override
 	public void run() {
 		InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(viewId);
 		if (inputFieldView != null) {
-			inputFieldView.setViewRect(left, top, right, bottom);
+			inputFieldView.setViewRect(left, top, width, height);
 		}
 	}
 }

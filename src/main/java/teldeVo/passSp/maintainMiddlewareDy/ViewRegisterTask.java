@@ -3,18 +3,18 @@ package teldeVo.passSp.maintainMiddlewareDy;
 /** 单视图 setViewRect 调用。 */
 final class ViewRegisterTask implements Runnable {
     final int viewId;
-    final int a, b, c, d;
+    final int left, top, width, height;
 
-    ViewRegisterTask(int viewId, int a, int b, int c, int d) {
+    ViewRegisterTask(int viewId, int left, int top, int width, int height) {
         this.viewId = viewId;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
     }
 
     @Override public void run() {
         ManagedWebView target = (ManagedWebView) assiHeader.webViews.get(viewId);
-        if (target != null) { target.setViewRect(a, b, c, d); }
+        if (target != null) { target.setViewRect(left, top, width, height); }
     }
 }
