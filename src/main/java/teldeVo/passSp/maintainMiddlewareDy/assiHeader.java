@@ -113,7 +113,7 @@ public class assiHeader {
     }
 
     public static void setWebViewRect(int id, int left, int top, int width, int height) {
-        activity.runOnUiThread(new ViewRegisterTask(id, left, top, width, height));
+        activity.runOnUiThread(new SetWebViewRectTask(id, left, top, width, height));
     }
 
     static native boolean shouldStartLoading(int id, String url);

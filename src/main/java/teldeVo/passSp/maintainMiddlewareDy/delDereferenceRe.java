@@ -47,15 +47,15 @@ public class delDereferenceRe {
     }
 
     public static void setInputFlag(int id, int flag) {
-        characterForward.runOnUiThread(new ApplyFeatureTask(id, flag));
+        characterForward.runOnUiThread(new SetInputFlagTask(id, flag));
     }
 
     public static void setInputMode(int id, int mode) {
-        characterForward.runOnUiThread(new MarshalForwardTask(id, mode));
+        characterForward.runOnUiThread(new SetInputModeTask(id, mode));
     }
 
     public static void setEditBoxViewRect(int id, int left, int top, int width, int height) {
-        characterForward.runOnUiThread(new PostfixTask(id, left, top, width, height));
+        characterForward.runOnUiThread(new SetEditBoxRectTask(id, left, top, width, height));
     }
 
     public static void setVisible(int id, boolean visible) {

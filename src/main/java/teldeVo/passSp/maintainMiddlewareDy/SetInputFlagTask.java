@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-final class ApplyFeatureTask implements Runnable {
+final class SetInputFlagTask implements Runnable {
 	final int viewId;
 	final int flag;
 
-	ApplyFeatureTask(int id, int flagValue) {
+	SetInputFlagTask(int id, int flagValue) {
 		viewId = id;
 		flag = flagValue;
 	}

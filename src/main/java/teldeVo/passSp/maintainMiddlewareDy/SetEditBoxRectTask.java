@@ -1,13 +1,13 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-final class PostfixTask implements Runnable {
+final class SetEditBoxRectTask implements Runnable {
 	final int viewId;
 	final int left;
 	final int top;
 	final int width;
 	final int height;
 
-	PostfixTask(int id, int leftValue, int topValue, int widthValue, int heightValue) {
+	SetEditBoxRectTask(int id, int leftValue, int topValue, int widthValue, int heightValue) {
 		viewId = id;
 		left = leftValue;
 		top = topValue;

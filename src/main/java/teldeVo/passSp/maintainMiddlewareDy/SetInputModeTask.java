@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-final class MarshalForwardTask implements Runnable {
+final class SetInputModeTask implements Runnable {
 	final int viewId;
 	final int mode;
 
-	MarshalForwardTask(int id, int modeValue) {
+	SetInputModeTask(int id, int modeValue) {
 		viewId = id;
 		mode = modeValue;
 	}

@@ -1,11 +1,11 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
 /** 单视图 setViewRect 调用。 */
-final class ViewRegisterTask implements Runnable {
+final class SetWebViewRectTask implements Runnable {
     final int viewId;
     final int left, top, width, height;
 
-    ViewRegisterTask(int viewId, int left, int top, int width, int height) {
+    SetWebViewRectTask(int viewId, int left, int top, int width, int height) {
         this.viewId = viewId;
         this.left = left;
         this.top = top;
