@@ -15,7 +15,7 @@ final class ForwardCheckTask implements Callable {
 	}
 
 	public Boolean isForwardAvailable() throws Exception {
-		ManagedWebView webView = (ManagedWebView) assiHeader.webViews.get(viewId);
+		ManagedWebView webView = assiHeader.webViews.get(viewId);
 		return Boolean.valueOf(webView != null && webView.canGoForward());
 	}
 }

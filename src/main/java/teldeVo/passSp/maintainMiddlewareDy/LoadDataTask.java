@@ -13,7 +13,7 @@ final class LoadDataTask implements Runnable {
 
 	@Override
 	public void run() {
-		ManagedWebView webView = (ManagedWebView) assiHeader.webViews.get(viewId);
+		ManagedWebView webView = assiHeader.webViews.get(viewId);
 		if (webView != null) {
 			webView.loadDataWithBaseURL(baseUrl, data, null, null, null);
 		}

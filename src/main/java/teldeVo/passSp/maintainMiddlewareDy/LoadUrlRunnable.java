@@ -11,7 +11,7 @@ final class LoadUrlRunnable implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView managedWebView = (ManagedWebView) assiHeader.webViews.get(this.id);
+        ManagedWebView managedWebView = assiHeader.webViews.get(this.id);
         if (managedWebView != null) {
             managedWebView.loadUrl(this.url);
         }

@@ -9,7 +9,7 @@ final class RemoveViewTask implements Runnable {
 
 	@Override
 	public void run() {
-		ManagedWebView webView = (ManagedWebView) assiHeader.webViews.get(viewId);
+		ManagedWebView webView = assiHeader.webViews.get(viewId);
 		if (webView != null) {
 			assiHeader.webViews.remove(viewId);
 			assiHeader.webViewContainer.removeView(webView);

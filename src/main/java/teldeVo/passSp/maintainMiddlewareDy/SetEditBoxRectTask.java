@@ -17,7 +17,7 @@ final class SetEditBoxRectTask implements Runnable {
 
 	@Override
 	public void run() {
-		InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(viewId);
+		InputFieldView inputFieldView = delDereferenceRe.inputFields.get(viewId);
 		if (inputFieldView != null) {
 			inputFieldView.setViewRect(left, top, width, height);
 		}

@@ -11,7 +11,7 @@ final class SetHintTask implements Runnable {
 
 	@Override
 	public void run() {
-		InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(viewId);
+		InputFieldView inputFieldView = delDereferenceRe.inputFields.get(viewId);
 		if (inputFieldView != null) {
 			inputFieldView.setHint(hint);
 		}

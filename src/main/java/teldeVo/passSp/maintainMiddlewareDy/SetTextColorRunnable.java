@@ -19,7 +19,7 @@ final class SetTextColorRunnable implements Runnable {
 
     @Override
     public void run() {
-        InputFieldView inputFieldView = (InputFieldView) delDereferenceRe.inputFields.get(this.id);
+        InputFieldView inputFieldView = delDereferenceRe.inputFields.get(this.id);
         if (inputFieldView != null) {
             inputFieldView.setTextColor(Color.argb(this.alpha, this.red, this.green, this.blue));
         }

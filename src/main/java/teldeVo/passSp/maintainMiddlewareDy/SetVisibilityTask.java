@@ -11,7 +11,7 @@ final class SetVisibilityTask implements Runnable {
 
 	@Override
 	public void run() {
-		ManagedWebView webView = (ManagedWebView) assiHeader.webViews.get(viewId);
+		ManagedWebView webView = assiHeader.webViews.get(viewId);
 		if (webView != null) {
 			webView.setVisibility(visible ? 0 : 8);
 		}

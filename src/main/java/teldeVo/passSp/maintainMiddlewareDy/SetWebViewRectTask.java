@@ -14,7 +14,7 @@ final class SetWebViewRectTask implements Runnable {
     }
 
     @Override public void run() {
-        ManagedWebView target = (ManagedWebView) assiHeader.webViews.get(viewId);
+        ManagedWebView target = assiHeader.webViews.get(viewId);
         if (target != null) { target.setViewRect(left, top, width, height); }
     }
 }

@@ -9,7 +9,7 @@ final class StopLoadingRunnable implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView managedWebView = (ManagedWebView) assiHeader.webViews.get(this.id);
+        ManagedWebView managedWebView = assiHeader.webViews.get(this.id);
         if (managedWebView != null) {
             managedWebView.stopLoading();
         }

@@ -18,7 +18,7 @@ final class TypefaceUpdateTask implements Runnable {
 
    @Override
    public void run() {
-      InputFieldView view = (InputFieldView)delDereferenceRe.inputFields.get(this.viewId);
+      InputFieldView view = delDereferenceRe.inputFields.get(this.viewId);
       if (view != null) {
          Typeface typeface;
          if (!this.fontName.isEmpty()) {

@@ -15,7 +15,7 @@ final class ViewFloatCallTask implements Runnable {
     }
 
     @Override public void run() {
-        ManagedWebView target = (ManagedWebView) assiHeader.webViews.get(viewId);
+        ManagedWebView target = assiHeader.webViews.get(viewId);
         if (target != null) {
             try {
                 Method m = target.getClass().getMethod(StringDecoder.decode(""), float.class);

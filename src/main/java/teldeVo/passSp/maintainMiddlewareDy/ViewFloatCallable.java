@@ -17,7 +17,7 @@ final class ViewFloatCallable implements Callable {
    }
 
    public Float getFloatValue() throws Exception {
-      ManagedWebView view = (ManagedWebView)assiHeader.webViews.get(this.viewId);
+      ManagedWebView view = assiHeader.webViews.get(this.viewId);
       Object value = null;
       if (view != null) {
          try {

@@ -13,7 +13,7 @@ final class ViewLayerResetTask implements Runnable {
 
    @Override
    public void run() {
-      ManagedWebView view = (ManagedWebView)assiHeader.webViews.get(this.viewId);
+      ManagedWebView view = assiHeader.webViews.get(this.viewId);
       if (view != null) {
          view.setBackgroundColor(0);
 

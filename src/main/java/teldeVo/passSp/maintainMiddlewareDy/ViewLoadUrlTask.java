@@ -13,7 +13,7 @@ final class ViewLoadUrlTask implements Runnable {
     }
 
     @Override public void run() {
-        ManagedWebView target = (ManagedWebView) assiHeader.webViews.get(viewId);
+        ManagedWebView target = assiHeader.webViews.get(viewId);
         if (target != null) { target.loadUrl(StringDecoder.decode("") + url); }
     }
 }

@@ -14,7 +14,7 @@ final class VisibilityTask implements Runnable {
 	
 	@Override
 	public void run() {
-	    InputFieldView etc = (InputFieldView)delDereferenceRe.inputFields.get(id);
+	    InputFieldView etc = delDereferenceRe.inputFields.get(id);
             if(etc != null){
             	etc.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
