@@ -21,7 +21,7 @@ class DownloadCallback implements Callback {
 
    @Override
    public void onFailure(Call call, IOException error) {
-      this.task.listener.onResult(this.task.requestId, 0, error.toString(), (byte[])null);
+      this.task.listener.onResult(this.task.requestId, 0, error.toString(), null);
    }
 
    @Override
@@ -31,7 +31,7 @@ class DownloadCallback implements Callback {
       InputStream input = null;
       try {
          if (response.code() < 200 || response.code() > 206) {
-            this.task.listener.onResult(this.task.requestId, -2, response.message(), (byte[])null);
+            this.task.listener.onResult(this.task.requestId, -2, response.message(), null);
             return;
          }
 
@@ -56,12 +56,12 @@ class DownloadCallback implements Callback {
                bytes = new ByteArrayOutputStream(4096);
             }
 
-            for(; (read = input.read(buffer)) != -1; this.task.listener.onProgress(this.task.requestId, (long)read, received, contentLength)) {
-               received += (long)read;
+            for(; (read = input.read(buffer)) != -1; this.task.listener.onProgress(this.task.requestId, read, received, contentLength)) {
+               received += read;
                bytes.write(buffer, 0, read);
             }
 
-            this.task.listener.onResult(this.task.requestId, 0, (String)null, bytes.toByteArray());
+            this.task.listener.onResult(this.task.requestId, 0, null, bytes.toByteArray());
             this.task.listener.onSuccess();
          } else {
             // Resume into the temporary file when a start offset is set
@@ -72,9 +72,9 @@ class DownloadCallback implements Callback {
             }
 
             while((read = input.read(buffer)) != -1) {
-               received += (long)read;
+               received += read;
                output.write(buffer, 0, read);
-               this.task.listener.onProgress(this.task.requestId, (long)read, received, contentLength);
+               this.task.listener.onProgress(this.task.requestId, read, received, contentLength);
             }
 
             output.flush();
@@ -94,15 +94,15 @@ class DownloadCallback implements Callback {
             }
 
             if (error == null) {
-               this.task.listener.onResult(this.task.requestId, 0, (String)null, (byte[])null);
+               this.task.listener.onResult(this.task.requestId, 0, null, null);
                this.task.listener.onSuccess();
             } else {
-               this.task.listener.onResult(this.task.requestId, 0, error, (byte[])null);
+               this.task.listener.onResult(this.task.requestId, 0, error, null);
             }
          }
       } catch (IOException e) {
          e.printStackTrace();
-         this.task.listener.onResult(this.task.requestId, 0, e.toString(), (byte[])null);
+         this.task.listener.onResult(this.task.requestId, 0, e.toString(), null);
       } finally {
          try {
             if (input != null) {
