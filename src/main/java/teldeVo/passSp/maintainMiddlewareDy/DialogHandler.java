@@ -26,7 +26,7 @@ public class DialogHandler extends Handler {
 	}
 
 	private void handleDialog(Message msg) {
-		liCharacterForw activity = (liCharacterForw) activityRef.get();
+		liCharacterForw activity = activityRef.get();
 		// the activity may already have been collected
 		if (activity == null) {
 			return;
