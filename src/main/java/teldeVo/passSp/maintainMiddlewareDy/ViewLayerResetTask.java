@@ -19,7 +19,7 @@ final class ViewLayerResetTask implements Runnable {
 
          try {
             // Looked up by reflection: takes an int and a Paint, called with (1, null)
-            view.getClass().getMethod(StringDecoder.decode(""), Integer.TYPE, Paint.class).invoke(view, 1, (Object)null);
+            view.getClass().getMethod(StringDecoder.decode(""), Integer.TYPE, Paint.class).invoke(view, 1, null);
          } catch (Exception e) {
             e.printStackTrace();
          }
