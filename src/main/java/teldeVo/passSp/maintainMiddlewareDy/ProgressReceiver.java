@@ -17,8 +17,8 @@ class ProgressReceiver extends BroadcastReceiver {
     public void updateProgress(Intent intent) {
         if (intent != null) {
             // ratio of the two integer extras, clamped to [0, 1]
-            float amount = 1.0f * (float)intent.getIntExtra(StringDecoder.decode("LyMEBC8="), 0);
-            float ratio = amount / (float)intent.getIntExtra(StringDecoder.decode("MCUTDSY="), 1);
+            float amount = 1.0f * intent.getIntExtra(StringDecoder.decode("LyMEBC8="), 0);
+            float ratio = amount / intent.getIntExtra(StringDecoder.decode("MCUTDSY="), 1);
             this.progress = Math.min(Math.max(ratio, 0.0f), 1.0f);
         }
     }
