@@ -1,5 +1,7 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import android.view.View;
+
 final class SetVisibilityTask implements Runnable {
 	final int viewId;
 	final boolean visible;
@@ -13,7 +15,7 @@ final class SetVisibilityTask implements Runnable {
 	public void run() {
 		ManagedWebView webView = assiHeader.webViews.get(viewId);
 		if (webView != null) {
-			webView.setVisibility(visible ? 0 : 8);
+			webView.setVisibility(visible ? View.VISIBLE : View.GONE);
 		}
 	}
 }
