@@ -1,5 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
@@ -15,7 +16,7 @@ final class ViewLayerResetTask implements Runnable {
    public void run() {
       ManagedWebView view = assiHeader.webViews.get(this.viewId);
       if (view != null) {
-         view.setBackgroundColor(0);
+         view.setBackgroundColor(Color.TRANSPARENT);
 
          try {
             // Looked up by reflection: takes an int and a Paint, called with (1, null)
