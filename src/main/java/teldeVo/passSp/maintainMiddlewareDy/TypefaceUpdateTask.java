@@ -2,6 +2,7 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 import android.graphics.Typeface;
 import android.util.Log;
+import android.util.TypedValue;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
@@ -28,10 +29,10 @@ final class TypefaceUpdateTask implements Runnable {
                   typeface = TypefaceLoader.load(liCharacterForw.getFontSource(), this.fontName);
                } catch (Exception e) {
                   Log.e(delDereferenceRe.TAG, StringDecoder.decode("") + this.fontName);
-                  typeface = Typeface.create(this.fontName, 0);
+                  typeface = Typeface.create(this.fontName, Typeface.NORMAL);
                }
             } else {
-               typeface = Typeface.create(this.fontName, 0);
+               typeface = Typeface.create(this.fontName, Typeface.NORMAL);
             }
          } else {
             typeface = Typeface.DEFAULT;
@@ -39,7 +40,7 @@ final class TypefaceUpdateTask implements Runnable {
 
          float size = this.textSize;
          if (size >= 0.0F) {
-            view.setTextSize(0, size);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
          }
 
          view.setTypeface(typeface);
