@@ -25,7 +25,6 @@ final class TypefaceUpdateTask implements Runnable {
          if (!this.fontName.isEmpty()) {
             if (this.fontName.endsWith(StringDecoder.decode(""))) {
                try {
-                  liCharacterForw forwarder = delDereferenceRe.characterForward;
                   typeface = TypefaceLoader.load(liCharacterForw.getFontSource(), this.fontName);
                } catch (Exception e) {
                   Log.e(delDereferenceRe.TAG, StringDecoder.decode("") + this.fontName);
