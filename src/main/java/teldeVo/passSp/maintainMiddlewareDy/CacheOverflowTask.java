@@ -1,23 +1,22 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
 class CacheOverflowTask implements Runnable {
-   final semProc proc;
-   final int flag;
-   final long offset1;
-   final long offset2;
-   final long offset3;
+   final semProc downloader;
+   final int id;
+   final long downloaded;
+   final long received;
+   final long total;
 
-   CacheOverflowTask(semProc proc, int flag, long offset1, long offset2, long offset3) {
-      this.proc = proc;
-      this.flag = flag;
-      this.offset1 = offset1;
-      this.offset2 = offset2;
-      this.offset3 = offset3;
+   CacheOverflowTask(semProc downloader, int id, long downloaded, long received, long total) {
+      this.downloader = downloader;
+      this.id = id;
+      this.downloaded = downloaded;
+      this.received = received;
+      this.total = total;
    }
 
    @Override
    public void run() {
-      semProc target = this.proc;
-      target.modifierCacheOverflow(target.handle, this.flag, this.offset1, this.offset2, this.offset3);
+      this.downloader.modifierCacheOverflow(this.downloader.handle, this.id, this.downloaded, this.received, this.total);
    }
 }
