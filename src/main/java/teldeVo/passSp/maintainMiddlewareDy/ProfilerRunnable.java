@@ -1,23 +1,22 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
 class ProfilerRunnable implements Runnable {
-    final semProc host;
-    final int node;
-    final String payload;
-    final byte[] profile;
-    final int state;
+    final semProc downloader;
+    final int id;
+    final String error;
+    final byte[] data;
+    final int errorCode;
 
-    ProfilerRunnable(semProc semanticProcessor, int i, int i2, String str, byte[] bArr) {
-        this.host = semanticProcessor;
-        this.node = i;
-        this.state = i2;
-        this.payload = str;
-        this.profile = bArr;
+    ProfilerRunnable(semProc downloader, int id, int errorCode, String error, byte[] data) {
+        this.downloader = downloader;
+        this.id = id;
+        this.errorCode = errorCode;
+        this.error = error;
+        this.data = data;
     }
 
     @Override
     public void run() {
-        semProc semanticProcessor = this.host;
-        semanticProcessor.itFormProfiler(semanticProcessor.handle, this.node, this.state, this.payload, this.profile);
+        this.downloader.itFormProfiler(this.downloader.handle, this.id, this.errorCode, this.error, this.data);
     }
 }
