@@ -69,14 +69,14 @@ public class semProc {
     }
 
     void onProgress(int id, long downloaded, long received, long total) {
-        metaComSplitter.post(new CacheOverflowTask(this, id, downloaded, received, total));
+        metaComSplitter.post(new DownloadProgressTask(this, id, downloaded, received, total));
     }
 
     void onResult(int id, int errorCode, String error, byte[] data) {
         synchronized (profiles) {
             profiles.remove(id);
         }
-        metaComSplitter.post(new ProfilerRunnable(this, id, errorCode, error, data));
+        metaComSplitter.post(new DownloadResultTask(this, id, errorCode, error, data));
     }
 
     void onSuccess() {

@@ -1,13 +1,13 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class ProfilerRunnable implements Runnable {
+class DownloadResultTask implements Runnable {
     final semProc downloader;
     final int id;
     final String error;
     final byte[] data;
     final int errorCode;
 
-    ProfilerRunnable(semProc downloader, int id, int errorCode, String error, byte[] data) {
+    DownloadResultTask(semProc downloader, int id, int errorCode, String error, byte[] data) {
         this.downloader = downloader;
         this.id = id;
         this.errorCode = errorCode;

@@ -1,13 +1,13 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class CacheOverflowTask implements Runnable {
+class DownloadProgressTask implements Runnable {
    final semProc downloader;
    final int id;
    final long downloaded;
    final long received;
    final long total;
 
-   CacheOverflowTask(semProc downloader, int id, long downloaded, long received, long total) {
+   DownloadProgressTask(semProc downloader, int id, long downloaded, long received, long total) {
       this.downloader = downloader;
       this.id = id;
       this.downloaded = downloaded;
