@@ -1,6 +1,6 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-import teldeVo.passSp.resources.ProfileEntry;
+import teldeVo.passSp.resources.DownloadCall;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -16,9 +16,9 @@ final class EntryFlushRunnable implements Runnable {
     public void run() {
         for (Iterator iterator = this.host.profiles.entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            ProfileEntry profileEntry = (ProfileEntry) entry.getValue();
-            if (profileEntry != null) {
-                profileEntry.flush();
+            DownloadCall call = (DownloadCall) entry.getValue();
+            if (call != null) {
+                call.cancel();
             }
         }
     }

@@ -8,14 +8,14 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import teldeVo.passSp.resources.ProfileEntry;
+import teldeVo.passSp.resources.DownloadCall;
 
 // The engine downloader: tasks load a URL into memory or into a file (resumed from a partial
 // temporary file when the server told its length); progress and results go to the engine on its thread.
 public class semProc {
     static final Map<String, Boolean> contentLengthKnown = new HashMap<>();
     final int handle;
-    final Map<Integer, ProfileEntry> profiles = new HashMap<>();
+    final Map<Integer, DownloadCall> profiles = new HashMap<>();
     private final OkHttpClient client;
     private final String tempSuffix;
 
@@ -57,7 +57,7 @@ public class semProc {
         }
         Call call = downloader.client.newCall(request.build());
         synchronized (downloader.profiles) {
-            downloader.profiles.put(id, new ProfileEntry(call));
+            downloader.profiles.put(id, new DownloadCall(call));
         }
         call.enqueue(new DownloadCallback(task));
     }

@@ -3,14 +3,14 @@ package teldeVo.passSp.resources;
 import okhttp3.Call;
 
 // One running download of the engine downloader; flush cancels it.
-public class ProfileEntry {
+public class DownloadCall {
     private final Call call;
 
-    public ProfileEntry(Call call) {
+    public DownloadCall(Call call) {
         this.call = call;
     }
 
-    public void flush() {
+    public void cancel() {
         call.cancel();
     }
 }
