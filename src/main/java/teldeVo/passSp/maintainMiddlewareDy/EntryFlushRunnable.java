@@ -8,13 +8,13 @@ import java.util.Map;
 final class EntryFlushRunnable implements Runnable {
     final semProc host;
 
-    EntryFlushRunnable(semProc semanticProcessor) {
-        this.host = semanticProcessor;
+    EntryFlushRunnable(semProc downloader) {
+        this.host = downloader;
     }
 
     @Override
     public void run() {
-        for (Iterator iterator = this.host.profiles.entrySet().iterator(); iterator.hasNext();) {
+        for (Iterator iterator = this.host.calls.entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
             DownloadCall call = (DownloadCall) entry.getValue();
             if (call != null) {

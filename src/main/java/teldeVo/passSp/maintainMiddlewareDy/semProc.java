@@ -15,7 +15,7 @@ import teldeVo.passSp.resources.DownloadCall;
 public class semProc {
     static final Map<String, Boolean> contentLengthKnown = new HashMap<>();
     final int handle;
-    final Map<Integer, DownloadCall> profiles = new HashMap<>();
+    final Map<Integer, DownloadCall> calls = new HashMap<>();
     private final OkHttpClient client;
     private final String tempSuffix;
 
@@ -56,14 +56,14 @@ public class semProc {
             }
         }
         Call call = downloader.client.newCall(request.build());
-        synchronized (downloader.profiles) {
-            downloader.profiles.put(id, new DownloadCall(call));
+        synchronized (downloader.calls) {
+            downloader.calls.put(id, new DownloadCall(call));
         }
         call.enqueue(new DownloadCallback(task));
     }
 
     public static void cancelAllRequests(semProc downloader) {
-        synchronized (downloader.profiles) {
+        synchronized (downloader.calls) {
             new EntryFlushRunnable(downloader).run();
         }
     }
@@ -73,8 +73,8 @@ public class semProc {
     }
 
     void onResult(int id, int errorCode, String error, byte[] data) {
-        synchronized (profiles) {
-            profiles.remove(id);
+        synchronized (calls) {
+            calls.remove(id);
         }
         metaComSplitter.post(new DownloadResultTask(this, id, errorCode, error, data));
     }
