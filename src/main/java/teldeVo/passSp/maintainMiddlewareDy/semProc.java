@@ -64,7 +64,7 @@ public class semProc {
 
     public static void cancelAllRequests(semProc downloader) {
         synchronized (downloader.calls) {
-            new EntryFlushRunnable(downloader).run();
+            new CancelDownloadsTask(downloader).run();
         }
     }
 

@@ -5,10 +5,10 @@ import teldeVo.passSp.resources.DownloadCall;
 import java.util.Iterator;
 import java.util.Map;
 
-final class EntryFlushRunnable implements Runnable {
+final class CancelDownloadsTask implements Runnable {
     final semProc host;
 
-    EntryFlushRunnable(semProc downloader) {
+    CancelDownloadsTask(semProc downloader) {
         this.host = downloader;
     }
 
