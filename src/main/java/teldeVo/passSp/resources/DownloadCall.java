@@ -2,7 +2,7 @@ package teldeVo.passSp.resources;
 
 import okhttp3.Call;
 
-// One running download of the engine downloader; flush cancels it.
+// One running download of the engine downloader; cancel stops it.
 public class DownloadCall {
     private final Call call;
 
