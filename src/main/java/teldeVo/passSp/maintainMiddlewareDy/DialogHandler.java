@@ -33,8 +33,8 @@ public class DialogHandler extends Handler {
 		}
 		DialogMessage dialogMessage = (DialogMessage) msg.obj;
 		new AlertDialog.Builder(activity)
-			.setTitle(dialogMessage.separator)
-			.setMessage(dialogMessage.verbose)
+			.setTitle(dialogMessage.title)
+			.setMessage(dialogMessage.message)
 			.setPositiveButton(StringDecoder.decode("DC0="), new DialogCancelListener(this))
 			.create()
 			.show();

@@ -2,11 +2,11 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 // Title and message of an engine alert.
 public class DialogMessage {
-    public String separator;
-    public String verbose;
+    public String title;
+    public String message;
 
     public DialogMessage(String title, String message) {
-        separator = title;
-        verbose = message;
+        this.title = title;
+        this.message = message;
     }
 }
