@@ -11,6 +11,6 @@ class HeaderSetTask implements Runnable {
 
    @Override
    public void run() {
-      assiHeader.applyValue(this.owner.timeout, this.value);
+      assiHeader.applyValue(this.owner.viewId, this.value);
    }
 }

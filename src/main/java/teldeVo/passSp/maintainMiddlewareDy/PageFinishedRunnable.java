@@ -11,6 +11,6 @@ class PageFinishedRunnable implements Runnable {
 
     @Override
     public void run() {
-        assiHeader.didFinishLoading(client.timeout, url);
+        assiHeader.didFinishLoading(client.viewId, url);
     }
 }

@@ -14,18 +14,18 @@ public class UrlInterceptClient extends WebViewClient {
     private static final String TAG = assiHeader.class.getSimpleName();
     private Context context;
     private String scheme;
-    int timeout;
+    int viewId;
 
     public void setScheme(String scheme) {
         this.scheme = scheme;
     }
 
-    public int getTimeout() {
-        return this.timeout;
+    public int getViewId() {
+        return this.viewId;
     }
 
-    public void setTimeout(int timeout) {
-        this.timeout = timeout;
+    public void setViewId(int viewId) {
+        this.viewId = viewId;
     }
 
     public UrlInterceptClient(Context context) {
@@ -50,7 +50,7 @@ public class UrlInterceptClient extends WebViewClient {
         }
         boolean[] zArr = new boolean[]{true};
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        instance.post(new UrlCheckRunnable(countDownLatch, zArr, this.timeout, str));
+        instance.post(new UrlCheckRunnable(countDownLatch, zArr, this.viewId, str));
         try {
             countDownLatch.await();
         } catch (InterruptedException e2) {

@@ -12,6 +12,6 @@ class UrlInterceptRunnable implements Runnable {
 
     @Override
     public void run() {
-        assiHeader.onJsCallback(client.timeout, url);
+        assiHeader.onJsCallback(client.viewId, url);
     }
 }

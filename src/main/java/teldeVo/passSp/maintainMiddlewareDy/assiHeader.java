@@ -39,7 +39,7 @@ public class assiHeader {
             public void run() {
                 ManagedWebView webView = new ManagedWebView(activity);
                 UrlInterceptClient client = new UrlInterceptClient(activity);
-                client.setTimeout(id);
+                client.setViewId(id);
                 webView.client = client;
                 webView.setWebViewClient(client);
                 webView.setWebChromeClient(new LoggingChromeClient(webView));
