@@ -2,15 +2,15 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class HeaderSetTask implements Runnable {
    final UrlInterceptClient owner;
-   final String value;
+   final String url;
 
-   HeaderSetTask(UrlInterceptClient owner, String value) {
+   HeaderSetTask(UrlInterceptClient owner, String url) {
       this.owner = owner;
-      this.value = value;
+      this.url = url;
    }
 
    @Override
    public void run() {
-      assiHeader.applyValue(this.owner.viewId, this.value);
+      assiHeader.applyValue(this.owner.viewId, this.url);
    }
 }
