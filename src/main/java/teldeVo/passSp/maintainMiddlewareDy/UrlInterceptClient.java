@@ -69,6 +69,6 @@ public class UrlInterceptClient extends WebViewClient {
     public void onReceivedError(WebView webView, int i, String str, String str2) {
         super.onReceivedError(webView, i, str, str2);
         Log.e(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + str + StringDecoder.decode("") + str2);
-        ((liCharacterForw) getContext()).post(new HeaderSetTask(this, str2));
+        ((liCharacterForw) getContext()).post(new LoadErrorTask(this, str2));
     }
 }

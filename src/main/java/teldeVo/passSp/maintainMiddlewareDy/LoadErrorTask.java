@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class HeaderSetTask implements Runnable {
+class LoadErrorTask implements Runnable {
    final UrlInterceptClient owner;
    final String url;
 
-   HeaderSetTask(UrlInterceptClient owner, String url) {
+   LoadErrorTask(UrlInterceptClient owner, String url) {
       this.owner = owner;
       this.url = url;
    }
