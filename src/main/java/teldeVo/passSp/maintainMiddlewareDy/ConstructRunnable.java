@@ -2,15 +2,15 @@ package teldeVo.passSp.maintainMiddlewareDy;
 
 class ConstructRunnable implements Runnable {
     final attributeConc owner;
-    final String profileJson;
+    final String text;
 
-    ConstructRunnable(attributeConc renderer, String str) {
-        this.owner = renderer;
-        this.profileJson = str;
+    ConstructRunnable(attributeConc owner, String text) {
+        this.owner = owner;
+        this.text = text;
     }
 
     @Override
     public void run() {
-        attributeConc.constructDeRe(this.profileJson);
+        attributeConc.constructDeRe(this.text);
     }
 }
