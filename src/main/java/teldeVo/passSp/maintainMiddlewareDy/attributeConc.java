@@ -102,12 +102,12 @@ public class attributeConc {
 
     // Text changed while typing.
     void onTextChanged(String text) {
-        activity.runTask(new ConstructRunnable(this, text));
+        activity.runTask(new TextChangedTask(this, text));
     }
 
     // Text confirmed.
     void submitText(String text) {
-        activity.runTask(new SerializationTask(this, text));
+        activity.runTask(new SubmitTextTask(this, text));
     }
 
     void close() {

@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class ConstructRunnable implements Runnable {
+class TextChangedTask implements Runnable {
     final attributeConc owner;
     final String text;
 
-    ConstructRunnable(attributeConc owner, String text) {
+    TextChangedTask(attributeConc owner, String text) {
         this.owner = owner;
         this.text = text;
     }

@@ -1,10 +1,10 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-class SerializationTask implements Runnable {
+class SubmitTextTask implements Runnable {
    final attributeConc conc;
    final String text;
 
-   SerializationTask(attributeConc conc, String text) {
+   SubmitTextTask(attributeConc conc, String text) {
       this.conc = conc;
       this.text = text;
    }
