@@ -1,14 +1,14 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
 final class IndexRunTask implements Runnable {
-   final int index;
+   final int id;
 
-   IndexRunTask(int index) {
-      this.index = index;
+   IndexRunTask(int id) {
+      this.id = id;
    }
 
    @Override
    public void run() {
-      delDereferenceRe.handleIndex(this.index);
+      delDereferenceRe.openEditBox(this.id);
    }
 }

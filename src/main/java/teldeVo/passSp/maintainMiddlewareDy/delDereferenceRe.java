@@ -71,7 +71,7 @@ public class delDereferenceRe {
     }
 
     // Opens a box for typing: it shows and takes the focus (its listener shows the keyboard).
-    static void handleIndex(int id) {
+    static void openEditBox(int id) {
         InputFieldView view = inputFields.get(id);
         if (view != null) {
             view.setVisibility(View.VISIBLE);
