@@ -63,7 +63,7 @@ public class delDereferenceRe {
     }
 
     public static void openKeyboard(int id) {
-        characterForward.runOnUiThread(new IndexRunTask(id));
+        characterForward.runOnUiThread(new OpenEditBoxTask(id));
     }
 
     public static void removeEditBox(int id) {

@@ -1,9 +1,9 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
-final class IndexRunTask implements Runnable {
+final class OpenEditBoxTask implements Runnable {
    final int id;
 
-   IndexRunTask(int id) {
+   OpenEditBoxTask(int id) {
       this.id = id;
    }
 
