@@ -7,19 +7,19 @@ import android.content.Intent;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class ProgressReceiver extends BroadcastReceiver {
-    public float progress = 0.0f;
+    public float level = 0.0f;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        this.updateProgress(intent);
+        this.updateLevel(intent);
     }
 
-    public void updateProgress(Intent intent) {
+    public void updateLevel(Intent intent) {
         if (intent != null) {
             // ratio of the two integer extras, clamped to [0, 1]
             float amount = 1.0f * intent.getIntExtra(StringDecoder.decode("LyMEBC8="), 0);
             float ratio = amount / intent.getIntExtra(StringDecoder.decode("MCUTDSY="), 1);
-            this.progress = Math.min(Math.max(ratio, 0.0f), 1.0f);
+            this.level = Math.min(Math.max(ratio, 0.0f), 1.0f);
         }
     }
 }

@@ -97,7 +97,7 @@ public class metaComSplitter {
     }
 
     public static float getBatteryLevel() {
-        return batteryReceiver.progress;
+        return batteryReceiver.level;
     }
 
     public static void startMeta() {
