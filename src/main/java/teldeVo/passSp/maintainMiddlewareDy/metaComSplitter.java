@@ -20,7 +20,7 @@ public class metaComSplitter {
     private static RunnableDispatcher engineThread;
     private static SharedPreferences prefs;
     private static final List<PreferenceManager.OnActivityResultListener> resultListeners = new ArrayList<>();
-    static final ProgressReceiver batteryReceiver = new ProgressReceiver();
+    static final BatteryReceiver batteryReceiver = new BatteryReceiver();
     static SoundManager soundManager;
     static boolean active = false;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-class ProgressReceiver extends BroadcastReceiver {
+class BatteryReceiver extends BroadcastReceiver {
     public float level = 0.0f;
 
     @Override
