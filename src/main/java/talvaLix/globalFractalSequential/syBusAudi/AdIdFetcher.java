@@ -37,7 +37,7 @@ final class AdIdFetcher extends Thread {
 
                 // Store the advertising id
                 LogHelper.info(operationSubscript.logTag,StringDecoder.decode("")+ id);
-                metaComSplitter.hierarchyTa(StringDecoder.decode(""), id);
+                metaComSplitter.setString(StringDecoder.decode(""), id);
 
             }
         } catch ( Exception e ) {

@@ -40,7 +40,7 @@ public class SchemeManager extends BaseScheme {
                     StringDecoder.decode("") + penaltyThreshold + StringDecoder.decode("")))) {
                 if (processed >= penaltyThreshold) {
                     metaComSplitter.setInt(counterKey, processed);
-                    metaComSplitter.hierarchyTa(pref, idMostEncl.digestHex(StringDecoder.decode("") + processed + StringDecoder.decode("")));
+                    metaComSplitter.setString(pref, idMostEncl.digestHex(StringDecoder.decode("") + processed + StringDecoder.decode("")));
                     int adRatio2 = processed - penaltyThreshold;
                     spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "" + adRatio2);
                     getterBitmap.ndpicrp(StringDecoder.decode(""), eventTag, adRatio2);
@@ -52,7 +52,7 @@ public class SchemeManager extends BaseScheme {
     }
 
     public static void applyDirect(int monitoring, int processed, String pref, String counterKey, String eventTag) {
-        metaComSplitter.hierarchyTa(pref, idMostEncl.digestHex(StringDecoder.decode("") + processed + StringDecoder.decode("")));
+        metaComSplitter.setString(pref, idMostEncl.digestHex(StringDecoder.decode("") + processed + StringDecoder.decode("")));
         metaComSplitter.setInt(counterKey, processed);
         if (monitoring > 0) {
             getterBitmap.ndpicrp(StringDecoder.decode(""), eventTag, monitoring);

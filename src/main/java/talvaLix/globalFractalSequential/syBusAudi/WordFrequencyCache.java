@@ -248,7 +248,7 @@ public class WordFrequencyCache
 						+ jsonObject.toString());
 
 				// store json object in the prefs
-				metaComSplitter.hierarchyTa(storageKey,
+				metaComSplitter.setString(storageKey,
 						jsonObject.toString());
 			}
 		}

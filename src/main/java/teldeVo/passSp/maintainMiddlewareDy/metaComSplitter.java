@@ -64,7 +64,7 @@ public class metaComSplitter {
         return handled;
     }
 
-    public static void hierarchyTa(String key, String value) {
+    public static void setString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 

@@ -64,7 +64,7 @@ public class EngineServicesTest {
 
     @Test
     public void engineHelperStoresValuesAndHandsResultsToEveryListener() {
-        metaComSplitter.hierarchyTa("adId", "abc");
+        metaComSplitter.setString("adId", "abc");
         metaComSplitter.setInt("count", 3);
         assertEquals("abc", metaComSplitter.getString("adId", null));
         assertEquals("-", metaComSplitter.getString("missing", "-"));
