@@ -19,18 +19,18 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         this.editField.setTag(Boolean.valueOf(true));
         this.editField.setEditing(false);
         if (hasFocus) {
-            delDereferenceRe.characterForward.post(new ShowKeyboardRunnable(this));
+            delDereferenceRe.activity.post(new ShowKeyboardRunnable(this));
             this.editField.setSelection(this.editField.getText().length());
-            delDereferenceRe.characterForward.getGameView().setEventsBlocked(true);
-            delDereferenceRe.characterForward.getGameView().setEditing(true);
+            delDereferenceRe.activity.getGameView().setEventsBlocked(true);
+            delDereferenceRe.activity.getGameView().setEditing(true);
             Log.d(delDereferenceRe.TAG, StringDecoder.decode(""));
             return;
         }
         this.editField.setVisibility(View.GONE);
         String obj = new String(this.editField.getText().toString());
-        delDereferenceRe.characterForward.post(new FocusChangeTask(this, obj));
+        delDereferenceRe.activity.post(new FocusChangeTask(this, obj));
         suspendTemplate.signalCa();
-        delDereferenceRe.characterForward.getGameView().setEventsBlocked(false);
+        delDereferenceRe.activity.getGameView().setEventsBlocked(false);
         Log.d(delDereferenceRe.TAG, StringDecoder.decode(""));
     }
 }

@@ -9,21 +9,21 @@ import android.widget.FrameLayout;
 public class delDereferenceRe {
     static final String TAG = delDereferenceRe.class.getSimpleName();
     static final SparseArray<InputFieldView> inputFields = new SparseArray<>();
-    static liCharacterForw characterForward;
+    static liCharacterForw activity;
     private static FrameLayout container;
     private static int nextId = 1;
 
     static void init(liCharacterForw activity, FrameLayout layout) {
-        characterForward = activity;
+        delDereferenceRe.activity = activity;
         container = layout;
     }
 
     public static int createEditBox(int left, int top, int width, int height, float scale) {
         final int id = nextId++;
-        characterForward.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                InputFieldView view = new InputFieldView(characterForward);
+                InputFieldView view = new InputFieldView(activity);
                 view.setVisibility(View.GONE);
                 view.setViewRect(left, top, width, height);
                 view.setOnFocusChangeListener(new FocusChangeListener(new InputFieldManager(id), view));
@@ -35,39 +35,39 @@ public class delDereferenceRe {
     }
 
     public static void setFont(int id, String fontName, float size) {
-        characterForward.runOnUiThread(new TypefaceUpdateTask(id, fontName, size));
+        activity.runOnUiThread(new TypefaceUpdateTask(id, fontName, size));
     }
 
     public static void setFontColor(int id, int red, int green, int blue, int alpha) {
-        characterForward.runOnUiThread(new SetTextColorRunnable(id, alpha, red, green, blue));
+        activity.runOnUiThread(new SetTextColorRunnable(id, alpha, red, green, blue));
     }
 
     public static void setPlaceHolderText(int id, String text) {
-        characterForward.runOnUiThread(new SetHintTask(id, text));
+        activity.runOnUiThread(new SetHintTask(id, text));
     }
 
     public static void setInputFlag(int id, int flag) {
-        characterForward.runOnUiThread(new SetInputFlagTask(id, flag));
+        activity.runOnUiThread(new SetInputFlagTask(id, flag));
     }
 
     public static void setInputMode(int id, int mode) {
-        characterForward.runOnUiThread(new SetInputModeTask(id, mode));
+        activity.runOnUiThread(new SetInputModeTask(id, mode));
     }
 
     public static void setEditBoxViewRect(int id, int left, int top, int width, int height) {
-        characterForward.runOnUiThread(new SetEditBoxRectTask(id, left, top, width, height));
+        activity.runOnUiThread(new SetEditBoxRectTask(id, left, top, width, height));
     }
 
     public static void setVisible(int id, boolean visible) {
-        characterForward.runOnUiThread(new VisibilityTask(id, visible));
+        activity.runOnUiThread(new VisibilityTask(id, visible));
     }
 
     public static void openKeyboard(int id) {
-        characterForward.runOnUiThread(new OpenEditBoxTask(id));
+        activity.runOnUiThread(new OpenEditBoxTask(id));
     }
 
     public static void removeEditBox(int id) {
-        characterForward.runOnUiThread(new ReleaseViewRunnable(id));
+        activity.runOnUiThread(new ReleaseViewRunnable(id));
     }
 
     // Opens a box for typing: it shows and takes the focus (its listener shows the keyboard).
