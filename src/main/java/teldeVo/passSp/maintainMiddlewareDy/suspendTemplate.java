@@ -343,8 +343,7 @@ public class suspendTemplate extends GLSurfaceView {
     }
 
     public void queueText(String text) {
-        final String text1 = text;
-        queueEvent(new QueueTextTask(this, text1));
+        queueEvent(new QueueTextTask(this, text));
     }
 
     public void queueFinish() {
