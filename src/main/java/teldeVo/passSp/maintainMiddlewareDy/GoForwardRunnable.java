@@ -3,8 +3,8 @@ package teldeVo.passSp.maintainMiddlewareDy;
 final class GoForwardRunnable implements Runnable {
     final int id;
 
-    GoForwardRunnable(int i) {
-        this.id = i;
+    GoForwardRunnable(int id) {
+        this.id = id;
     }
 
     @Override

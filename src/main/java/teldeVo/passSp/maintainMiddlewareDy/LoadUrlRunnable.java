@@ -4,9 +4,9 @@ final class LoadUrlRunnable implements Runnable {
     final int id;
     final String url;
 
-    LoadUrlRunnable(int i, String str) {
-        this.id = i;
-        this.url = str;
+    LoadUrlRunnable(int id, String url) {
+        this.id = id;
+        this.url = url;
     }
 
     @Override

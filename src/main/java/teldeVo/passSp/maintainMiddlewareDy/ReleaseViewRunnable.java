@@ -3,8 +3,8 @@ package teldeVo.passSp.maintainMiddlewareDy;
 final class ReleaseViewRunnable implements Runnable {
     final int id;
 
-    ReleaseViewRunnable(int i) {
-        this.id = i;
+    ReleaseViewRunnable(int id) {
+        this.id = id;
     }
 
     @Override

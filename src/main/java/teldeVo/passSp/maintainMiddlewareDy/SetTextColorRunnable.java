@@ -9,12 +9,12 @@ final class SetTextColorRunnable implements Runnable {
     final int id;
     final int red;
 
-    SetTextColorRunnable(int i, int i2, int i3, int i4, int i5) {
-        this.id = i;
-        this.alpha = i2;
-        this.red = i3;
-        this.green = i4;
-        this.blue = i5;
+    SetTextColorRunnable(int id, int alpha, int red, int green, int blue) {
+        this.id = id;
+        this.alpha = alpha;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
     }
 
     @Override

@@ -3,8 +3,8 @@ package teldeVo.passSp.maintainMiddlewareDy;
 final class StopLoadingRunnable implements Runnable {
     final int id;
 
-    StopLoadingRunnable(int i) {
-        this.id = i;
+    StopLoadingRunnable(int id) {
+        this.id = id;
     }
 
     @Override
