@@ -37,38 +37,38 @@ public class UrlInterceptClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         liCharacterForw instance = (liCharacterForw) getContext();
         try {
-            URI create = URI.create(str);
-            if (create != null && create.getScheme().equals(this.scheme)) {
-                instance.post(new UrlInterceptRunnable(this, str));
+            URI uri = URI.create(url);
+            if (uri != null && uri.getScheme().equals(this.scheme)) {
+                instance.post(new UrlInterceptRunnable(this, url));
                 return true;
             }
         } catch (Exception e) {
             Log.d(TAG, StringDecoder.decode(""));
         }
-        boolean[] zArr = new boolean[]{true};
+        boolean[] overridden = new boolean[]{true};
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        instance.post(new UrlCheckRunnable(countDownLatch, zArr, this.viewId, str));
+        instance.post(new UrlCheckRunnable(countDownLatch, overridden, this.viewId, url));
         try {
             countDownLatch.await();
         } catch (InterruptedException e2) {
             Log.d(TAG, StringDecoder.decode(""));
         }
-        return zArr[0];
+        return overridden[0];
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
-        ((liCharacterForw) getContext()).post(new PageFinishedRunnable(this, str));
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        ((liCharacterForw) getContext()).post(new PageFinishedRunnable(this, url));
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String str, String str2) {
-        super.onReceivedError(webView, i, str, str2);
-        Log.e(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + str + StringDecoder.decode("") + str2);
-        ((liCharacterForw) getContext()).post(new LoadErrorTask(this, str2));
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
+        Log.e(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + description + StringDecoder.decode("") + failingUrl);
+        ((liCharacterForw) getContext()).post(new LoadErrorTask(this, failingUrl));
     }
 }
