@@ -1,20 +1,20 @@
 package teldeVo.passSp.maintainMiddlewareDy;
 
 class SetBuffersRunnable implements Runnable {
-    final int[] indices;
-    final float[] normals;
+    final int[] ids;
+    final float[] ys;
     final suspendTemplate host;
-    final float[] vertices;
+    final float[] xs;
 
-    SetBuffersRunnable(suspendTemplate suspendTemplate, int[] iArr, float[] fArr, float[] fArr2) {
+    SetBuffersRunnable(suspendTemplate suspendTemplate, int[] ids, float[] xs, float[] ys) {
         this.host = suspendTemplate;
-        this.indices = iArr;
-        this.vertices = fArr;
-        this.normals = fArr2;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     @Override
     public void run() {
-        this.host.renderer.setBuffers(this.indices, this.vertices, this.normals);
+        this.host.renderer.setBuffers(this.ids, this.xs, this.ys);
     }
 }
