@@ -10,7 +10,7 @@ class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
     }
 
     @Override
-    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
         this.videoView.videoWidth = mediaPlayer.getVideoWidth();
         this.videoView.videoHeight = mediaPlayer.getVideoHeight();
         if (this.videoView.videoWidth != 0 && this.videoView.videoHeight != 0) {
