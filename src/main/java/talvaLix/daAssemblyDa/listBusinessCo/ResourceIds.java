@@ -7,11 +7,11 @@ package talvaLix.daAssemblyDa.listBusinessCo;
  * compile-time constant, and javac copies its value into each class that reads it. After a number
  * changes, recompile every reader, or it keeps using the old value.
  */
-public final class Resources2 {
+public final class ResourceIds {
 	/**
 	 * No instances. Every member is static, so there is nothing to construct.
 	 */
-	private Resources2() {
+	private ResourceIds() {
 	}
 
 	/**
