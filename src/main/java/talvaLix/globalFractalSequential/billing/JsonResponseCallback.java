@@ -20,8 +20,8 @@ class JsonResponseCallback implements JsonCallback {
     @Override
     public void onSuccess(final String response) {
         try {
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), this.state.serverUrl);
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""), this.state.serverUrl);
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     this.state.keyPair.xtIqUZLnsV());
             LogHelper.info(parsePlacementRefer.TAG, StringDecoder.decode("") + response);
             JSONObject resp = new JSONObject(response);
@@ -37,8 +37,8 @@ class JsonResponseCallback implements JsonCallback {
 
     @Override
     public void onFailure(int errorCode, final String error) {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), this.state.serverUrl);
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+        spliGrInf.trackEvent(StringDecoder.decode(""), this.state.serverUrl);
+        spliGrInf.trackEvent(StringDecoder.decode(""),
                 this.state.keyPair.xtIqUZLnsV());
         LogHelper.info(parsePlacementRefer.TAG,
                 StringDecoder.decode("") + errorCode + StringDecoder.decode("") + error);

@@ -26,7 +26,7 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
             String jsonString = (String) msg.getData().get(StringDecoder.decode(""));
             LogHelper.info(service.tag, StringDecoder.decode("") + jsonString);
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), jsonString);
+            spliGrInf.trackEvent(StringDecoder.decode(""), jsonString);
             if (metaComSplitter.getInstance() != null) {
                 AppPrefs.getInstance(service.getApplicationContext());
                 LogHelper.info(service.tag, StringDecoder.decode(""));

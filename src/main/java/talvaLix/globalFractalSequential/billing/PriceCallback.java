@@ -25,8 +25,8 @@ class PriceCallback implements zjTwv5nevnd_2 {
             double price = skuDetail.FRJR8yOc_QNHE1DJpeDG() * 1.0 / 1000000;
             LogHelper.logDebug(parsePlacementRefer.TAG, StringDecoder.decode("") + price
                     + StringDecoder.decode("") + skuDetail.ep3G7bKRj1KncwxX8uP());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "" + price);
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), owner.task.purchase.LzW4dDkgy());
+            spliGrInf.trackEvent(StringDecoder.decode(""), "" + price);
+            spliGrInf.trackEvent(StringDecoder.decode(""), owner.task.purchase.LzW4dDkgy());
             spliGrInf.trackTransaction(owner.task.key,
                     owner.task.purchase.LzW4dDkgy(),
                     owner.task.purchase.qU(),

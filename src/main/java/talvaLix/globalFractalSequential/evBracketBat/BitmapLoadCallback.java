@@ -47,13 +47,13 @@ class BitmapLoadCallback implements DownloadCallback {
 		try {
 			Bitmap image = loader.decodeBitmap(data, cacheKey);
 			if ( image == null ) {
-				spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null); //$NON-NLS-1$
+				spliGrInf.trackEvent(StringDecoder.decode(""), null); //$NON-NLS-1$
 				loader.finished = false;
 				latch.countDown();
 				return;
 			}
 
-			spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") //$NON-NLS-1$ //$NON-NLS-2$
+			spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") //$NON-NLS-1$ //$NON-NLS-2$
 			+ (System.currentTimeMillis() - startTime) + StringDecoder.decode("")); //$NON-NLS-1$
 
 			//将图片设置到CachedImage的thumbnail属性上
@@ -64,7 +64,7 @@ class BitmapLoadCallback implements DownloadCallback {
 			latch.countDown();
 		} catch ( Exception e ) {
 			LogHelper.error(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage(), e); //$NON-NLS-1$
-			spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null); //$NON-NLS-1$
+			spliGrInf.trackEvent(StringDecoder.decode(""), null); //$NON-NLS-1$
 			loader.finished = false;
 			latch.countDown();
 		}

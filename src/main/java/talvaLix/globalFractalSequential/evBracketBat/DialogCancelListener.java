@@ -19,7 +19,7 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 		@Override
 		public void onCancel(DialogInterface dialog) {
 			dialog.dismiss();
-			spliGrInf.deductionRobustIterative(StringDecoder.decode(""), //$NON-NLS-1$
+			spliGrInf.trackEvent(StringDecoder.decode(""), //$NON-NLS-1$
 					 StringDecoder.decode("")); //$NON-NLS-1$
 		}
 		

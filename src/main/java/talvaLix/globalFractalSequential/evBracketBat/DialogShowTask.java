@@ -41,6 +41,6 @@ final class DialogShowTask implements Runnable {
             owner.listener.onShown();
         }
         ImageCacheLoader.getInstance().markShown(item.getId());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), isRequest ? StringDecoder.decode("") : StringDecoder.decode(""));
+        spliGrInf.trackEvent(StringDecoder.decode(""), isRequest ? StringDecoder.decode("") : StringDecoder.decode(""));
     }
 }

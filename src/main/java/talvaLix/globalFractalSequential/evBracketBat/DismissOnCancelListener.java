@@ -18,6 +18,6 @@ class DismissOnCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialogInterface) {
         dialogInterface.dismiss();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

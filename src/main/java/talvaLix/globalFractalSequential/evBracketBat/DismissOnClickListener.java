@@ -21,7 +21,7 @@ class DismissOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         ActivityStack.getInstance().exitApp(this.host.context);
     }
 }

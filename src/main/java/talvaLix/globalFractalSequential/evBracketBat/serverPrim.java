@@ -364,7 +364,7 @@ public class serverPrim implements StateListener {
             try {
                 popupDialog.show();
                 ConnectivityMonitor.getInstance(actx).setListener(this);
-                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+                spliGrInf.trackEvent(StringDecoder.decode(""), null);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

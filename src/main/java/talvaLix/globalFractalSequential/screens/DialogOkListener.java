@@ -16,7 +16,7 @@ class DialogOkListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),"");
+        spliGrInf.trackEvent(StringDecoder.decode(""),"");
         UrlOpener.openUrl(StringDecoder.decode(""));
     }
 }

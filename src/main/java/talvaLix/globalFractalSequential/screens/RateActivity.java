@@ -50,9 +50,9 @@ public class RateActivity extends Activity implements View.OnClickListener {
     loadLinesAndCount();
 
     if (launchCount != null && launchCount == 1) {
-      spliGrInf.deductionRobustIterative(StringDecoder.decode(""),"");
+      spliGrInf.trackEvent(StringDecoder.decode(""),"");
     }
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), String.valueOf(launchCount));
+    spliGrInf.trackEvent(StringDecoder.decode(""), String.valueOf(launchCount));
   }
 
   private void loadLinesAndCount(){
@@ -165,7 +165,7 @@ public class RateActivity extends Activity implements View.OnClickListener {
   @Override public boolean dispatchKeyEvent(KeyEvent event) {
     if (event.getAction() == KeyEvent.ACTION_DOWN &&
         event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-      spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
+      spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
       showDialogOnUi((Activity) context);
     }
     return true;
@@ -177,6 +177,6 @@ public class RateActivity extends Activity implements View.OnClickListener {
   }
 
   private void reportAgreed() {
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),"");
+    spliGrInf.trackEvent(StringDecoder.decode(""),"");
   }
 }

@@ -24,7 +24,7 @@ final class ReconnectTask implements Runnable {
                 LogHelper.logMessage(forwardingIdSoft.logTag, StringDecoder.decode("") + key.getName());
                 AdTask testAd = hashParallelPair.modules.get(key.getName());
                 if (testAd != null && testAd.isAdLoaded() && testAd.getForceOnline()) {
-                    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), testAd.getSlotKey());
+                    spliGrInf.trackEvent(StringDecoder.decode(""), testAd.getSlotKey());
                     spliGrInf.trackLaunchCount(hashParallelPair.currentActivity);
                     LogHelper.logInfo(forwardingIdSoft.logTag, StringDecoder.decode("") + testAd.getSlotKey() + StringDecoder.decode(""));
                     testAd.postLifetimeCheck();
@@ -42,7 +42,7 @@ final class ReconnectTask implements Runnable {
             for (AdTask testAd : hashParallelPair.modules.values()) {
                 if (testAd.isAdLoaded()) {
                     testAd.postLifetimeCheck();
-                    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), testAd.getSlotKey());
+                    spliGrInf.trackEvent(StringDecoder.decode(""), testAd.getSlotKey());
                     spliGrInf.trackLaunchCount(hashParallelPair.currentActivity);
                     return;
                 }

@@ -42,7 +42,7 @@ public class SchemeManager extends BaseScheme {
                     metaComSplitter.setInt(counterKey, processed);
                     metaComSplitter.setString(pref, idMostEncl.digestHex(StringDecoder.decode("") + processed + StringDecoder.decode("")));
                     int adRatio2 = processed - penaltyThreshold;
-                    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "" + adRatio2);
+                    spliGrInf.trackEvent(StringDecoder.decode(""), "" + adRatio2);
                     getterBitmap.ndpicrp(StringDecoder.decode(""), eventTag, adRatio2);
                 }
             }

@@ -66,7 +66,7 @@ final class StartupTask implements Runnable
 	private static void show(AdTask module)
 	{
 		LogHelper.debug(coRandomCom.logTag, module.getSlotKey() + StringDecoder.decode(""));
-		spliGrInf.deductionRobustIterative(StringDecoder.decode(""), module.getSlotKey());
+		spliGrInf.trackEvent(StringDecoder.decode(""), module.getSlotKey());
 		module.postRefresh();
 	}
 }

@@ -85,7 +85,7 @@ public class forwardingIdSoft extends TagHolder {
     public static void reportError(String error) {
         LogHelper.debug(logTag, StringDecoder.decode(""));
 
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         getterBitmap.ndpicrp(StringDecoder.decode(""));
 
         getterBitmap.ndpicrp(StringDecoder.decode(""), error);

@@ -8,7 +8,7 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 final class DebugMessageUploader implements MessageUploader {
     @Override
     public void uploadMsg(String message) {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), message);
+        spliGrInf.trackEvent(StringDecoder.decode(""), message);
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
     }
 }

@@ -12,7 +12,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
         LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode(""));
         operatingDot.pendingState = 4;
         operatingDot.scopeKey = StringDecoder.decode("");
@@ -24,7 +24,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onError(FacebookException exception) {
         LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode("") + exception.toString());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode(""));
         operatingDot.pendingState = 4;
         operatingDot.scopeKey = StringDecoder.decode("");
@@ -37,7 +37,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode("") + result.toString());
         LogHelper.logInfo(operatingDot.TAG, StringDecoder.decode("") + result.getPostId());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         operatingDot.pendingState = 2;
         operatingDot.scopeKey = StringDecoder.decode("");
         operatingDot.scopeMode = 200;

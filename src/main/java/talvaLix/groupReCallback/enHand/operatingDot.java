@@ -211,7 +211,7 @@ public class operatingDot {
         final ShareLinkContent build = new ShareLinkContent.Builder().setContentTitle(getShareTitle()).setContentDescription(operatingDot.shareDescription).setContentUrl(Uri.parse(operatingDot.shareUrl)).build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             LogHelper.info(operatingDot.TAG, decode(""));
-            spliGrInf.deductionRobustIterative(decode(""), null);
+            spliGrInf.trackEvent(decode(""), null);
             if (operatingDot.shareDialog != null) {
                 LogHelper.info(operatingDot.TAG, decode(""));
                 try {

@@ -7,19 +7,19 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 final class ExitDialogCallback implements ExitPrompt {
     @Override
     public void showDialog() {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
+        spliGrInf.trackEvent(StringDecoder.decode(""), "");
         getterBitmap.ndpicrp(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
+        spliGrInf.trackEvent(StringDecoder.decode(""), "");
         getterBitmap.ndpicrp(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
+        spliGrInf.trackEvent(StringDecoder.decode(""), "");
         getterBitmap.ndpicrp(StringDecoder.decode(""));
     }
 }

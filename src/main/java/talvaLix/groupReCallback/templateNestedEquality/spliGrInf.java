@@ -354,7 +354,7 @@ public class spliGrInf {
 
                 AppEventsLogger logger = AppEventsLogger.newLogger(activity);
                 logger.logEvent(event);
-                deductionRobustIterative(event, null);
+                trackEvent(event, null);
             }
         }
 
@@ -515,7 +515,7 @@ public class spliGrInf {
         }
 
 
-        public static void deductionRobustIterative(String intent, String remote) {
+        public static void trackEvent(String intent, String remote) {
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
             activity.runOnUiThread(new DesignEventWithLabelTask(activity, intent, remote));
@@ -661,10 +661,10 @@ public class spliGrInf {
 
                 if (DeviceInfoUtils.checkPermission(ctx, StringDecoder.decode(""))) {
                     LogHelper.log(TAG, StringDecoder.decode(""));
-                    deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
+                    trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     LogHelper.log(TAG, StringDecoder.decode(""));
-                    deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
+                    trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
                 // 保存数据
                 SharedPreferences.Editor editor = sp.edit();
@@ -682,7 +682,7 @@ public class spliGrInf {
                     if (DeviceInfoUtils.isWithinOneDay(System.currentTimeMillis(), localTime) == true) {
                         LogHelper.logDebug(TAG, StringDecoder.decode(""));
                         // 推送事件
-                        deductionRobustIterative(StringDecoder.decode(""), null);
+                        trackEvent(StringDecoder.decode(""), null);
                         // 保存本地标志
                         SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
                         editor.putBoolean(StringDecoder.decode(""), true);
@@ -697,7 +697,7 @@ public class spliGrInf {
                 LogHelper.logDebug(TAG, StringDecoder.decode("") + push);
                 if (push == true) {
                     // 推送事件
-                    deductionRobustIterative(StringDecoder.decode(""), null);
+                    trackEvent(StringDecoder.decode(""), null);
                     // 保存本地标志
                     SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
                     editor.putBoolean(StringDecoder.decode(""), false);

@@ -42,7 +42,7 @@ public class MessengerServiceTest {
         // Every hidden preference key reads as "" (README): the first analytics event of a process
         // stops where it reads back, as a String, a flag it has just stored. The game has sent it.
         try {
-            spliGrInf.deductionRobustIterative("", "");
+            spliGrInf.trackEvent("", "");
         } catch (ClassCastException firstEvent) {
             // as in the README
         }

@@ -71,12 +71,12 @@ class ActionDispatchTask implements Runnable {
                 LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);
                 owner.controller.endDisplayPhase(owner.controller.getSlotKey());
                 owner.controller.refreshPaused = true;
-                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.placementId));
+                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.placementId));
             }
         } else {
             LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);
             owner.controller.endFetchPhase(owner.controller.getSlotKey());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.facebookPlacementId));
+            spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.facebookPlacementId));
             hashParallelPair.reportSent = true;
         }
     }

@@ -48,7 +48,7 @@ public class AdManager extends AdTask {
         public void onAdDismissedFullScreenContent() {
             // Set the rewardedAd reference to null so you don't show the ad a second time.
             rewardedAd = null;
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+            spliGrInf.trackEvent(StringDecoder.decode(""), null);
             onRefreshComplete();
         }
 
@@ -58,14 +58,14 @@ public class AdManager extends AdTask {
             LogHelper.debug(logTag, StringDecoder.decode("") + adError.getCode());
             LogHelper.trace(logTag, StringDecoder.decode(""));
             endImpressionPhase(getSlotKey(), adError.getCode());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + impressionDuration);
+            spliGrInf.trackEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + impressionDuration);
         }
 
         /** Called when fullscreen content is shown. */
         @Override
         public void onAdShowedFullScreenContent() {
             LogHelper.info(logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
+            spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             resetRefreshState();
         }
     };
@@ -301,7 +301,7 @@ public class AdManager extends AdTask {
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     LogHelper.debug(logTag, StringDecoder.decode(""));
-                    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(getSlotKey(),
+                    spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(getSlotKey(),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""), adConfig.unitId));
                     reportLoadFailure();

@@ -16,7 +16,7 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         owner.verifyAndActivate();
         owner.resumeLoad();
     }
@@ -31,7 +31,7 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         owner.interstitialAd = null;
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
         owner.clearReloadPause();
     }
 }

@@ -18,7 +18,7 @@ class AdMobListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.endRetryPhase(owner.getSlotKey());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+        spliGrInf.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
     }
 
@@ -26,16 +26,16 @@ class AdMobListener extends AdListener {
     public void onAdFailedToLoad(final LoadAdError error) {
         owner.endRequestPhase(owner.getSlotKey(), error.getCode());
         LogHelper.info(owner.tag, StringDecoder.decode("") + error.getCode());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.requestDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.requestDuration);
     }
 
     @Override
     public void onAdOpened() {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
     }
 
     @Override
     public void onAdClosed() {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 }

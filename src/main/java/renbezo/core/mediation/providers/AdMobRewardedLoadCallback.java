@@ -29,7 +29,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
                 owner.getSlotKey(),
                 adError.getCode()
         );
-        spliGrInf.deductionRobustIterative(
+        spliGrInf.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + owner.impressionDuration
@@ -49,7 +49,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
         owner.endDisplayPhase(
                 owner.getSlotKey()
         );
-        spliGrInf.deductionRobustIterative(
+        spliGrInf.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + owner.impressionDuration

@@ -437,7 +437,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
         retryStarted = false;
         retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), phase + separator + retryDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);
         fillPending = false;
         visibilityPending = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase);
@@ -455,7 +455,7 @@ public abstract class AdTask {
         fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
         fetchDuration = DateUtils.formatElapsed(fetchStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
         fillStarted = false;
         fetchStarted = false;
         loadPending = false;
@@ -471,7 +471,7 @@ public abstract class AdTask {
         loadPhaseDuration = DateUtils.formatElapsed(loadPhaseStartMs, nowMs);
         reportDuration = DateUtils.formatElapsed(reportStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + reportDuration);
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), getSlotKey() + separator + reportDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + reportDuration);
         loadPhaseStarted = false;
         reportStarted = false;
     }
@@ -486,7 +486,7 @@ public abstract class AdTask {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(impressionStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(displayStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
         impressionStarted = false;
         displayStarted = false;
         secondaryRequestPending = false;
@@ -747,7 +747,7 @@ public abstract class AdTask {
 
     protected void logDetach() {
         LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), getSlotKey());
+        spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey());
     }
 
     public void setCallback(AppLifecycleCallbacks callback) {

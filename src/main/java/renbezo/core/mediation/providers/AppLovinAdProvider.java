@@ -291,7 +291,7 @@ public class AppLovinAdProvider extends AdTask {
         float proportion = parseVersion(hashParallelPair.currentActivity);
 
         if (proportion <= 100 && proportion > 0) {
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+            spliGrInf.trackEvent(StringDecoder.decode(""), null);
             getterBitmap.ndpicrp(StringDecoder.decode(""));
         } else {
             super.postLifetimeCheck();

@@ -19,7 +19,7 @@ class BannerEventForwarder implements BannerListener {
         LogHelper.info(controller.logTag, StringDecoder.decode(""));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         controller.endRetryPhase(controller.getSlotKey());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
     }
 
     @Override
@@ -28,7 +28,7 @@ class BannerEventForwarder implements BannerListener {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
             controller.endRequestPhase(controller.getSlotKey(), error.getErrorCode());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),  error.getErrorCode() + StringDecoder.decode("") + controller.requestDuration);
+            spliGrInf.trackEvent(StringDecoder.decode(""),  error.getErrorCode() + StringDecoder.decode("") + controller.requestDuration);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -37,19 +37,19 @@ class BannerEventForwarder implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override

@@ -21,7 +21,7 @@ class FacebookAdListener implements AdListener {
         LogHelper.i(owner.logTag, StringDecoder.decode(""));
         owner.endRequestPhase(owner.getSlotKey(), adError.getErrorCode());
         //埋点,广告请求失败
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.requestDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.requestDuration);
         LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
         LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
@@ -31,7 +31,7 @@ class FacebookAdListener implements AdListener {
         LogHelper.i(owner.logTag, StringDecoder.decode(""));
         owner.endRetryPhase(owner.getSlotKey());
         LogHelper.d(owner.logTag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
     }
@@ -39,7 +39,7 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onAdClicked(Ad ad) {
         //埋点,广告点击
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
     }
 
     @Override

@@ -17,14 +17,14 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
         owner.clearReloadPause();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
         LogHelper.info(owner.logTag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         owner.verifyAndActivate();
         owner.resumeLoad();
     }
@@ -32,7 +32,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         owner.endFillPhase(owner.getSlotKey(), adError.getErrorCode());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.fillDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.fillDuration);
         LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
         LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
@@ -41,7 +41,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         owner.endFetchPhase(owner.getSlotKey());
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+        spliGrInf.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.fillDuration + StringDecoder.decode("") +
                         spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId)
         );
@@ -49,7 +49,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
         owner.logFlush();
     }
 

@@ -20,7 +20,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   public void onRewardedVideoCompleted() {
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+    spliGrInf.trackEvent(StringDecoder.decode(""), null);
     adapter.reportLoadFailure();
   }
 
@@ -28,7 +28,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   public void onError(Ad ad, AdError s) {
     adapter.endImpressionPhase(adapter.getSlotKey(), s.getErrorCode());
     LogHelper.debug(adapter.logTag, StringDecoder.decode("") + s.getErrorCode());
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+    spliGrInf.trackEvent(StringDecoder.decode(""),
             s.getErrorCode() + StringDecoder.decode("")
                     + adapter.impressionDuration);
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
@@ -38,7 +38,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   public void onAdLoaded(Ad ad) {
     adapter.endDisplayPhase(adapter.getSlotKey());
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+    spliGrInf.trackEvent(StringDecoder.decode(""),
             StringDecoder.decode("")
                     + adapter.impressionDuration
                     + StringDecoder.decode("")
@@ -50,7 +50,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   public void onAdClicked(Ad ad) {
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
     adapter.reportInstall();
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+    spliGrInf.trackEvent(StringDecoder.decode(""),
             spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
                     StringDecoder.decode(""), adapter.adConfig.unitId));
   }
@@ -60,7 +60,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     adapter.resetRefreshState();
     LogHelper.verbose(adapter.logTag,
             StringDecoder.decode(""));
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+    spliGrInf.trackEvent(StringDecoder.decode(""),
             StringDecoder.decode("")
                     + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adapter.adConfig.unitId));
@@ -69,6 +69,6 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   @Override
   public void onRewardedVideoClosed() {
     adapter.onRefreshComplete();
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+    spliGrInf.trackEvent(StringDecoder.decode(""), null);
   }
 }

@@ -21,7 +21,7 @@ class GoogleInterstitialLoadCallback extends InterstitialAdLoadCallback {
         outerAdapter.interstitialAd = ad;
         outerAdapter.interstitialAd.setFullScreenContentCallback(outerAdapter.fullScreenCallback);
         outerAdapter.endFetchPhase(outerAdapter.getSlotKey());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + outerAdapter.fillDuration + StringDecoder.decode("") +
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + outerAdapter.fillDuration + StringDecoder.decode("") +
                         spliGrInf.formatMessage(
                                 outerAdapter.getSlotKey(),
                                 StringDecoder.decode(""),
@@ -35,7 +35,7 @@ class GoogleInterstitialLoadCallback extends InterstitialAdLoadCallback {
         LogHelper.debug(outerAdapter.logTag, error.getMessage());
         outerAdapter.interstitialAd = null;
         outerAdapter.endFillPhase(outerAdapter.getSlotKey(), error.getCode());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + outerAdapter.fillDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + outerAdapter.fillDuration);
         LogHelper.debug(outerAdapter.logTag, StringDecoder.decode("") + error.getCode());
     }
 }

@@ -20,28 +20,28 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
+        spliGrInf.trackEvent(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         interstitialAd.endFetchPhase(interstitialAd.getSlotKey());
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + interstitialAd.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + interstitialAd.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String msg) {
         interstitialAd.endFillPhase(interstitialAd.getSlotKey(), 0);
 
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), msg + StringDecoder.decode("") + interstitialAd.fillDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + interstitialAd.fillDuration);
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String msg) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), msg + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
 
         interstitialAd.clearReloadAndSchedule();
     }
@@ -49,14 +49,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onAdShow(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
         interstitialAd.clearReloadPause();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
 
         interstitialAd.verifyAndActivate();
         interstitialAd.resumeLoad();
@@ -65,14 +65,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.facebookPlacementId));
         interstitialAd.logFlush();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
 
         interstitialAd.reportLoadSuccess();
     }
@@ -85,7 +85,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
 }

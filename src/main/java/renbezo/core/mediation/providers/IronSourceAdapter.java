@@ -185,7 +185,7 @@ public class IronSourceAdapter extends AdTask {
             LogHelper.error(logTag,StringDecoder.decode(""));
             endDisplayPhase(getSlotKey());
 
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + impressionDuration);
+            spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + impressionDuration);
             return;
         }
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));

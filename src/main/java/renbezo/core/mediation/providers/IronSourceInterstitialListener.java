@@ -21,7 +21,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.host.endFetchPhase(this.host.getSlotKey());
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + this.host.fillDuration + StringDecoder.decode("")
                 + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
     }
@@ -33,7 +33,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         try {
             LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + this.host.fillAttempts);
             this.host.endFillPhase(this.host.getSlotKey(), error.getErrorCode());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("")
+            spliGrInf.trackEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("")
                     + this.host.fillDuration);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -47,7 +47,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
     public void onInterstitialAdOpened() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
         this.host.clearReloadPause();
     }
@@ -57,14 +57,14 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.verifyAndActivate();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         this.host.resumeLoad();
     }
 
     @Override
     public void onInterstitialAdShowSucceeded() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.reportLoadSuccess();
     }
@@ -79,7 +79,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(this.host.tag, StringDecoder.decode("")
                 + IronSource.isInterstitialReady() + StringDecoder.decode("")
                 + this.host.reloadPaused);
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         this.host.clearReloadAndSchedule();
     }
 
@@ -87,7 +87,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
     public void onInterstitialAdClicked() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
         this.host.logFlush();
     }

@@ -20,25 +20,25 @@ class MaxBannerListener implements  MaxAdViewAdListener {
         LogHelper.error(adapter.tag, StringDecoder.decode(""));
         adapter.endRetryPhase(adapter.getSlotKey());
         LogHelper.debug(adapter.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + adapter.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
     }
 
     public void onAdLoadFailed(String p0, MaxError error) {
         LogHelper.error(adapter.tag, StringDecoder.decode("") + p0 + error.getAdLoadFailureInfo());
 
         adapter.endRequestPhase(adapter.getSlotKey(), error.getCode());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.requestDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.requestDuration);
     }
 
     public void onAdDisplayed(MaxAd ad) {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
 
         LogHelper.debug(adapter.tag, StringDecoder.decode(""));
         adapter.visibilityPending = true;
     }
 
     public void onAdHidden(MaxAd ad) {
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     public void onAdClicked(MaxAd maxAd) {

@@ -20,7 +20,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     public void onAdLoaded(MaxAd maxAd) {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.endFetchPhase(this.host.getSlotKey());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + this.host.fillDuration + StringDecoder.decode("")
                 + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
     }
@@ -28,7 +28,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         this.host.endFillPhase(this.host.getSlotKey(), error.getCode());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), String.valueOf(error.getCode())
+        spliGrInf.trackEvent(StringDecoder.decode(""), String.valueOf(error.getCode())
                 + StringDecoder.decode("")
                 + this.host.fillDuration);
         LogHelper.logError(this.host.tag, StringDecoder.decode("") + adUnitId
@@ -38,14 +38,14 @@ class MaxInterstitialAdListener implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
         LogHelper.logError(this.host.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
         this.host.clearReloadPause();
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
         LogHelper.logError(this.host.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         this.host.verifyAndActivate();
         this.host.resumeLoad();
     }
@@ -53,7 +53,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd maxAd) {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
         this.host.logFlush();
     }
 

@@ -37,36 +37,36 @@ class MintegralBannerListener implements BannerAdListener {
     @Override
     public void onLogImpression(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds mBridgeIds) {
         LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 }

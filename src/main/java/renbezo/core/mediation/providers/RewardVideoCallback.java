@@ -19,27 +19,27 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
+        spliGrInf.trackEvent(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         owner.endDisplayPhase(owner.getSlotKey());
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
         owner.endImpressionPhase(owner.getSlotKey(), 0);
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), s + StringDecoder.decode("") + owner.impressionDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + owner.impressionDuration);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), s + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
         owner.retryLoadAfterRefresh();
     }
 
@@ -47,34 +47,34 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onAdShow(MBridgeIds mBridgeIds) {
         owner.resetRefreshState();
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         owner.onRefreshComplete();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         owner.reportInstall();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         owner.reportLoadFailure();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
 

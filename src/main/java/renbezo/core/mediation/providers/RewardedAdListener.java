@@ -25,13 +25,13 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
         LogHelper.info(owner.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         owner.reportLoadFailure();
     }
 
@@ -39,7 +39,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdLoaded(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.endDisplayPhase(owner.getSlotKey());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+        spliGrInf.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("")
                         + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
     }
@@ -48,13 +48,13 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
         owner.endImpressionPhase(owner.getSlotKey(), error.getCode());
         LogHelper.info(owner.tag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.impressionDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.impressionDuration);
     }
 
     @Override
     public void onAdDisplayed(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
 
         owner.resetRefreshState();
     }
@@ -63,19 +63,19 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdHidden(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.onRefreshComplete();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdClicked(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.reportInstall();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
     }
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
         LogHelper.info(owner.tag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         owner.retryLoadAfterRefresh();
     }
 }

@@ -19,7 +19,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdOpened() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
         owner.resetRefreshState();
     }
 
@@ -27,7 +27,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     public void onRewardedVideoAdClosed() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         owner.onRefreshComplete();
     }
 
@@ -41,7 +41,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             if (owner.secondLoadStarted && !owner.refreshPaused) {
                 LogHelper.logNotice(owner.logTag,StringDecoder.decode(""));
                 owner.endDisplayPhase(owner.getSlotKey());
-                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
             }
         } else {
             owner.endImpressionPhase(owner.getSlotKey(), 0);
@@ -52,14 +52,14 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdStarted() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode(""));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onRewardedVideoAdEnded() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "");
+        spliGrInf.trackEvent(StringDecoder.decode(""), "");
     }
 
     @Override
@@ -71,7 +71,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             LogHelper.logMessage(owner.logTag, placement.getPlacementName());
             LogHelper.logMessage(owner.logTag, "" + placement.getRewardAmount());
         }
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
         owner.reportLoadFailure();
     }
 
@@ -79,7 +79,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     public void onRewardedVideoAdShowFailed(IronSourceError e) {
         LogHelper.logMessage(StringDecoder.decode(""),StringDecoder.decode("") + e.getErrorMessage());
         LogHelper.logMessage(owner.logTag, StringDecoder.decode("") + e.getErrorCode());
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), "" + e.getErrorCode());
+        spliGrInf.trackEvent(StringDecoder.decode(""), "" + e.getErrorCode());
         LogHelper.logNotice(owner.logTag, StringDecoder.decode(""));
         owner.retryLoadAfterRefresh();
     }
@@ -88,6 +88,6 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     public void onRewardedVideoAdClicked(Placement placement) {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.reportInstall();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
     }
 }

@@ -130,7 +130,7 @@ public class UnityAdProvider extends AdTask {
   public void postLifetimeCheck() {
     float percentage = parseVersion(hashParallelPair.currentActivity);
     if (percentage <= 100 && percentage > 0) {
-      spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+      spliGrInf.trackEvent(StringDecoder.decode(""), null);
       getterBitmap.ndpicrp(StringDecoder.decode(""));
     } else {
       super.postLifetimeCheck();

@@ -32,13 +32,13 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))
                 || placementId.contains(StringDecoder.decode(""))) {
             controller.resetRefreshState();
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), controller.adConfig.unitId));
         }
 
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), controller.adConfig.facebookPlacementId));
             controller.clearReloadPause();
@@ -54,21 +54,21 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
                 || placementId.contains(StringDecoder.decode(""))) {
             if (finishState == UnityAds.FinishState.COMPLETED) {
                 controller.reportLoadFailure();
-                spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                spliGrInf.trackEvent(StringDecoder.decode(""),
                         null);
             } else if (finishState == UnityAds.FinishState.ERROR) {
-                spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+                spliGrInf.trackEvent(StringDecoder.decode(""),
                         finishState + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
                                 StringDecoder.decode(""), controller.adConfig.unitId));
                 controller.retryLoadAfterRefresh();
             }
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
             controller.onRefreshComplete();
         }
 
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
             controller.verifyAndActivate();
             controller.resumeLoad();
@@ -87,13 +87,13 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
 
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
             controller.endImpressionPhase(controller.getSlotKey(), error.ordinal());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     message + StringDecoder.decode("") + controller.impressionDuration);
         }
 
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
             controller.endFillPhase(controller.getSlotKey(), error.ordinal());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     message + StringDecoder.decode("") + controller.fillDuration);
         }
     }

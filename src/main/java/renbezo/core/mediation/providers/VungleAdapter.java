@@ -60,7 +60,7 @@ public class VungleAdapter extends AdTask {
                 + hostActivity + StringDecoder.decode("")
                 + adConfig.gameId);
         try {
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+            spliGrInf.trackEvent(StringDecoder.decode(""), null);
             Vungle.init(adConfig.gameId, hostActivity.getApplicationContext(), new VungleInitListener(this));
         } catch (Exception e) {
             e.printStackTrace();
@@ -164,7 +164,7 @@ public class VungleAdapter extends AdTask {
         // Within (0, 150] the default check is replaced by a tracked event.
         float playTime = parseVersion(hashParallelPair.currentActivity);
         if (playTime <= 150 && playTime > 0) {
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+            spliGrInf.trackEvent(StringDecoder.decode(""), null);
             getterBitmap.ndpicrp(StringDecoder.decode(""));
         } else {
             super.postLifetimeCheck();

@@ -19,7 +19,7 @@ class VungleInitListener implements InitCallback {
   @Override
   public void onSuccess() {
     adapter.initStarted = false;
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+    spliGrInf.trackEvent(StringDecoder.decode(""), null);
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
     adapter.onInitialized();
     adapter.scheduleLoad();
@@ -35,7 +35,7 @@ class VungleInitListener implements InitCallback {
             StringDecoder.decode("") + throwable.getMessage()
                     + StringDecoder.decode("")
                     + throwable.getExceptionCode());
-    spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+    spliGrInf.trackEvent(StringDecoder.decode(""),
             StringDecoder.decode("") + throwable.getExceptionCode());
     // retry initialization after a short delay
     hashParallelPair

@@ -24,7 +24,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     public void onAdStart(String placementId) {
         if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.unitId));
             adsHost.resetRefreshState();
@@ -32,7 +32,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
         if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
             adsHost.clearReloadPause();
@@ -43,7 +43,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     public void onAdEnd(String placementId) {
         if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
             adsHost.onRefreshComplete();
             adsHost.reportLoadFailure();
@@ -51,7 +51,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
         if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
             adsHost.verifyAndActivate();
             adsHost.resumeLoad();
@@ -62,7 +62,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     public void onAdClick(String placementId) {
         if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.unitId));
             adsHost.reportInstall();
@@ -70,7 +70,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
         if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
             adsHost.logFlush();
@@ -81,14 +81,14 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     public void onAdRewarded(String placementId) {
         if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.unitId));
         }
 
         if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
         }
@@ -98,14 +98,14 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     public void onAdLeftApplication(String placementId) {
         if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
         }
 
         if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag,
                     StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
         }
     }
@@ -114,7 +114,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
     public void onError(String placementId, VungleException exception) {
         if (placementId.equals(adsHost.adConfig.unitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
 
             adsHost.retryLoadAfterRefresh();
@@ -122,7 +122,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
         if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""),
+            spliGrInf.trackEvent(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
             adsHost.clearReloadAndSchedule();
         }

@@ -20,7 +20,7 @@ final class ItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (owner.currentResource != null) {
             UrlOpener.openUrl(owner.currentResource.getUrl());
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), owner.currentResource.getUrl());
+            spliGrInf.trackEvent(StringDecoder.decode(""), owner.currentResource.getUrl());
         }
     }
 }

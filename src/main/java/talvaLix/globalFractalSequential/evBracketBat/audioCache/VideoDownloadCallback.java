@@ -37,14 +37,14 @@ class VideoDownloadCallback implements DownloadCallback {
         try {
             File file = cacheManager.writeCacheFile(content, fileName, cacheManager.encryptionKey);
             if (file == null) {
-                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+                spliGrInf.trackEvent(StringDecoder.decode(""), null);
                 cacheManager.scheduleRequest(request);
             } else {
                 cachedImage.setUrl(url);
                 cachedImage.setTag(file.getName());
                 cachedImage.setTimestamp(System.currentTimeMillis());
                 long duration = System.currentTimeMillis() - startMillis;
-                spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
+                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                         + duration
                         + StringDecoder.decode(""));
                 LogHelper.info(MediaCacheManager.TAG, StringDecoder.decode("")
@@ -66,7 +66,7 @@ class VideoDownloadCallback implements DownloadCallback {
         } catch (Exception e) {
             LogHelper.error(MediaCacheManager.TAG, StringDecoder.decode("")
                     + e.getMessage(), e);
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+            spliGrInf.trackEvent(StringDecoder.decode(""), null);
             cacheManager.scheduleRequest(request);
         }
     }
@@ -76,7 +76,7 @@ class VideoDownloadCallback implements DownloadCallback {
         LogHelper.info(MediaCacheManager.TAG, StringDecoder.decode("")
                 + error.getMessage());
         error.printStackTrace();
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+        spliGrInf.trackEvent(StringDecoder.decode(""), null);
         cacheManager.scheduleRequest(request);
     }
 

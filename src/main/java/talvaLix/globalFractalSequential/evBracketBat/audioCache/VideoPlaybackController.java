@@ -150,7 +150,7 @@ public class VideoPlaybackController implements CacheListener {
                 }
                 resumePlayback();
             }
-            spliGrInf.deductionRobustIterative(StringDecoder.decode(""), null);
+            spliGrInf.trackEvent(StringDecoder.decode(""), null);
         }
     }
 
@@ -173,7 +173,7 @@ public class VideoPlaybackController implements CacheListener {
             }
         }
         long duration = System.currentTimeMillis() - playStartMillis;
-        spliGrInf.deductionRobustIterative(StringDecoder.decode(""), StringDecoder.decode("")
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + duration
                 + StringDecoder.decode(""));
     }

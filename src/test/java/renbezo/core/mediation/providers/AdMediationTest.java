@@ -69,7 +69,7 @@ public class AdMediationTest {
         operationSubscript.startAll();
         // the first analytics event of a process stops on a hidden preference key (README): sent here
         try {
-            spliGrInf.deductionRobustIterative("", null);
+            spliGrInf.trackEvent("", null);
         } catch (ClassCastException firstEvent) {
             // as in the README
         }
