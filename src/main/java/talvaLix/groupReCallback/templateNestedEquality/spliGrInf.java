@@ -515,10 +515,10 @@ public class spliGrInf {
         }
 
 
-        public static void trackEvent(String intent, String remote) {
+        public static void trackEvent(String eventId, String label) {
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
-            activity.runOnUiThread(new DesignEventWithLabelTask(activity, intent, remote));
+            activity.runOnUiThread(new DesignEventWithLabelTask(activity, eventId, label));
         }
 
         
