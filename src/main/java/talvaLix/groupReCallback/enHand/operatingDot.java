@@ -262,7 +262,7 @@ public class operatingDot {
 
     // Posts the task to the main thread after a short delay.
     private static void runDelayed(final Runnable runnable) {
-        operatingDot.mainHandler.postDelayed(runnable, 50L);
+        operatingDot.mainHandler.postDelayed(runnable, POST_DELAY_MS);
     }
 
     public static void updateShareEnabled(final String text) {
