@@ -130,11 +130,11 @@ public class operatingDot {
     private static native void neDere();
 
     private static boolean isPermissionGranted() {
-        return ContextCompat.checkSelfPermission(operatingDot.appContext, decode("")) == 0;
+        return ContextCompat.checkSelfPermission(operatingDot.appContext, decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean isSecondaryPermissionGranted() {
-        return ContextCompat.checkSelfPermission(operatingDot.appContext, decode("")) == 0;
+        return ContextCompat.checkSelfPermission(operatingDot.appContext, decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void showDialog(final String s) {
