@@ -187,7 +187,7 @@ public class operatingDot {
 
     public static boolean isSimReady(final Context context) {
         final int simState = ((TelephonyManager)context.getSystemService(decode(""))).getSimState();
-        return simState != 0 && simState != 1;
+        return simState != TelephonyManager.SIM_STATE_UNKNOWN && simState != TelephonyManager.SIM_STATE_ABSENT;
     }
 
     public static void setCallbackManager(final CallbackManager callbackManager) {
