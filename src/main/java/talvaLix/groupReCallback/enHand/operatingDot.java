@@ -320,7 +320,7 @@ public class operatingDot {
         runDelayed(new ModeSetterTask(n));
     }
 
-    static native void scopeCal(final String p0, final int p1, final String p2);
+    static native void scopeCal(final String key, final int mode, final String name);
 
     static void postScopeCalculation() {
         runOnActivity(new ScopeCalculationRunnable());
