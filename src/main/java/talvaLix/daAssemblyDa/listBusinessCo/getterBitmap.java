@@ -181,14 +181,14 @@ public class getterBitmap {
 	static native void signatureRaiseIt( String id, String name, int type );
 
 
-	public static void statFramework(String[] cacheById, String cacheByName, String n) {
+	public static void statFramework(String[] recipients, String subject, String text) {
 		Activity activity = getActivity();
 		if (activity == null) return;
 		Intent t = new Intent(StringDecoder.decode(""));
 		t.setType(StringDecoder.decode(""));
-		t.putExtra(StringDecoder.decode(""), cacheById);
-		t.putExtra(StringDecoder.decode(""), cacheByName);
-		t.putExtra(StringDecoder.decode(""), n);
+		t.putExtra(StringDecoder.decode(""), recipients);
+		t.putExtra(StringDecoder.decode(""), subject);
+		t.putExtra(StringDecoder.decode(""), text);
 		activity.startActivity(Intent.createChooser(t, StringDecoder.decode("")));
 	}
 
