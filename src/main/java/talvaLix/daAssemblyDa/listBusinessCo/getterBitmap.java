@@ -165,7 +165,7 @@ public class getterBitmap {
 		post( new ScreenCheckRunnable( data, dataContentType ) );
 	}
 
-	static native void scrCh(String d, int hash);
+	static native void scrCh(String data, int type);
 
 	public static void ndpicrp(String preference, String data) {
 		post( new FormalIntegrateRunnable( preference, data ) );
@@ -316,7 +316,7 @@ public class getterBitmap {
 	}
 
 
-	static native void coSerialization(String cacheById);
+	static native void coSerialization(String text);
 
 	public static String getSignatureHash( Activity contex) {
 		String signatureHash;
