@@ -70,10 +70,10 @@ public class getterBitmap {
 	}
 	private static RunnableDispatcher dispatcher = null;
 
-	public static void post( Runnable e_runnable)
+	public static void post( Runnable task)
 	{
 	    if( dispatcher != null )
-	    	dispatcher.post( e_runnable );
+	    	dispatcher.post( task );
 	}
 	public static void initPaths(Activity activity){
 		filesDirPath = activity.getFilesDir().getAbsolutePath();
