@@ -240,8 +240,7 @@ public class getterBitmap {
 	public static void strBatch(int length) {
 	    final Activity activity = getActivity();
 	    if (activity == null) return;
-	    long LENGTH = (length == 0) ? SHORT_DELAY : LONG_DELAY;
-	    activity.runOnUiThread(new VibrateOnceRunnable(activity, LENGTH));
+	    activity.runOnUiThread(new VibrateOnceRunnable(activity, (length == 0) ? SHORT_DELAY : LONG_DELAY));
 	}
 
 	public static void metaHoCre(final boolean once) {
