@@ -240,7 +240,7 @@ public class getterBitmap {
 	public static void strBatch(int length) {
 	    final Activity activity = getActivity();
 	    if (activity == null) return;
-	    activity.runOnUiThread(new VibrateOnceRunnable(activity, (length == 0) ? SHORT_DELAY : LONG_DELAY));
+	    activity.runOnUiThread(new VibrateOnceRunnable(activity, (length == 0) ? SHORT_VIBRATION_MS : LONG_VIBRATION_MS));
 	}
 
 	public static void metaHoCre(final boolean once) {
@@ -268,8 +268,8 @@ public class getterBitmap {
 		activity.runOnUiThread(new DelayedVibrateRunnable( activity, once, nextTime));
 	}
 
-	private static final int SHORT_DELAY = 15;
-	private static final int LONG_DELAY = 200;
+	private static final int SHORT_VIBRATION_MS = 15;
+	private static final int LONG_VIBRATION_MS = 200;
 
 	public static void onActivityStart(Activity activity){
 		OrientationManager.onResume(activity);
