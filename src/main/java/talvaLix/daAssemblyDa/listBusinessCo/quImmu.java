@@ -82,13 +82,11 @@ public class quImmu {
             return;
         }
 
-        final String text = inputText;
-
         if (inputView == null) {
             createInputField();
         }
 
-        activity.runOnUiThread(new SetEditTextRunnable(text));
+        activity.runOnUiThread(new SetEditTextRunnable(inputText));
     }
 
     /**
