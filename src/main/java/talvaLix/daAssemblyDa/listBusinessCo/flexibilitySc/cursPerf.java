@@ -292,5 +292,5 @@ public class cursPerf  {
         mActivity.runOnUiThread(new BitmapSaveTask(path, mActivity, isCamera));
     }
 
-    public native static void servDefinition(String a);
+    public native static void servDefinition(String path);
 }
