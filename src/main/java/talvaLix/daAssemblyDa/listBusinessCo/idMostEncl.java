@@ -271,7 +271,7 @@ public class idMostEncl
             return value;
         }
         else if(key.equals(StringDecoder.decode(""))){
-            value = (String)DataCacheKt.get(key);
+            value = DataCacheKt.get(key);
             if ( value != null ){
                 return value.trim();
             }else {
@@ -289,7 +289,7 @@ public class idMostEncl
             return value;
         }
 
-        value = (String)DataCacheKt.get(key);
+        value = DataCacheKt.get(key);
         if(value != null){
             value = value.trim();
         }
@@ -305,7 +305,7 @@ public class idMostEncl
         int resId = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
         if (resId > 0) {
              value = context.getResources().getString(resId);
-            DataCacheKt.put(key, (String) value);
+            DataCacheKt.put(key, value);
             LogHelper.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
             if ( value != null ){
                 return value.trim();
@@ -353,7 +353,7 @@ public class idMostEncl
 
             while (sIterator.hasNext()) {
 
-                String keyStr = (String) sIterator.next();
+                String keyStr = sIterator.next();
                 LogHelper.logInfo(TAG, StringDecoder.decode("") + keyStr);
                 String value = jsonObject1.getString(keyStr);
 
@@ -380,7 +380,7 @@ public class idMostEncl
             return null;
         }
         Map<String, Integer> configIntMap = getConfigIntMap(activity);
-        String index = (String) DataCacheKt.get(StringDecoder.decode(""));
+        String index = DataCacheKt.get(StringDecoder.decode(""));
         JsonWrapper oldIntJson = TextUtils.isEmpty(index) ? new JsonWrapper() : new JsonWrapper(index);
         for (String key : configIntMap.keySet()) {
             JsonWrapper valueJsonWrapper = new JsonWrapper();
@@ -441,9 +441,9 @@ public class idMostEncl
             cachedConfig = null;
         }
         if (idMostEncl.cachedConfig == null) {
-            String savedConfig = (String) DataCacheKt.get(StringDecoder.decode(""));
+            String savedConfig = DataCacheKt.get(StringDecoder.decode(""));
             LogHelper.logInfo(TAG, StringDecoder.decode("") + savedConfig);
-            String mergedConfig = mergeConfigWithNativeId(context, (String) DataCacheKt.get(StringDecoder.decode("")));
+            String mergedConfig = mergeConfigWithNativeId(context, DataCacheKt.get(StringDecoder.decode("")));
             idMostEncl.cachedConfig = mergedConfig == null ? new JsonWrapper() : new JsonWrapper(mergedConfig);
             if (!TextUtils.isEmpty(savedConfig)) {
                 JsonWrapper updateConfig = new JsonWrapper(savedConfig);
