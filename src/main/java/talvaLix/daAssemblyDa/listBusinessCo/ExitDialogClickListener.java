@@ -7,9 +7,9 @@ class ExitDialogClickListener
 {
     final NegativeButtonRunnable owner;
 
-    ExitDialogClickListener(NegativeButtonRunnable exitdialoghost)
+    ExitDialogClickListener(NegativeButtonRunnable owner)
     {
-        owner = exitdialoghost;
+        this.owner = owner;
     }
 
     @Override

@@ -11,9 +11,9 @@ class ResponseCallback
 {
     final TenjinInitTask owner;
 
-    ResponseCallback(TenjinInitTask tenjininittask)
+    ResponseCallback(TenjinInitTask owner)
     {
-        owner = tenjininittask;
+        this.owner = owner;
     }
 
     @Override
