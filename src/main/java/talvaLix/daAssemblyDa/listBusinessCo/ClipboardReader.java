@@ -31,7 +31,7 @@ final class ClipboardReader implements Runnable {
         getterBitmap.post(new SerializeRunnable(this, str2));
     }
 
-    ClipboardReader(Activity activity2) {
-        this.activity = activity2;
+    ClipboardReader(Activity activity) {
+        this.activity = activity;
     }
 }

@@ -11,9 +11,9 @@ final class VibratorCancelTask
 
     final Activity activity;
 
-    VibratorCancelTask(Activity activity1)
+    VibratorCancelTask(Activity activity)
     {
-        activity = activity1;
+        this.activity = activity;
     }
 
     @Override

@@ -9,9 +9,9 @@ final class LogFlushThread extends Thread
 
     final Activity activity;
 
-    LogFlushThread(Activity activity1)
+    LogFlushThread(Activity activity)
     {
-        activity = activity1;
+        this.activity = activity;
     }
 
     @Override

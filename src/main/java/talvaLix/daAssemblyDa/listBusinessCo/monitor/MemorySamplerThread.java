@@ -9,9 +9,9 @@ final class MemorySamplerThread extends Thread
 
     final Activity activity;
 
-    MemorySamplerThread(Activity activity1)
+    MemorySamplerThread(Activity activity)
     {
-        activity = activity1;
+        this.activity = activity;
     }
 
     @Override
