@@ -10,10 +10,10 @@ public interface CallHandler {
   /**
    * Handle a call from another process.
    * 
-   * @param methodName the argument passed along with the call.
+   * @param prefsName the argument passed along with the call.
    * @param params a Bundle containing parameters for the call.
    * @return a Bundle containing the call results.
    */
-  public Bundle handleCall(String methodName, Bundle params);
+  public Bundle handleCall(String prefsName, Bundle params);
 
 }

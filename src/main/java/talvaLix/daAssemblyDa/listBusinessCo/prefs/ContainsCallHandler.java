@@ -17,7 +17,7 @@ class ContainsCallHandler implements CallHandler {
   }
   
   @Override
-  public Bundle handleCall(String methodName, Bundle params) {
+  public Bundle handleCall(String prefsName, Bundle params) {
     if (params == null) {
       throw new IllegalArgumentException(StringDecoder.decode("")); //$NON-NLS-1$
     }
@@ -25,7 +25,7 @@ class ContainsCallHandler implements CallHandler {
     if (context == null) {
       throw new IllegalArgumentException(StringDecoder.decode("")); //$NON-NLS-1$
     }
-    boolean contains = context.getSharedPreferences(methodName, Context.MODE_PRIVATE)
+    boolean contains = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         .contains(params.getString(ProviderUris.KEY_NAME));
     Bundle result = new Bundle();
     result.putBoolean(ProviderUris.KEY_VALUE, contains);

@@ -22,12 +22,12 @@ class GetCallHandler implements CallHandler {
   }
   
   @Override
-  public Bundle handleCall(String methodName, Bundle params) {
+  public Bundle handleCall(String prefsName, Bundle params) {
     Context context = provider.getContext();
     if (context == null) {
       throw new IllegalArgumentException(StringDecoder.decode("")); //$NON-NLS-1$
     }
-    SharedPreferences prefs = context.getSharedPreferences(methodName, Context.MODE_PRIVATE);
+    SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     String name = params == null ? null : params.getString(ProviderUris.KEY_NAME);
     Bundle result = new Bundle();
     for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {

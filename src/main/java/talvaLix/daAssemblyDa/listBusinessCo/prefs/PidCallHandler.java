@@ -16,7 +16,7 @@ class PidCallHandler implements CallHandler {
   }
   
   @Override
-  public Bundle handleCall(String methodName, Bundle params) {
+  public Bundle handleCall(String prefsName, Bundle params) {
     Bundle result = new Bundle();
     result.putInt(StringDecoder.decode(""), android.os.Process.myPid());
     return result;

@@ -22,7 +22,7 @@ class PrefsCallHandler implements CallHandler {
   }
   
   @Override
-  public Bundle handleCall(String methodName, Bundle params) {
+  public Bundle handleCall(String prefsName, Bundle params) {
     if (params == null) {
       throw new IllegalArgumentException(StringDecoder.decode("")); //$NON-NLS-1$
     }
@@ -31,7 +31,7 @@ class PrefsCallHandler implements CallHandler {
       throw new IllegalArgumentException(
           StringDecoder.decode("")); //$NON-NLS-1$
     }
-    SharedPreferences prefs = context.getSharedPreferences(methodName,
+    SharedPreferences prefs = context.getSharedPreferences(prefsName,
         Context.MODE_PRIVATE);
     ArrayList<Bundle> entries = params.getParcelableArrayList(StringDecoder.decode("")); //$NON-NLS-1$
     if (entries == null) {

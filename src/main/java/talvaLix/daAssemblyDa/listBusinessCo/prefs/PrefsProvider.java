@@ -83,9 +83,9 @@ public class PrefsProvider extends ContentProvider {
    * @see android.content.ContentProvider#call(java.lang.String, java.lang.String, android.os.Bundle)
    */
   @Override
-  public Bundle call(String method, String pathOwner, Bundle params) {
+  public Bundle call(String method, String prefsName, Bundle params) {
     CallHandler handler = handlers.get(method);
-    return handler == null ? null : handler.handleCall(pathOwner, params);
+    return handler == null ? null : handler.handleCall(prefsName, params);
   }
 
 }
