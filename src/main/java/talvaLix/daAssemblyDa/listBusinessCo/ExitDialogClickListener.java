@@ -13,7 +13,7 @@ class ExitDialogClickListener
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
         quImmu.postResult(quImmu.resultCode, 2);
     }

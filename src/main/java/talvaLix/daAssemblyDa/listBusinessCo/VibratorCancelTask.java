@@ -28,9 +28,9 @@ final class VibratorCancelTask
             ((Vibrator)activity.getSystemService(StringDecoder.decode(""))).cancel();
             getterBitmap.intervalMs = 0L;
         }
-        catch (NullPointerException nullpointerexception)
+        catch (NullPointerException e)
         {
-            nullpointerexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 }
