@@ -500,9 +500,9 @@ public class spliGrInf {
 
         private static void checkIntentAction(Activity activity) {
             SharedPreferences sp = AppPrefs.getPrefs();
-            String usRemoting = sp.getString(StringDecoder.decode(""), null);
-            String interdevice = TextUtils.isEmpty(usRemoting) ? idMostEncl.getConfigValue(StringDecoder.decode(""), activity) : usRemoting;
-            if (StringDecoder.decode("").equals(interdevice) && sp.getBoolean(StringDecoder.decode(""), false) == false) {
+            String storedValue = sp.getString(StringDecoder.decode(""), null);
+            String value = TextUtils.isEmpty(storedValue) ? idMostEncl.getConfigValue(StringDecoder.decode(""), activity) : storedValue;
+            if (StringDecoder.decode("").equals(value) && sp.getBoolean(StringDecoder.decode(""), false) == false) {
                 int migrationRes = idMostEncl.integerRobustness();
                 if (migrationRes == 1) {
                     // Build implicit intent
