@@ -99,30 +99,30 @@ public class MemoryMonitor
 
     public static String[] getMemorySizes(Context context)
     {
-        String as[] = new String[] {
+        String sizes[] = new String[] {
             "", ""
         };
         ActivityManager activitymanager = (ActivityManager)context.getSystemService(StringDecoder.decode(""));
         ActivityManager.MemoryInfo memoryinfo = new ActivityManager.MemoryInfo();
         activitymanager.getMemoryInfo(memoryinfo);
-        long l1 = memoryinfo.availMem;
+        long availableBytes = memoryinfo.availMem;
         String s = StringDecoder.decode("");
-        long l = 0L;
+        long totalBytes = 0L;
         // Total memory comes from the second field of the file's first line, scaled by 1024
         try
         {
             FileReader filereader = new FileReader(s);
             BufferedReader bufferedreader = new BufferedReader(filereader, 8192);
-            l = Long.parseLong(bufferedreader.readLine().split(StringDecoder.decode(""))[1]) * 1024L;
+            totalBytes = Long.parseLong(bufferedreader.readLine().split(StringDecoder.decode(""))[1]) * 1024L;
             bufferedreader.close();
         }
         catch (Exception exception)
         {
             exception.printStackTrace();
         }
-        as[0] = idMostEncl.formatFileSize(l);
-        as[1] = idMostEncl.formatFileSize(l1);
-        return as;
+        sizes[0] = idMostEncl.formatFileSize(totalBytes);
+        sizes[1] = idMostEncl.formatFileSize(availableBytes);
+        return sizes;
     }
 
     // Appends one tab-separated memory sample line for the current process
@@ -130,49 +130,49 @@ public class MemoryMonitor
     {
         try
         {
-            int i = android.os.Process.myPid();
+            int pid = android.os.Process.myPid();
             ActivityManager activitymanager = (ActivityManager)context.getSystemService(StringDecoder.decode(""));
             for (ActivityManager.RunningAppProcessInfo runningappprocessinfo : activitymanager.getRunningAppProcesses())
             {
-                if (runningappprocessinfo.pid != i)
+                if (runningappprocessinfo.pid != pid)
                 {
                     continue;
                 }
-                String s3 = runningappprocessinfo.processName;
-                String s4 = idMostEncl.formatFileSize(activitymanager.getProcessMemoryInfo(new int[] {
-                    i
+                String processName = runningappprocessinfo.processName;
+                String pss = idMostEncl.formatFileSize(activitymanager.getProcessMemoryInfo(new int[] {
+                    pid
                 })[0].getTotalPss() * 1024);
                 int uid = runningappprocessinfo.uid;
-                String s7 = "";
-                String s8 = "";
-                String as[] = getMemorySizes(context);
-                if (as != null && as.length == 2)
+                String totalMemory = "";
+                String availableMemory = "";
+                String sizes[] = getMemorySizes(context);
+                if (sizes != null && sizes.length == 2)
                 {
-                    s7 = as[0];
-                    s8 = as[1];
+                    totalMemory = sizes[0];
+                    availableMemory = sizes[1];
                 }
-                if (s4.contains(StringDecoder.decode("")))
+                if (pss.contains(StringDecoder.decode("")))
                 {
-                    s4 = s4.replaceAll(StringDecoder.decode(""), "");
+                    pss = pss.replaceAll(StringDecoder.decode(""), "");
                 } else
-                if (s4.contains(StringDecoder.decode("")))
+                if (pss.contains(StringDecoder.decode("")))
                 {
-                    s4 = (new StringBuilder()).append("").append(Integer.valueOf(s4.replaceAll(StringDecoder.decode(""), "")).intValue() * 1024).toString();
+                    pss = (new StringBuilder()).append("").append(Integer.valueOf(pss.replaceAll(StringDecoder.decode(""), "")).intValue() * 1024).toString();
                 } else
-                if (s4.contains(StringDecoder.decode("")))
+                if (pss.contains(StringDecoder.decode("")))
                 {
-                    s4 = (new StringBuilder()).append("").append(Float.valueOf(s4.replaceAll(StringDecoder.decode(""), "")).floatValue() / 1024F).toString();
+                    pss = (new StringBuilder()).append("").append(Float.valueOf(pss.replaceAll(StringDecoder.decode(""), "")).floatValue() / 1024F).toString();
                 }
                 if (pendingLines == null)
                 {
-                    String s11 = StringDecoder.decode("");
+                    String header = StringDecoder.decode("");
                     pendingLines = new ArrayList<>();
-                    pendingLines.add(s11);
+                    pendingLines.add(header);
                 }
-                String s2 = (new StringBuilder()).append(idMostEncl.getCurrentDateString()).append("\t").append(Build.MODEL).append("\t").append(idMostEncl.getVersionName()).append("\t").append(s3).append("\t").append(i).append("\t").append(s).append("\t").append(uid).append("\t").append(s7).append("\t").append(s8).append("\t").append(s4).append("\t").append(s1).append("\n").toString();
+                String line = (new StringBuilder()).append(idMostEncl.getCurrentDateString()).append("\t").append(Build.MODEL).append("\t").append(idMostEncl.getVersionName()).append("\t").append(processName).append("\t").append(pid).append("\t").append(s).append("\t").append(uid).append("\t").append(totalMemory).append("\t").append(availableMemory).append("\t").append(pss).append("\t").append(s1).append("\n").toString();
                 if (pendingLines != null)
                 {
-                    pendingLines.add(s2);
+                    pendingLines.add(line);
                 }
             }
         }
@@ -184,17 +184,17 @@ public class MemoryMonitor
 
     public static String getProcessPss(Context context)
     {
-        String s = "";
+        String pss = "";
         try
         {
-            int i = android.os.Process.myPid();
+            int pid = android.os.Process.myPid();
             ActivityManager activitymanager = (ActivityManager)context.getSystemService(StringDecoder.decode(""));
             for (ActivityManager.RunningAppProcessInfo runningappprocessinfo : activitymanager.getRunningAppProcesses())
             {
-                if (runningappprocessinfo.pid == i)
+                if (runningappprocessinfo.pid == pid)
                 {
-                    s = idMostEncl.formatFileSize(activitymanager.getProcessMemoryInfo(new int[] {
-                        i
+                    pss = idMostEncl.formatFileSize(activitymanager.getProcessMemoryInfo(new int[] {
+                        pid
                     })[0].getTotalPss() * 1024);
                 }
             }
@@ -203,7 +203,7 @@ public class MemoryMonitor
         {
             exception.printStackTrace();
         }
-        return s;
+        return pss;
     }
 
     static 
