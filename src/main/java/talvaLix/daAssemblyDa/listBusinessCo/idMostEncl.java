@@ -577,7 +577,7 @@ public class idMostEncl
 
             String mPhoneBrand = Build.BRAND;
             String mPhoneModel = Build.MODEL;
-            String mPhoneTelNumber = telephonyManager.getSimOperatorName();
+            String simOperatorName = telephonyManager.getSimOperatorName();
 
 
             String[] mInfo = MemoryMonitor.getMemorySizes(context);
@@ -595,7 +595,7 @@ public class idMostEncl
             jsonObject.put(StringDecoder.decode(""), mPhoneBrand);
             jsonObject.put(StringDecoder.decode(""), mPhoneModel);
             jsonObject.put(StringDecoder.decode(""), Build.VERSION.RELEASE);
-            jsonObject.put(StringDecoder.decode(""), mPhoneTelNumber);
+            jsonObject.put(StringDecoder.decode(""), simOperatorName);
             jsonObject.put(StringDecoder.decode(""), mInfo[0]);
             jsonObject.put(StringDecoder.decode(""), mInfo[1]);
             jsonObject.put(StringDecoder.decode(""), mFileInfo[0]);
