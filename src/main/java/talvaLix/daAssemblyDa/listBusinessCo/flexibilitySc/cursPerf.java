@@ -75,7 +75,7 @@ public class cursPerf  {
                         /**
                          * indicate the version after 4.4
                          */
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             String path = resolveImagePath(data);
                             LogHelper.log(tag, StringDecoder.decode("") + path);
                             saveBitmap(path, false);
