@@ -46,7 +46,7 @@ final class CameraUriTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String authority = idMostEncl.getPackageName() + StringDecoder.decode("");
                 LogHelper.log(cursPerf.tag, StringDecoder.decode("") + authority);
