@@ -42,7 +42,7 @@ final class CameraIntentTask implements Runnable {
             LogHelper.log(cursPerf.tag, imageUri.toString());
 
             Intent intent = new Intent(StringDecoder.decode(""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             intent.setDataAndType(uri, StringDecoder.decode(""));
