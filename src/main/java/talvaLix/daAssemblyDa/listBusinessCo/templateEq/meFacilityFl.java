@@ -249,7 +249,7 @@ public class meFacilityFl {
 
     public static String getMacAddress2(Context context) {
         String macAdress = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 macAdress = getWifiMacAddress(context);
             } catch (Exception ex) {
