@@ -113,7 +113,7 @@ public class LoadingPopup {
                     } else {
                         Bitmap bitmap = BitmapFactory.decodeStream(bis);
                         BitmapDrawable bd = new BitmapDrawable(bitmap);
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             contentLayout.setBackground(bd);
                         } else {
                             contentLayout.setBackgroundDrawable(bd);
