@@ -118,7 +118,7 @@ public class DeviceInfoUtils {
     public static boolean checkPermission(Context context, String permission) {
         if (context == null) return false;
         boolean result = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Runtime permission check looked up and invoked by reflection on the context
             try {
                 Class<?> clazz = Class.forName(StringDecoder.decode(""));
