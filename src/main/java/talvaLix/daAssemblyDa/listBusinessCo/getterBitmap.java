@@ -82,7 +82,7 @@ public class getterBitmap {
 
 		String externDirPath = "";
 		ApplicationInfo info = activity.getApplicationInfo();
-		if( Build.VERSION.SDK_INT <= 29){
+		if( Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q){
 			if( AppHelper.canUseExternalStorage() ){
 				LogHelper.debug(TAG, StringDecoder.decode(""));
 				externDirPath = Environment.getExternalStorageDirectory().getPath()+ StringDecoder.decode("") + info.packageName;
