@@ -58,7 +58,7 @@ final class BitmapSaveTask implements Runnable {
                 intent.putExtra(StringDecoder.decode(""), path);
                 intent.putExtra(StringDecoder.decode(""), compressEnabled);
                 intent.setClass(activity, ImageCompressActivity.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, cursPerf.REQUEST_FILE);
             }
         } catch (Exception e) {
             e.printStackTrace();
