@@ -56,7 +56,7 @@ final class CameraIntentTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""), cursPerf.targetWidth);
             intent.putExtra(StringDecoder.decode(""), cursPerf.targetHeight);
             intent.putExtra(StringDecoder.decode(""), true);
-            activity.startActivityForResult(intent, 3011);//Picker页面返回是 3011
+            activity.startActivityForResult(intent, cursPerf.REQUEST_FILE);//Picker页面返回是 3011
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.log(cursPerf.tag, StringDecoder.decode("") + e.getMessage());
