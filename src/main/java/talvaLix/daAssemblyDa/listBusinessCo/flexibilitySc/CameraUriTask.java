@@ -63,7 +63,7 @@ final class CameraUriTask implements Runnable {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), cursPerf.imageUri);
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, cursPerf.REQUEST_CAMERA);
         } catch (Exception e) {
             Toast.makeText(activity, StringDecoder.decode("") , Toast.LENGTH_SHORT).show();
         }
