@@ -27,11 +27,11 @@ class ResultClickListener implements View.OnClickListener{
                     activity.maxHeight);
             // 获取位图大小
             int size = ImageCompressActivity.getBitmapSize(bitmap)/1024;
-            String fine_path;
+            String compressedPath;
             if (size < 0.5) {
 
                 LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + size);
-                fine_path = ImageCompressActivity.saveBitmap(activity, bitmap, 100);
+                compressedPath = ImageCompressActivity.saveBitmap(activity, bitmap, 100);
             } else {
                 try {
                     activity.quality = Integer.valueOf(idMostEncl.getConfigValue(
@@ -41,10 +41,10 @@ class ResultClickListener implements View.OnClickListener{
                     LogHelper.log(StringDecoder.decode(""), e.getMessage());
                     e.printStackTrace();
                 }
-                fine_path = ImageCompressActivity.saveBitmap(activity, bitmap,activity.quality);
+                compressedPath = ImageCompressActivity.saveBitmap(activity, bitmap,activity.quality);
             }
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), fine_path);
+            intent.putExtra(StringDecoder.decode(""), compressedPath);
             activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         } catch (Exception e) {
