@@ -9,8 +9,8 @@ final class FormalIntegrateRunnable implements Runnable {
         getterBitmap.formalIntegrateSpecialization(this.key, this.value);
     }
 
-    FormalIntegrateRunnable(String key, String str2) {
+    FormalIntegrateRunnable(String key, String value) {
         this.key = key;
-        this.value = str2;
+        this.value = value;
     }
 }

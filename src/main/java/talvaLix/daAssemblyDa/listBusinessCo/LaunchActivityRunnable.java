@@ -28,8 +28,8 @@ final class LaunchActivityRunnable implements Runnable {
         }
     }
 
-    LaunchActivityRunnable(String str, String str2) {
-        this.packageName = str;
-        this.className = str2;
+    LaunchActivityRunnable(String packageName, String className) {
+        this.packageName = packageName;
+        this.className = className;
     }
 }
