@@ -11,24 +11,24 @@ final class ClipboardReader implements Runnable {
 
     @Override
     public void run() {
-        boolean z;
+        boolean hasClip;
         ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(StringDecoder.decode(""));
-        String str = "";
+        String text = "";
         if (clipboardManager.hasPrimaryClip()) {
-            z = true;
+            hasClip = true;
         } else {
-            z = false;
+            hasClip = false;
         }
-        if (z) {
+        if (hasClip) {
             // Clips without text (for example a URI) have no text to read
             CharSequence clipText = clipboardManager.getPrimaryClip().getItemAt(0).getText();
-            str = clipText != null ? clipText.toString() : null;
+            text = clipText != null ? clipText.toString() : null;
         }
-        String str2 = "";
-        if (str != null) {
-            str2 = str;
+        String clipboardText = "";
+        if (text != null) {
+            clipboardText = text;
         }
-        getterBitmap.post(new SerializeRunnable(this, str2));
+        getterBitmap.post(new SerializeRunnable(this, clipboardText));
     }
 
     ClipboardReader(Activity activity) {
