@@ -9,9 +9,9 @@ final class ShowMessageTask
 
     final String message;
 
-    ShowMessageTask(String s)
+    ShowMessageTask(String message)
     {
-        message = s;
+        this.message = message;
     }
 
     @Override

@@ -9,9 +9,9 @@ final class EventDurationReporter implements Runnable
 {
     final String eventId;
 
-    EventDurationReporter(String s)
+    EventDurationReporter(String eventId)
     {
-        eventId = s;
+        this.eventId = eventId;
     }
 
     @Override

@@ -13,8 +13,8 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 final class AssetLoadTask implements Runnable {
     final Activity activity;
 
-    AssetLoadTask(Activity a) {
-        this.activity = a;
+    AssetLoadTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,10 +11,10 @@ final class GalleryLaunchTask implements Runnable {
     final int height;
     final Activity activity;
 
-    GalleryLaunchTask(int width, int height, Activity a) {
+    GalleryLaunchTask(int width, int height, Activity activity) {
         this.width = width;
         this.height = height;
-        this.activity = a;
+        this.activity = activity;
     }
 
     @Override

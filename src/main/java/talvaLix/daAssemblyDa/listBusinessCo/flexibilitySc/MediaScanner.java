@@ -10,8 +10,8 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
     private MediaScannerConnection mMs;
     private File mFile;
 
-    public MediaScanner(Context context, File f) {
-        mFile = f;
+    public MediaScanner(Context context, File file) {
+        mFile = file;
         mMs = new MediaScannerConnection(context, this);
         mMs.connect();
     }
