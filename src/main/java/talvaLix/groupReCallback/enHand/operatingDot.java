@@ -137,12 +137,12 @@ public class operatingDot {
         return ContextCompat.checkSelfPermission(operatingDot.appContext, decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private static void showDialog(final String s) {
-        showMessageOK(s, new NoOpDialogClickListener());
+    private static void showDialog(final String message) {
+        showMessageOK(message, new NoOpDialogClickListener());
     }
 
-    private static void requestPermission(final int n) {
-        ActivityCompat.requestPermissions((liCharacterForw)operatingDot.appContext, new String[] { decode("") }, n);
+    private static void requestPermission(final int requestCode) {
+        ActivityCompat.requestPermissions((liCharacterForw)operatingDot.appContext, new String[] { decode("") }, requestCode);
         LogHelper.warn(decode(""), decode(""));
     }
 
@@ -242,12 +242,12 @@ public class operatingDot {
         runDelayed(new TextRunnable(text));
     }
 
-    public static void subroutineInfrMem(String s) {
-        runDelayed(new PendingImageNameRunnable(s));
+    public static void subroutineInfrMem(String imageName) {
+        runDelayed(new PendingImageNameRunnable(imageName));
     }
 
-    public static void arModemPar(String s) {
-        runDelayed(new ImageNameRunnable(s));
+    public static void arModemPar(String imageName) {
+        runDelayed(new ImageNameRunnable(imageName));
     }
 
     public static void overPopCont(final String url) {
@@ -301,8 +301,8 @@ public class operatingDot {
         }
     }
 
-    public static void packageIm(final String s) {
-        runDelayed(new AppTitleRunnable(s));
+    public static void packageIm(final String title) {
+        runDelayed(new AppTitleRunnable(title));
     }
 
     public static void cleanup() {
@@ -316,8 +316,8 @@ public class operatingDot {
         edit.commit();
     }
 
-    public static void syntConBackward(final int n) {
-        runDelayed(new ModeSetterTask(n));
+    public static void syntConBackward(final int mode) {
+        runDelayed(new ModeSetterTask(mode));
     }
 
     static native void scopeCal(final String key, final int mode, final String name);
