@@ -167,12 +167,12 @@ public class getterBitmap {
 
 	static native void scrCh(String data, int type);
 
-	public static void ndpicrp(String preference, String data) {
-		post( new FormalIntegrateRunnable( preference, data ) );
+	public static void ndpicrp(String key, String value) {
+		post( new FormalIntegrateRunnable( key, value ) );
 
 	}
 
-	static native void formalIntegrateSpecialization(String p, String d);
+	static native void formalIntegrateSpecialization(String key, String value);
 
 	public static void ndpicrp(String id, String name, int type) {
 		post( new SignatureRaiseTask( id, name, type ) );
