@@ -175,9 +175,9 @@ public class idMostEncl
                 null,
                 null,
                 null);
-        int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
+        int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
         cursor.moveToFirst();
-        String result = cursor.getString(column_index);
+        String result = cursor.getString(columnIndex);
         return result;
     }
 
@@ -684,21 +684,21 @@ public class idMostEncl
     // Reads the first two lines of a system file and collects their fields from the third on
     private static String[] readSystemFileInfo() {
         String path = StringDecoder.decode("");
-        String str2;
+        String line;
         String[] fileInfo = {"", ""};
-        String[] arrayOfString;
+        String[] fields;
         try {
             FileReader fr = new FileReader(path);
-            BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-            str2 = localBufferedReader.readLine();
-            arrayOfString = str2.split(StringDecoder.decode(""));
-            for (int i = 2; i < arrayOfString.length; i++) {
-                fileInfo[0] = fileInfo[0] + arrayOfString[i] + " ";
+            BufferedReader reader = new BufferedReader(fr, 8192);
+            line = reader.readLine();
+            fields = line.split(StringDecoder.decode(""));
+            for (int i = 2; i < fields.length; i++) {
+                fileInfo[0] = fileInfo[0] + fields[i] + " ";
             }
-            str2 = localBufferedReader.readLine();
-            arrayOfString = str2.split(StringDecoder.decode(""));
-            fileInfo[1] += arrayOfString[2];
-            localBufferedReader.close();
+            line = reader.readLine();
+            fields = line.split(StringDecoder.decode(""));
+            fileInfo[1] += fields[2];
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
