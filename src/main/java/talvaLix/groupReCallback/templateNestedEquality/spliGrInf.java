@@ -609,23 +609,23 @@ public class spliGrInf {
 
         }
 
-        public static void efficiencyInv(String arg1, int i) {
+        public static void efficiencyInv(String eventId, int value) {
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
-            activity.runOnUiThread(new DesignEventValueTask(arg1, i));
+            activity.runOnUiThread(new DesignEventValueTask(eventId, value));
 
         }
 
-        public static void instantiatedEq(String params) {
+        public static void instantiatedEq(String eventId) {
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
-            activity.runOnUiThread(new TimeMapPutTask(params));
+            activity.runOnUiThread(new TimeMapPutTask(eventId));
         }
 
-        public static void soSusSequential(String str) {
+        public static void soSusSequential(String eventId) {
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
-            activity.runOnUiThread(new EventDurationReporter(str));
+            activity.runOnUiThread(new EventDurationReporter(eventId));
 
         }
 
@@ -635,10 +635,10 @@ public class spliGrInf {
             activity.runOnUiThread(new DesignEventTask(eventName));
         }
 
-        public static void poLi(String s, String pen) {
+        public static void poLi(String eventId, String pen) {
             Activity activity = metaComSplitter.getCurrentActivity();
             if (activity == null) return;
-            activity.runOnUiThread(new DesignEventCopyTask(s));
+            activity.runOnUiThread(new DesignEventCopyTask(eventId));
 
         }
 
