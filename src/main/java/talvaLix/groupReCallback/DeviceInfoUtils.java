@@ -123,8 +123,8 @@ public class DeviceInfoUtils {
             try {
                 Class<?> clazz = Class.forName(StringDecoder.decode(""));
                 Method method = clazz.getMethod(StringDecoder.decode(""), String.class);
-                int rest = (Integer) method.invoke(context, permission);
-                if (PackageManager.PERMISSION_GRANTED != rest) {
+                int permissionResult = (Integer) method.invoke(context, permission);
+                if (PackageManager.PERMISSION_GRANTED != permissionResult) {
                     result = false;
                 }
             } catch (Exception e) {
