@@ -184,12 +184,12 @@ public class getterBitmap {
 	public static void statFramework(String[] recipients, String subject, String text) {
 		Activity activity = getActivity();
 		if (activity == null) return;
-		Intent t = new Intent(StringDecoder.decode(""));
-		t.setType(StringDecoder.decode(""));
-		t.putExtra(StringDecoder.decode(""), recipients);
-		t.putExtra(StringDecoder.decode(""), subject);
-		t.putExtra(StringDecoder.decode(""), text);
-		activity.startActivity(Intent.createChooser(t, StringDecoder.decode("")));
+		Intent intent = new Intent(StringDecoder.decode(""));
+		intent.setType(StringDecoder.decode(""));
+		intent.putExtra(StringDecoder.decode(""), recipients);
+		intent.putExtra(StringDecoder.decode(""), subject);
+		intent.putExtra(StringDecoder.decode(""), text);
+		activity.startActivity(Intent.createChooser(intent, StringDecoder.decode("")));
 	}
 
 
