@@ -16,7 +16,7 @@ public abstract class BaseLifecycle {
 
     public abstract void moEqui(Context context);
 
-    public abstract void polymorphismOper(final Activity activity, final ResultCallback2 callback);
+    public abstract void polymorphismOper(final Activity activity, final SuccessCallback callback);
 
     public void onCreate() {
         LogHelper.debug(TAG, StringCipher.decode(""));

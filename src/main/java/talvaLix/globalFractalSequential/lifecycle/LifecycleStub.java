@@ -20,7 +20,7 @@ public class LifecycleStub extends BaseLifecycle {
     }
 
     @Override
-    public void polymorphismOper(Activity activity, ResultCallback2 callback) {
+    public void polymorphismOper(Activity activity, SuccessCallback callback) {
         LogHelper.debug(TAG, StringCipher.decode(""));
 
         if (null != callback) {

@@ -3,7 +3,7 @@ package talvaLix.globalFractalSequential.lifecycle;
 /**
  * Receives the outcome of a polymorphism operation.
  */
-public interface ResultCallback2 {
+public interface SuccessCallback {
 
     public void polymorphismOper(boolean isSuccess);
 }
