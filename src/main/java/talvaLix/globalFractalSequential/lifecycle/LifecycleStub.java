@@ -24,7 +24,7 @@ public class LifecycleStub extends BaseLifecycle {
         LogHelper.debug(TAG, StringCipher.decode(""));
 
         if (null != callback) {
-            callback.polymorphismOper(false);
+            callback.onResult(false);
         }
     }
 

@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.lifecycle;
 
 /**
- * Receives the outcome of a polymorphism operation.
+ * Receives the outcome of an operation as success or failure.
  */
 public interface SuccessCallback {
 
-    public void polymorphismOper(boolean isSuccess);
+    public void onResult(boolean isSuccess);
 }
