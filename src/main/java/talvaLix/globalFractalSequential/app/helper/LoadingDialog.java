@@ -33,7 +33,7 @@ public final class LoadingDialog {
     }
 
     // on the UI thread: shows the dialog while it is wanted, closes it otherwise
-    public static void reOpeCombo() {
+    public static void updateVisibility() {
         if (!wanted || activity == null || activity.isFinishing()) {
             if (dialog != null) {
                 if (dialog.isShowing()) {

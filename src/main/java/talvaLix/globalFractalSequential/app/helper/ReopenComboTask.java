@@ -3,6 +3,6 @@ package talvaLix.globalFractalSequential.app.helper;
 final class ReopenComboTask implements Runnable {
     @Override
     public void run() {
-        LoadingDialog.reOpeCombo();
+        LoadingDialog.updateVisibility();
     }
 }
