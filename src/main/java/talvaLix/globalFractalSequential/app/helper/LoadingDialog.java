@@ -24,12 +24,12 @@ public final class LoadingDialog {
     public static void show(Activity host) {
         activity = host;
         wanted = true;
-        handler.post(new ReopenComboTask());
+        handler.post(new UpdateVisibilityTask());
     }
 
     public static void dismiss() {
         wanted = false;
-        handler.post(new ReopenComboTask());
+        handler.post(new UpdateVisibilityTask());
     }
 
     // on the UI thread: shows the dialog while it is wanted, closes it otherwise

@@ -1,6 +1,6 @@
 package talvaLix.globalFractalSequential.app.helper;
 
-final class ReopenComboTask implements Runnable {
+final class UpdateVisibilityTask implements Runnable {
     @Override
     public void run() {
         LoadingDialog.updateVisibility();
