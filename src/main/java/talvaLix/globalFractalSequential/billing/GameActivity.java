@@ -49,7 +49,7 @@ public class GameActivity extends liCharacterForw {
             }
         }
         super.onCreate(savedInstanceState);
-        nestedLifetimeChain();
+        initServices();
         operationSubscript.startAll();
         sessionManager = PlayGamesManager.initialize(this);
         sessionManager.buildApiClient();
@@ -69,7 +69,7 @@ public class GameActivity extends liCharacterForw {
         operatingDot.setCallbackManager(null);
     }
 
-    protected void nestedLifetimeChain() {
+    protected void initServices() {
         configureWindow();
         serverPrim.getInstance().initialize(this);
         serverPrim.getInstance().setListener(new PlacementCallbackAdapter(this));
