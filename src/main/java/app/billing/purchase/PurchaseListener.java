@@ -22,13 +22,13 @@ public abstract class PurchaseListener {
     public void notifyResult(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean isSelf, String message) {
         onFail(type, result, isSelf, message);
         onSetupFinished(type, result, isSelf, message);
-        separator(type, result, isSelf, message);
+        onRequestFailed(type, result, isSelf, message);
     }
 
     public void notifyError(RequestType type, boolean isSelf) {
         onError(type, isSelf);
         onSetupFailed(type, isSelf);
-        separator(type, isSelf);
+        onRequestFailed(type, isSelf);
     }
 
     public void notifyQuery(String skuType, List<skf_2> list, boolean isSelf) {
@@ -77,7 +77,7 @@ public abstract class PurchaseListener {
     public void onSetupFinished(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean isSelf, String message) {
     }
 
-    public void separator(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean isSelf, String message) {
+    public void onRequestFailed(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean isSelf, String message) {
     }
 
     public void onError(RequestType type, boolean isSelf) {
@@ -86,7 +86,7 @@ public abstract class PurchaseListener {
     public void onSetupFailed(RequestType type, boolean isSelf) {
     }
 
-    public void separator(RequestType type, boolean isSelf) {
+    public void onRequestFailed(RequestType type, boolean isSelf) {
     }
 
     public void onServiceDisconnected() {

@@ -41,7 +41,7 @@ final class SkuDetailsCallback extends PurchaseListener {
     }
 
     @Override
-    public void separator(RequestType type, R0ACdFrdVO52kjhCv7_2 billingResult, boolean agree, String message) {
+    public void onRequestFailed(RequestType type, R0ACdFrdVO52kjhCv7_2 billingResult, boolean agree, String message) {
         parsePlacementRefer.busy = false;
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + message);
         parsePlacementRefer.billingClient = billingResult;
@@ -49,7 +49,7 @@ final class SkuDetailsCallback extends PurchaseListener {
     }
 
     @Override
-    public void separator(RequestType type, boolean agree) {
+    public void onRequestFailed(RequestType type, boolean agree) {
         parsePlacementRefer.logDebug(StringDecoder.decode("") + type.name());
         parsePlacementRefer.busy = false;
         parsePlacementRefer.readyLatch.countDown();
