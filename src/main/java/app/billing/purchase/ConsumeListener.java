@@ -26,7 +26,7 @@ class ConsumeListener implements UjnMnSo39fan4Hhj61_2 {
         if (billingResult.LzW4dDkgy() == 0){
             //"消耗成功"
             for (PurchaseListener listener : ApiRequests.listeners) {
-                listener.magicHardwareCommon(client,s,listener.productId.equals(productId));
+                listener.notifyConsumed(client,s,listener.productId.equals(productId));
             }
         }else {
             //"消耗失败"

@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class PurchaseListener {
     public String productId = "";
 
-    public void magicHardwareCommon(F8Z2pf_2 purchase, String token, boolean isSelf) {
+    public void notifyConsumed(F8Z2pf_2 purchase, String token, boolean isSelf) {
         onConsumeSuccess(purchase, token, isSelf);
     }
 
