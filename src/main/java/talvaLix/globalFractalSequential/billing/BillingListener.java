@@ -29,7 +29,7 @@ class BillingListener extends PurchaseListener {
     public void onSetupSuccess(boolean flag) {
         parsePlacementRefer.logDebug(StringDecoder.decode(""));
         parsePlacementRefer.sessionReady = true;
-        client.runInBackground(new DirectiveTask(this));
+        client.runInBackground(new BillingReadyTask(this));
         parsePlacementRefer.processResponses(client);
     }
 

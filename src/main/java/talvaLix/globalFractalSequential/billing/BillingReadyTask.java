@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.billing;
 
-class DirectiveTask implements Runnable {
+class BillingReadyTask implements Runnable {
     final BillingListener owner;
 
-    DirectiveTask(BillingListener listener) {
+    BillingReadyTask(BillingListener listener) {
         this.owner = listener;
     }
 
