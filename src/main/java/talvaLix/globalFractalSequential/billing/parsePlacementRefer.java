@@ -244,7 +244,7 @@ public class parsePlacementRefer {
     }
 
     static void postSdkError(skf_2 details) {
-        post(new ProSuspendTask(details));
+        post(new SkuPriceTask(details));
     }
 
     // ---- the game's side

@@ -2,10 +2,10 @@ package talvaLix.globalFractalSequential.billing;
 
 import com.android.billingclient.api.skf_2;
 
-final class ProSuspendTask implements Runnable {
+final class SkuPriceTask implements Runnable {
     final skf_2 params;
 
-    ProSuspendTask(skf_2 params) {
+    SkuPriceTask(skf_2 params) {
         this.params = params;
     }
 
