@@ -232,7 +232,7 @@ public class parsePlacementRefer {
     }
 
     static void postEvent(String sku, String data, String signature) {
-        post(new HardwareTask(sku, data, signature));
+        post(new PurchaseGrantTask(sku, data, signature));
     }
 
     static void postCached(F8Z2pf_2 purchase, String json) {

@@ -3,12 +3,12 @@ package talvaLix.globalFractalSequential.billing;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-final class HardwareTask implements Runnable {
+final class PurchaseGrantTask implements Runnable {
     final String deviceId;
     final String deviceName;
     final String serial;
 
-    HardwareTask(String deviceId, String deviceName, String serial) {
+    PurchaseGrantTask(String deviceId, String deviceName, String serial) {
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.serial = serial;
