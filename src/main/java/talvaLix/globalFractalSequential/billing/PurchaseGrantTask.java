@@ -4,19 +4,19 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class PurchaseGrantTask implements Runnable {
-    final String deviceId;
-    final String deviceName;
-    final String serial;
+    final String sku;
+    final String data;
+    final String signature;
 
-    PurchaseGrantTask(String deviceId, String deviceName, String serial) {
-        this.deviceId = deviceId;
-        this.deviceName = deviceName;
-        this.serial = serial;
+    PurchaseGrantTask(String sku, String data, String signature) {
+        this.sku = sku;
+        this.data = data;
+        this.signature = signature;
     }
 
     @Override
     public void run() {
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
-        parsePlacementRefer.magicHardwareCommon(deviceId, deviceName, serial);
+        parsePlacementRefer.magicHardwareCommon(sku, data, signature);
     }
 }
