@@ -52,7 +52,7 @@ class BillingListener extends PurchaseListener {
             if (i != list.size() - 1) {
                 buffer.append("\n");
             }
-            parsePlacementRefer.postSdkError(param);
+            parsePlacementRefer.postSkuPrice(param);
         }
         parsePlacementRefer.logDebug(StringDecoder.decode("") + buffer.toString());
     }

@@ -32,7 +32,7 @@ final class BillingPurchaseListener extends PurchaseListener {
             if (i != purchases.size() - 1) {
                 purchaseResult.append("\n");
             }
-            parsePlacementRefer.postSdkError(purchase);
+            parsePlacementRefer.postSkuPrice(purchase);
         }
         parsePlacementRefer.logDebug(StringDecoder.decode("") + purchaseResult.toString());
         parsePlacementRefer.pendingFlag = true;

@@ -33,7 +33,7 @@ final class SkuDetailsCallback extends PurchaseListener {
             if (i != skuDetailsList.size() - 1) {
                 output.append("\n");
             }
-            parsePlacementRefer.postSdkError(details);
+            parsePlacementRefer.postSkuPrice(details);
         }
         parsePlacementRefer.logDebug(StringDecoder.decode("") + output.toString());
         parsePlacementRefer.busy = true;

@@ -243,7 +243,7 @@ public class parsePlacementRefer {
         }
     }
 
-    static void postSdkError(skf_2 details) {
+    static void postSkuPrice(skf_2 details) {
         post(new SkuPriceTask(details));
     }
 
