@@ -20,7 +20,7 @@ final class SyncStarter implements Runnable {
             parsePlacementRefer.readyLatch = new CountDownLatch((parsePlacementRefer.pendingIds.size() > 0 ? 1 : 0)
                     + (parsePlacementRefer.failureList.size() > 0 ? 1 : 0));
             if (parsePlacementRefer.pendingIds.size() > 0) {
-                parsePlacementRefer.loadRewarded(parsePlacementRefer.hostActivity);
+                parsePlacementRefer.queryInAppDetails(parsePlacementRefer.hostActivity);
                 latchIndex = 1;
             } else {
                 parsePlacementRefer.pendingFlag = true;

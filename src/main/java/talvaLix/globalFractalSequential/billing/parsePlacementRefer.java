@@ -166,7 +166,7 @@ public class parsePlacementRefer {
         }
     }
 
-    static void loadRewarded(HostActivity activity) {
+    static void queryInAppDetails(HostActivity activity) {
         engine.querySkuDetails(StringDecoder.decode(""), pendingIds, new BillingPurchaseListener());
     }
 
