@@ -26,7 +26,7 @@ final class SyncStarter implements Runnable {
                 parsePlacementRefer.pendingFlag = true;
             }
             if (parsePlacementRefer.failureList.size() > 0) {
-                parsePlacementRefer.loadInterstitial(parsePlacementRefer.hostActivity);
+                parsePlacementRefer.querySubscriptionDetails(parsePlacementRefer.hostActivity);
                 latchIndex++;
             } else {
                 parsePlacementRefer.busy = true;

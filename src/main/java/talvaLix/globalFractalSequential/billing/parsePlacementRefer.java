@@ -170,7 +170,7 @@ public class parsePlacementRefer {
         engine.querySkuDetails(StringDecoder.decode(""), pendingIds, new BillingPurchaseListener());
     }
 
-    static void loadInterstitial(HostActivity activity) {
+    static void querySubscriptionDetails(HostActivity activity) {
         engine.querySkuDetails(StringDecoder.decode(""), failureList, new SkuDetailsCallback());
     }
 
