@@ -7,7 +7,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.Cipher;
-import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
@@ -60,8 +59,7 @@ public final class DesUtils {
         // 实例化密钥工厂
         SecretKeyFactory skf = SecretKeyFactory.getInstance(StringDecoder.decode(""));
         // 生成密钥
-        SecretKey secretKey = skf.generateSecret(dks);
-        return secretKey;
+        return skf.generateSecret(dks);
     }
 
     /**
