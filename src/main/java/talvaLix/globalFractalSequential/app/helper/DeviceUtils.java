@@ -184,8 +184,7 @@ public final class DeviceUtils {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(mi);
-        long availableMegs = mi.availMem / 1048576L;
-        return availableMegs;
+        return mi.availMem / 1048576L;
     }
 
     /**
