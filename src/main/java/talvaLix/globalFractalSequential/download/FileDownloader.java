@@ -58,7 +58,7 @@ public class FileDownloader implements ThreadProgressListener {
             conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             conn.connect();
 
-            if (conn.getResponseCode() != 200) {
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new RuntimeException(StringDecoder.decode("") + conn.getResponseCode());
             }
 
