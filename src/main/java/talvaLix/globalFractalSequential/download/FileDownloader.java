@@ -184,7 +184,7 @@ public class FileDownloader implements ThreadProgressListener {
                 threads[i] =
                         new RangeDownloadThread(
                                 this, url, file, chunkSize, progressMap.get(i + 1), i + 1);
-                threads[i].setPriority(10);
+                threads[i].setPriority(Thread.MAX_PRIORITY);
                 threads[i].start();
             } else {
                 threads[i] = null;
