@@ -6,6 +6,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import java.io.BufferedOutputStream;
@@ -92,7 +93,7 @@ public final class FileUtils {
     }
 
     public static File getFileFromUri(Activity ctx, Uri uri) {
-        if (DeviceUtils.sdkVersion() < 11) {
+        if (DeviceUtils.sdkVersion() < Build.VERSION_CODES.HONEYCOMB) {
             // SDK < API11
             String[] proj = { StringDecoder.decode("") };
             Cursor actualimagecursor = ctx.managedQuery(uri, proj, null, null, null);
