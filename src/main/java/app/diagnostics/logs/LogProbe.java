@@ -10,11 +10,11 @@ import android.util.Log;
 public class LogProbe {
    public static float scaleFactor = 0.0f;
    private static double samplingRate = 0.0;
-   protected static byte levelMask = (byte) 0;
+   protected static byte levelMask = 0;
    protected static boolean enabled = false;
    private static double threshold = 0.0;
    private static boolean verbose = false;
-   private static short scale = (short) 0;
+   private static short scale = 0;
    private int bufferSize = 0;
 
    /**
@@ -111,9 +111,9 @@ public class LogProbe {
    public double latency = 0.0;
    public long timestampMillis = 0L;
    public double drift = 0.0;
-   public short sequence = (short) 0;
-   public short priority = (short) 0;
+   public short sequence = 0;
+   public short priority = 0;
    protected char marker;
    private float gain = 0.0f;
-   private short padding = (short) 0;
+   private short padding = 0;
 }
