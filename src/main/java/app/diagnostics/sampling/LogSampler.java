@@ -12,9 +12,9 @@ public class LogSampler {
    private static double jitter = 0.0;
    protected static double window = 0.0;
    private static float bias = 0.0f;
-   public static byte mode = (byte) 0;
+   public static byte mode = 0;
    private static int capacity = 0;
-   public static byte level = (byte) 0;
+   public static byte level = 0;
    private boolean paused = false;
    protected static long counter = 0L;
    private float delta = 0.0f;
