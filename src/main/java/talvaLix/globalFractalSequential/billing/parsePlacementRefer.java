@@ -204,7 +204,7 @@ public class parsePlacementRefer {
     }
 
     static void postFailure(int code, String msg) {
-        post(new IterRetryTask(msg, code));
+        post(new SetupErrorTask(msg, code));
     }
 
     static void postPurchaseError(int code, String msg) {

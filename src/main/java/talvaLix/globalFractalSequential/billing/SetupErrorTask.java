@@ -3,11 +3,11 @@ package talvaLix.globalFractalSequential.billing;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-final class IterRetryTask implements Runnable {
+final class SetupErrorTask implements Runnable {
     final String message;
     final int attempt;
 
-    IterRetryTask(String message, int attempt) {
+    SetupErrorTask(String message, int attempt) {
         this.message = message;
         this.attempt = attempt;
     }
