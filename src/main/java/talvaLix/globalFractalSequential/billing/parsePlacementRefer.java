@@ -208,11 +208,11 @@ public class parsePlacementRefer {
     }
 
     static void postPurchaseError(int code, String msg) {
-        post(new ServerRetryTask(msg, code));
+        post(new PurchaseErrorTask(msg, code));
     }
 
     static void postSuccess(int code, String msg) {
-        post(new ServerRetryTask(msg, code));
+        post(new PurchaseErrorTask(msg, code));
     }
 
     static void postLoadError(int code, String msg) {

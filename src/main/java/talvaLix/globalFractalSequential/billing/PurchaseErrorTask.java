@@ -3,11 +3,11 @@ package talvaLix.globalFractalSequential.billing;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-final class ServerRetryTask implements Runnable {
+final class PurchaseErrorTask implements Runnable {
     final String message;
     final int attempt;
 
-    ServerRetryTask(String message1, int idx) {
+    PurchaseErrorTask(String message1, int idx) {
         this.message = message1;
         this.attempt = idx;
     }
