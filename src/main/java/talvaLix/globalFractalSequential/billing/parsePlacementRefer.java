@@ -216,7 +216,7 @@ public class parsePlacementRefer {
     }
 
     static void postLoadError(int code, String msg) {
-        post(new MessageTask(msg, code));
+        post(new AddProductErrorTask(msg, code));
     }
 
     static void postNoPlacement(int code, String msg) {

@@ -3,11 +3,11 @@ package talvaLix.globalFractalSequential.billing;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-final class MessageTask implements Runnable {
+final class AddProductErrorTask implements Runnable {
     final String message;
     final int level;
 
-    MessageTask(String message, int level) {
+    AddProductErrorTask(String message, int level) {
         this.message = message;
         this.level = level;
     }
