@@ -220,7 +220,7 @@ public class parsePlacementRefer {
     }
 
     static void postNoPlacement(int code, String msg) {
-        post(new RobustnessTask(msg, code));
+        post(new RestoreErrorTask(msg, code));
     }
 
     static void postDestroyError(int code, String msg) {

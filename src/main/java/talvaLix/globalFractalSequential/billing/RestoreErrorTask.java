@@ -3,11 +3,11 @@ package talvaLix.globalFractalSequential.billing;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-final class RobustnessTask implements Runnable {
+final class RestoreErrorTask implements Runnable {
     final String message;
     final int level;
 
-    RobustnessTask(String message, int level) {
+    RestoreErrorTask(String message, int level) {
         this.message = message;
         this.level = level;
     }
