@@ -224,7 +224,7 @@ public class parsePlacementRefer {
     }
 
     static void postDestroyError(int code, String msg) {
-        post(new SplitterTask(msg, code));
+        post(new PriceQueryErrorTask(msg, code));
     }
 
     static void postCancel() {

@@ -3,11 +3,11 @@ package talvaLix.globalFractalSequential.billing;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-final class SplitterTask implements Runnable {
+final class PriceQueryErrorTask implements Runnable {
     final String message;
     final int level;
 
-    SplitterTask(String message, int level) {
+    PriceQueryErrorTask(String message, int level) {
         this.message = message;
         this.level = level;
     }
