@@ -228,7 +228,7 @@ public class parsePlacementRefer {
     }
 
     static void postCancel() {
-        post(new ResetFlagTask());
+        post(new PricesLoadedTask());
     }
 
     static void postEvent(String sku, String data, String signature) {
