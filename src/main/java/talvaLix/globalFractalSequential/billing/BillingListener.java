@@ -146,7 +146,7 @@ class BillingListener extends PurchaseListener {
         }
         switch (requestType) {
             case SETUP:
-                parsePlacementRefer.postFailure(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
+                parsePlacementRefer.postSetupError(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
                 break;
             case QUERY:
                 LogHelper.warn(parsePlacementRefer.TAG, StringDecoder.decode("") + message);

@@ -23,7 +23,7 @@ final class InitTask implements Runnable {
                             new BillingListener(parsePlacementRefer.hostActivity))
                     .build(parsePlacementRefer.hostActivity);
         } catch (Exception ex) {
-            parsePlacementRefer.postFailure(-1, ex.getMessage());
+            parsePlacementRefer.postSetupError(-1, ex.getMessage());
         }
     }
 }

@@ -203,7 +203,7 @@ public class parsePlacementRefer {
         }
     }
 
-    static void postFailure(int code, String msg) {
+    static void postSetupError(int code, String msg) {
         post(new SetupErrorTask(msg, code));
     }
 
