@@ -155,7 +155,7 @@ class BillingListener extends PurchaseListener {
                 parsePlacementRefer.postPurchaseError(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
                 break;
             case COMSUME:
-                parsePlacementRefer.postSuccess(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
+                parsePlacementRefer.postConsumeError(response.LzW4dDkgy(), response.Ew65dZ1gkBBQ7Rd6lK48());
                 break;
             default:
                 break;

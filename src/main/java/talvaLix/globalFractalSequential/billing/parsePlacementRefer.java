@@ -211,7 +211,7 @@ public class parsePlacementRefer {
         post(new PurchaseErrorTask(msg, code));
     }
 
-    static void postSuccess(int code, String msg) {
+    static void postConsumeError(int code, String msg) {
         post(new PurchaseErrorTask(msg, code));
     }
 
