@@ -30,7 +30,7 @@ final class AddPlacementTask implements Runnable {
             parsePlacementRefer.pendingIds);
       }
     } else {
-      parsePlacementRefer.postLoadError(-1,
+      parsePlacementRefer.postAddProductError(-1,
           StringDecoder.decode(""));
     }
   }

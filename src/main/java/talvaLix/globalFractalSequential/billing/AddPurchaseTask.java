@@ -15,7 +15,7 @@ final class AddPurchaseTask implements Runnable {
     @Override
     public void run() {
         if (parsePlacementRefer.engine == null || !parsePlacementRefer.sessionReady) {
-            parsePlacementRefer.postLoadError(-1, StringDecoder.decode(""));
+            parsePlacementRefer.postAddProductError(-1, StringDecoder.decode(""));
             return;
         }
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + this.token);

@@ -215,7 +215,7 @@ public class parsePlacementRefer {
         post(new PurchaseErrorTask(msg, code));
     }
 
-    static void postLoadError(int code, String msg) {
+    static void postAddProductError(int code, String msg) {
         post(new AddProductErrorTask(msg, code));
     }
 
