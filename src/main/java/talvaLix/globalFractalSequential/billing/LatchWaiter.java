@@ -20,13 +20,13 @@ class LatchWaiter implements Runnable {
             if (!parsePlacementRefer.pendingFlag || !parsePlacementRefer.busy) {
                 if (parsePlacementRefer.billingClient == null) {
                     LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
-                    parsePlacementRefer.postDestroyError(-2, StringDecoder.decode(""));
+                    parsePlacementRefer.postPriceQueryError(-2, StringDecoder.decode(""));
                 } else {
                     LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
                     if (parsePlacementRefer.billingClient == null) {
-                        parsePlacementRefer.postDestroyError(-2, StringDecoder.decode(""));
+                        parsePlacementRefer.postPriceQueryError(-2, StringDecoder.decode(""));
                     } else {
-                        parsePlacementRefer.postDestroyError(parsePlacementRefer.billingClient.LzW4dDkgy(), parsePlacementRefer.billingClient.Ew65dZ1gkBBQ7Rd6lK48());
+                        parsePlacementRefer.postPriceQueryError(parsePlacementRefer.billingClient.LzW4dDkgy(), parsePlacementRefer.billingClient.Ew65dZ1gkBBQ7Rd6lK48());
                     }
                 }
             } else {

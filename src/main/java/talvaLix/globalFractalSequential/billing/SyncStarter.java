@@ -10,7 +10,7 @@ final class SyncStarter implements Runnable {
     public void run() {
         int latchIndex = 0;
         if (parsePlacementRefer.engine == null || !parsePlacementRefer.sessionReady) {
-            parsePlacementRefer.postDestroyError(-1, StringDecoder.decode(""));
+            parsePlacementRefer.postPriceQueryError(-1, StringDecoder.decode(""));
             parsePlacementRefer.destroyed = false;
             return;
         }
@@ -35,7 +35,7 @@ final class SyncStarter implements Runnable {
             try {
                 new Thread(new LatchWaiter(this)).start();
             } catch (Exception e) {
-                parsePlacementRefer.postDestroyError(-1, e.getMessage());
+                parsePlacementRefer.postPriceQueryError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

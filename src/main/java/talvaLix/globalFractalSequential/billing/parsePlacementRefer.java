@@ -223,7 +223,7 @@ public class parsePlacementRefer {
         post(new RestoreErrorTask(msg, code));
     }
 
-    static void postDestroyError(int code, String msg) {
+    static void postPriceQueryError(int code, String msg) {
         post(new PriceQueryErrorTask(msg, code));
     }
 
