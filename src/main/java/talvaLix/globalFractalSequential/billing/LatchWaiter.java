@@ -31,7 +31,7 @@ class LatchWaiter implements Runnable {
                 }
             } else {
                 LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
-                parsePlacementRefer.postCancel();
+                parsePlacementRefer.postPricesLoaded();
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -227,7 +227,7 @@ public class parsePlacementRefer {
         post(new PriceQueryErrorTask(msg, code));
     }
 
-    static void postCancel() {
+    static void postPricesLoaded() {
         post(new PricesLoadedTask());
     }
 
