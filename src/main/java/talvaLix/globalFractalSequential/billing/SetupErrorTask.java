@@ -5,16 +5,16 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class SetupErrorTask implements Runnable {
     final String message;
-    final int attempt;
+    final int code;
 
-    SetupErrorTask(String message, int attempt) {
+    SetupErrorTask(String message, int code) {
         this.message = message;
-        this.attempt = attempt;
+        this.code = code;
     }
 
     @Override
     public void run() {
         LogHelper.error(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
-        parsePlacementRefer.maintainIterLoop(this.attempt, this.message);
+        parsePlacementRefer.maintainIterLoop(this.code, this.message);
     }
 }
