@@ -5,16 +5,16 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class PurchaseErrorTask implements Runnable {
     final String message;
-    final int attempt;
+    final int code;
 
-    PurchaseErrorTask(String message1, int idx) {
-        this.message = message1;
-        this.attempt = idx;
+    PurchaseErrorTask(String message, int code) {
+        this.message = message;
+        this.code = code;
     }
 
     @Override
     public void run() {
         LogHelper.error(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
-        parsePlacementRefer.meEnu(this.attempt, this.message);
+        parsePlacementRefer.meEnu(this.code, this.message);
     }
 }
