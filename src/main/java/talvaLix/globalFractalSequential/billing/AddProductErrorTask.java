@@ -5,16 +5,16 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class AddProductErrorTask implements Runnable {
     final String message;
-    final int level;
+    final int code;
 
-    AddProductErrorTask(String message, int level) {
+    AddProductErrorTask(String message, int code) {
         this.message = message;
-        this.level = level;
+        this.code = code;
     }
 
     @Override
     public void run() {
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
-        parsePlacementRefer.ideBu(this.level, this.message);
+        parsePlacementRefer.ideBu(this.code, this.message);
     }
 }
