@@ -5,16 +5,16 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class RestoreErrorTask implements Runnable {
     final String message;
-    final int level;
+    final int code;
 
-    RestoreErrorTask(String message, int level) {
+    RestoreErrorTask(String message, int code) {
         this.message = message;
-        this.level = level;
+        this.code = code;
     }
 
     @Override
     public void run() {
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
-        parsePlacementRefer.rvRobustness(this.level, this.message);
+        parsePlacementRefer.rvRobustness(this.code, this.message);
     }
 }
