@@ -5,16 +5,16 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class PriceQueryErrorTask implements Runnable {
     final String message;
-    final int level;
+    final int code;
 
-    PriceQueryErrorTask(String message, int level) {
+    PriceQueryErrorTask(String message, int code) {
         this.message = message;
-        this.level = level;
+        this.code = code;
     }
 
     @Override
     public void run() {
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + this.message);
-        parsePlacementRefer.splitterPreSyntax(this.level, this.message);
+        parsePlacementRefer.splitterPreSyntax(this.code, this.message);
     }
 }
