@@ -11,9 +11,9 @@ import java.util.List;
 
 class PlacementTokenListener implements TokenListener {
 
-  final PlacementShowTask owner;
+  final PurchaseStartTask owner;
 
-  PlacementTokenListener(PlacementShowTask owner) {
+  PlacementTokenListener(PurchaseStartTask owner) {
     this.owner = owner;
   }
 

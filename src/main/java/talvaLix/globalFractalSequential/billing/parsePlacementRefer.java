@@ -107,7 +107,7 @@ public class parsePlacementRefer {
     }
 
     public static void purchase(String id) {
-        runOnUi(new PlacementShowTask(id));
+        runOnUi(new PurchaseStartTask(id));
     }
 
     public static void restore() {

@@ -3,10 +3,10 @@ package talvaLix.globalFractalSequential.billing;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-    final class PlacementShowTask implements Runnable {
+    final class PurchaseStartTask implements Runnable {
         final String placementId;
 
-        PlacementShowTask(String placementId) {
+        PurchaseStartTask(String placementId) {
             this.placementId = placementId;
         }
 
