@@ -31,7 +31,7 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
                     if(parsePlacementRefer.pendingIds.contains(placementId)){
                         parsePlacementRefer.engine.startPurchase(parsePlacementRefer.hostActivity, placementId);
                     }else if(parsePlacementRefer.failureList.contains(placementId)){
-                        parsePlacementRefer.engine.show(parsePlacementRefer.dialogContext, new PlacementTokenListener(this));
+                        parsePlacementRefer.engine.show(parsePlacementRefer.dialogContext, new PurchaseTokenListener(this));
                     }
                 } catch (Exception e) {
                     parsePlacementRefer.postPurchaseError(-1, e.getMessage());

@@ -9,11 +9,11 @@ import com.android.billingclient.api.F8Z2pf_2;
 import java.util.List;
 
 
-class PlacementTokenListener implements TokenListener {
+class PurchaseTokenListener implements TokenListener {
 
   final PurchaseStartTask owner;
 
-  PlacementTokenListener(PurchaseStartTask owner) {
+  PurchaseTokenListener(PurchaseStartTask owner) {
     this.owner = owner;
   }
 
