@@ -103,7 +103,7 @@ public class parsePlacementRefer {
 
     /** A non-consumable in-app id. */
     public static void addNonConsumable(String id) {
-        runOnUi(new AddPlacementTask(id));
+        runOnUi(new AddNonConsumableTask(id));
     }
 
     public static void purchase(String id) {

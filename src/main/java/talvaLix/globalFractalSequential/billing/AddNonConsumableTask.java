@@ -5,11 +5,11 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 import app.billing.purchase.ApiRequests;
 
 
-final class AddPlacementTask implements Runnable {
+final class AddNonConsumableTask implements Runnable {
 
   final String placementId;
 
-  AddPlacementTask(String placementId) {
+  AddNonConsumableTask(String placementId) {
     this.placementId = placementId;
   }
 
