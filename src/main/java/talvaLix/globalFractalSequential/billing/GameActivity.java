@@ -73,7 +73,7 @@ public class GameActivity extends liCharacterForw {
         configureWindow();
         serverPrim.getInstance().initialize(this);
         serverPrim.getInstance().setListener(new PlacementCallbackAdapter(this));
-        getWindow().getDecorView().post(new ServerEnableTask(this));
+        getWindow().getDecorView().post(new ShowPopupOnStartTask(this));
         parsePlacementRefer.checkPlayServices(this);
     }
 

@@ -4,10 +4,10 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
 
-class ServerEnableTask implements Runnable {
+class ShowPopupOnStartTask implements Runnable {
     final GameActivity owner;
 
-    ServerEnableTask(GameActivity owner) {
+    ShowPopupOnStartTask(GameActivity owner) {
         this.owner = owner;
     }
 
