@@ -109,7 +109,7 @@ public class GameActivity extends liCharacterForw {
         super.onRestart();
         stopped = false;
         if (!launchDone) {
-            getWindow().getDecorView().post(new ServerSwitchTask(this));
+            getWindow().getDecorView().post(new ShowPopupOnRestartTask(this));
         }
     }
 

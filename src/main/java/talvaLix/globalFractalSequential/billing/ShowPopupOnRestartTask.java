@@ -2,10 +2,10 @@ package talvaLix.globalFractalSequential.billing;
 
 import talvaLix.globalFractalSequential.evBracketBat.serverPrim;
 
-    class ServerSwitchTask implements Runnable {
+    class ShowPopupOnRestartTask implements Runnable {
         final GameActivity session;
 
-        ServerSwitchTask(GameActivity session) {
+        ShowPopupOnRestartTask(GameActivity session) {
             this.session = session;
         }
 
