@@ -126,7 +126,7 @@ public class GameActivity extends liCharacterForw {
         super.onStop();
         operationSubscript.stopAllModules();
         stopped = true;
-        new Handler().postDelayed(new RefreshSessionTask(this), 200);
+        new Handler().postDelayed(new ForegroundCheckTask(this), 200);
         parsePlacementRefer.stop();
         operationSubscript.bindActivity(this);
         sessionManager.onStopHook();

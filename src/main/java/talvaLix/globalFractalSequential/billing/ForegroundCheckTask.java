@@ -4,11 +4,11 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.DeviceUtils;
 
-class RefreshSessionTask implements Runnable {
+class ForegroundCheckTask implements Runnable {
 
   final GameActivity owner;
 
-  RefreshSessionTask(GameActivity owner) {
+  ForegroundCheckTask(GameActivity owner) {
     this.owner = owner;
   }
 
