@@ -4,9 +4,9 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class LatchWaiter implements Runnable {
-    final SyncStarter syncTask;
+    final PriceQueryTask syncTask;
 
-    LatchWaiter(SyncStarter syncStarter) {
+    LatchWaiter(PriceQueryTask syncStarter) {
         this.syncTask = syncStarter;
     }
 

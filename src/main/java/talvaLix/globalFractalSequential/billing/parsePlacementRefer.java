@@ -116,7 +116,7 @@ public class parsePlacementRefer {
 
     public static void queryPrices() {
         destroyed = true;
-        runOnUi(new SyncStarter());
+        runOnUi(new PriceQueryTask());
     }
 
     // ---- helpers

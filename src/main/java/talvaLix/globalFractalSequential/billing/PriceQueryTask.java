@@ -5,7 +5,7 @@ import java.util.concurrent.CountDownLatch;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-final class SyncStarter implements Runnable {
+final class PriceQueryTask implements Runnable {
     @Override
     public void run() {
         int latchIndex = 0;
