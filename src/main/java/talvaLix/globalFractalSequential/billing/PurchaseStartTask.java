@@ -4,10 +4,10 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
     final class PurchaseStartTask implements Runnable {
-        final String placementId;
+        final String productId;
 
-        PurchaseStartTask(String placementId) {
-            this.placementId = placementId;
+        PurchaseStartTask(String productId) {
+            this.productId = productId;
         }
 
         @Override
@@ -28,9 +28,9 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
             if (parsePlacementRefer.engine != null) {
                 try {
-                    if(parsePlacementRefer.pendingIds.contains(placementId)){
-                        parsePlacementRefer.engine.startPurchase(parsePlacementRefer.hostActivity, placementId);
-                    }else if(parsePlacementRefer.failureList.contains(placementId)){
+                    if(parsePlacementRefer.pendingIds.contains(productId)){
+                        parsePlacementRefer.engine.startPurchase(parsePlacementRefer.hostActivity, productId);
+                    }else if(parsePlacementRefer.failureList.contains(productId)){
                         parsePlacementRefer.engine.show(parsePlacementRefer.dialogContext, new PurchaseTokenListener(this));
                     }
                 } catch (Exception e) {

@@ -26,9 +26,9 @@ class PurchaseTokenListener implements TokenListener {
         parsePlacementRefer.engine.getCachedPurchases(parsePlacementRefer.hostActivity);
     if (purchases != null && purchases.size() > 0) {
       parsePlacementRefer.engine.showPurchase(parsePlacementRefer.hostActivity,
-          purchases.get(0), owner.placementId);
+          purchases.get(0), owner.productId);
     } else {
-      parsePlacementRefer.engine.requestPurchase(parsePlacementRefer.hostActivity, owner.placementId);
+      parsePlacementRefer.engine.requestPurchase(parsePlacementRefer.hostActivity, owner.productId);
     }
   }
 
