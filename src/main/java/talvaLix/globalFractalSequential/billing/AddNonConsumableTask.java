@@ -7,25 +7,25 @@ import app.billing.purchase.ApiRequests;
 
 final class AddNonConsumableTask implements Runnable {
 
-  final String placementId;
+  final String productId;
 
-  AddNonConsumableTask(String placementId) {
-    this.placementId = placementId;
+  AddNonConsumableTask(String productId) {
+    this.productId = productId;
   }
 
   @Override
   public void run() {
     if ((parsePlacementRefer.engine != null) && (parsePlacementRefer.sessionReady == true)) {
       LogHelper.error(parsePlacementRefer.TAG,
-          StringDecoder.decode("") + placementId);
-      if (!parsePlacementRefer.successList.contains(placementId)) {
-        parsePlacementRefer.successList.add(placementId);
+          StringDecoder.decode("") + productId);
+      if (!parsePlacementRefer.successList.contains(productId)) {
+        parsePlacementRefer.successList.add(productId);
         ApiRequests.saveList(StringDecoder.decode(""),
             parsePlacementRefer.successList);
       }
 
-      if (!parsePlacementRefer.pendingIds.contains(placementId)) {
-        parsePlacementRefer.pendingIds.add(placementId);
+      if (!parsePlacementRefer.pendingIds.contains(productId)) {
+        parsePlacementRefer.pendingIds.add(productId);
         ApiRequests.saveList(StringDecoder.decode(""),
             parsePlacementRefer.pendingIds);
       }
