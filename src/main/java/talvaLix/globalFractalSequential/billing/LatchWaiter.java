@@ -16,7 +16,7 @@ class LatchWaiter implements Runnable {
             LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
             // wait until every started load has reported back
             parsePlacementRefer.readyLatch.await();
-            parsePlacementRefer.destroyed = false;
+            parsePlacementRefer.queryingPrices = false;
             if (!parsePlacementRefer.pendingFlag || !parsePlacementRefer.busy) {
                 if (parsePlacementRefer.billingClient == null) {
                     LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));

@@ -11,7 +11,7 @@ final class PriceQueryTask implements Runnable {
         int latchIndex = 0;
         if (parsePlacementRefer.engine == null || !parsePlacementRefer.sessionReady) {
             parsePlacementRefer.postPriceQueryError(-1, StringDecoder.decode(""));
-            parsePlacementRefer.destroyed = false;
+            parsePlacementRefer.queryingPrices = false;
             return;
         }
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));

@@ -21,7 +21,7 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
                 return;
             }
 
-            if (parsePlacementRefer.destroyed) {
+            if (parsePlacementRefer.queryingPrices) {
                 parsePlacementRefer.postPurchaseError(-2, StringDecoder.decode(""));
                 return;
             }

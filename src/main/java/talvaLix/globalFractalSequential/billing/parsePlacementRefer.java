@@ -35,7 +35,7 @@ public class parsePlacementRefer {
     static boolean pendingFlag = false;
     static boolean busy = false;
     /** A sku details query is running. */
-    static boolean destroyed = false;
+    static boolean queryingPrices = false;
     static boolean emptyFlag = false;
     static boolean loadFlag = false;
     /** Non-consumable in-app ids. */
@@ -115,7 +115,7 @@ public class parsePlacementRefer {
     }
 
     public static void queryPrices() {
-        destroyed = true;
+        queryingPrices = true;
         runOnUi(new PriceQueryTask());
     }
 

@@ -154,6 +154,6 @@ public class BillingTest {
         waitForGame("parsePlacementRefer.resetFlag()");
         assertTrue(engineGot("parsePlacementRefer.proSuspendMem(premium, $1.99, premium title, premium text)"));
         assertTrue(engineGot("parsePlacementRefer.proSuspendMem(level2, $2.99, level2 title, level2 text)"));
-        assertFalse(parsePlacementRefer.destroyed);
+        assertFalse(parsePlacementRefer.queryingPrices);
     }
 }
