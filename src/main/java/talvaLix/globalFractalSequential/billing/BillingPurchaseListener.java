@@ -35,13 +35,13 @@ final class BillingPurchaseListener extends PurchaseListener {
             parsePlacementRefer.postSkuPrice(purchase);
         }
         parsePlacementRefer.logDebug(StringDecoder.decode("") + purchaseResult.toString());
-        parsePlacementRefer.pendingFlag = true;
+        parsePlacementRefer.inAppDetailsLoaded = true;
         parsePlacementRefer.readyLatch.countDown();
     }
 
     @Override
     public void onSetupFinished(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean successful, String restoreStatus) {
-        parsePlacementRefer.pendingFlag = false;
+        parsePlacementRefer.inAppDetailsLoaded = false;
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + restoreStatus);
         parsePlacementRefer.billingClient = result;
         parsePlacementRefer.readyLatch.countDown();
@@ -50,7 +50,7 @@ final class BillingPurchaseListener extends PurchaseListener {
     @Override
     public void onSetupFailed(RequestType type, boolean successful) {
         parsePlacementRefer.logDebug(StringDecoder.decode("") + type.name());
-        parsePlacementRefer.pendingFlag = false;
+        parsePlacementRefer.inAppDetailsLoaded = false;
         parsePlacementRefer.readyLatch.countDown();
     }
 }

@@ -23,7 +23,7 @@ final class PriceQueryTask implements Runnable {
                 parsePlacementRefer.queryInAppDetails(parsePlacementRefer.hostActivity);
                 latchIndex = 1;
             } else {
-                parsePlacementRefer.pendingFlag = true;
+                parsePlacementRefer.inAppDetailsLoaded = true;
             }
             if (parsePlacementRefer.failureList.size() > 0) {
                 parsePlacementRefer.querySubscriptionDetails(parsePlacementRefer.hostActivity);

@@ -32,7 +32,7 @@ public class parsePlacementRefer {
     static ApiRequests engine;
     static HostActivity hostActivity;
     static boolean sessionReady = false;
-    static boolean pendingFlag = false;
+    static boolean inAppDetailsLoaded = false;
     static boolean busy = false;
     /** A sku details query is running. */
     static boolean queryingPrices = false;
