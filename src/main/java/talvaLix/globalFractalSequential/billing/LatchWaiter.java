@@ -17,7 +17,7 @@ class LatchWaiter implements Runnable {
             // wait until every started load has reported back
             parsePlacementRefer.readyLatch.await();
             parsePlacementRefer.queryingPrices = false;
-            if (!parsePlacementRefer.inAppDetailsLoaded || !parsePlacementRefer.busy) {
+            if (!parsePlacementRefer.inAppDetailsLoaded || !parsePlacementRefer.subscriptionDetailsLoaded) {
                 if (parsePlacementRefer.billingClient == null) {
                     LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
                     parsePlacementRefer.postPriceQueryError(-2, StringDecoder.decode(""));

@@ -29,7 +29,7 @@ final class PriceQueryTask implements Runnable {
                 parsePlacementRefer.querySubscriptionDetails(parsePlacementRefer.hostActivity);
                 latchIndex++;
             } else {
-                parsePlacementRefer.busy = true;
+                parsePlacementRefer.subscriptionDetailsLoaded = true;
             }
             LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + latchIndex);
             try {

@@ -36,13 +36,13 @@ final class SkuDetailsCallback extends PurchaseListener {
             parsePlacementRefer.postSkuPrice(details);
         }
         parsePlacementRefer.logDebug(StringDecoder.decode("") + output.toString());
-        parsePlacementRefer.busy = true;
+        parsePlacementRefer.subscriptionDetailsLoaded = true;
         parsePlacementRefer.readyLatch.countDown();
     }
 
     @Override
     public void onRequestFailed(RequestType type, R0ACdFrdVO52kjhCv7_2 billingResult, boolean agree, String message) {
-        parsePlacementRefer.busy = false;
+        parsePlacementRefer.subscriptionDetailsLoaded = false;
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + message);
         parsePlacementRefer.billingClient = billingResult;
         parsePlacementRefer.readyLatch.countDown();
@@ -51,7 +51,7 @@ final class SkuDetailsCallback extends PurchaseListener {
     @Override
     public void onRequestFailed(RequestType type, boolean agree) {
         parsePlacementRefer.logDebug(StringDecoder.decode("") + type.name());
-        parsePlacementRefer.busy = false;
+        parsePlacementRefer.subscriptionDetailsLoaded = false;
         parsePlacementRefer.readyLatch.countDown();
     }
 }

@@ -33,7 +33,7 @@ public class parsePlacementRefer {
     static HostActivity hostActivity;
     static boolean sessionReady = false;
     static boolean inAppDetailsLoaded = false;
-    static boolean busy = false;
+    static boolean subscriptionDetailsLoaded = false;
     /** A sku details query is running. */
     static boolean queryingPrices = false;
     static boolean emptyFlag = false;
