@@ -43,7 +43,7 @@ final class BillingPurchaseListener extends PurchaseListener {
     public void onSetupFinished(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean successful, String restoreStatus) {
         parsePlacementRefer.inAppDetailsLoaded = false;
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + restoreStatus);
-        parsePlacementRefer.billingClient = result;
+        parsePlacementRefer.queryResult = result;
         parsePlacementRefer.readyLatch.countDown();
     }
 

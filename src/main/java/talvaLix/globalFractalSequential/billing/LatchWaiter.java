@@ -18,15 +18,15 @@ class LatchWaiter implements Runnable {
             parsePlacementRefer.readyLatch.await();
             parsePlacementRefer.queryingPrices = false;
             if (!parsePlacementRefer.inAppDetailsLoaded || !parsePlacementRefer.subscriptionDetailsLoaded) {
-                if (parsePlacementRefer.billingClient == null) {
+                if (parsePlacementRefer.queryResult == null) {
                     LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
                     parsePlacementRefer.postPriceQueryError(-2, StringDecoder.decode(""));
                 } else {
                     LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode(""));
-                    if (parsePlacementRefer.billingClient == null) {
+                    if (parsePlacementRefer.queryResult == null) {
                         parsePlacementRefer.postPriceQueryError(-2, StringDecoder.decode(""));
                     } else {
-                        parsePlacementRefer.postPriceQueryError(parsePlacementRefer.billingClient.LzW4dDkgy(), parsePlacementRefer.billingClient.Ew65dZ1gkBBQ7Rd6lK48());
+                        parsePlacementRefer.postPriceQueryError(parsePlacementRefer.queryResult.LzW4dDkgy(), parsePlacementRefer.queryResult.Ew65dZ1gkBBQ7Rd6lK48());
                     }
                 }
             } else {

@@ -44,7 +44,7 @@ final class SkuDetailsCallback extends PurchaseListener {
     public void onRequestFailed(RequestType type, R0ACdFrdVO52kjhCv7_2 billingResult, boolean agree, String message) {
         parsePlacementRefer.subscriptionDetailsLoaded = false;
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + message);
-        parsePlacementRefer.billingClient = billingResult;
+        parsePlacementRefer.queryResult = billingResult;
         parsePlacementRefer.readyLatch.countDown();
     }
 

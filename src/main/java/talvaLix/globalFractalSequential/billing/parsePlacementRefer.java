@@ -53,7 +53,7 @@ public class parsePlacementRefer {
     static String sessionToken;
     static CountDownLatch readyLatch;
     /** Result of the last failed sku details query. */
-    static R0ACdFrdVO52kjhCv7_2 billingClient;
+    static R0ACdFrdVO52kjhCv7_2 queryResult;
 
     // ---- called by the host activity
 
