@@ -12,7 +12,7 @@ public class MessengerService extends Service {
     private static final int TIMEOUT_MILLIS = 1000;
     private static final String DECODED_VALUE = StringDecoder.decode("");
     final String tag = getClass().getSimpleName();
-    Messenger messenger = new Messenger(new PlacementMessageHandler(this));
+    Messenger messenger = new Messenger(new ServiceMessageHandler(this));
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -11,10 +11,10 @@ import talvaLix.daAssemblyDa.listBusinessCo.dialog.AppPrefs;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
-    class PlacementMessageHandler extends Handler {
+    class ServiceMessageHandler extends Handler {
         final MessengerService service;
 
-        PlacementMessageHandler(MessengerService service) {
+        ServiceMessageHandler(MessengerService service) {
             super();
             this.service = service;
         }
