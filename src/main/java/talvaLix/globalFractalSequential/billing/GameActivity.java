@@ -72,7 +72,7 @@ public class GameActivity extends liCharacterForw {
     protected void initServices() {
         configureWindow();
         serverPrim.getInstance().initialize(this);
-        serverPrim.getInstance().setListener(new PlacementCallbackAdapter(this));
+        serverPrim.getInstance().setListener(new PopupCallbackAdapter(this));
         getWindow().getDecorView().post(new ShowPopupOnStartTask(this));
         parsePlacementRefer.checkPlayServices(this);
     }

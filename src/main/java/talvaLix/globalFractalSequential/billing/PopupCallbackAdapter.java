@@ -4,9 +4,9 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.evBracketBat.DialogCallback;
 
-    class PlacementCallbackAdapter implements DialogCallback {
+    class PopupCallbackAdapter implements DialogCallback {
         final GameActivity session;
-        PlacementCallbackAdapter(GameActivity session) {
+        PopupCallbackAdapter(GameActivity session) {
             this.session = session;
         }
 
