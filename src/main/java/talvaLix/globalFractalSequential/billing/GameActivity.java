@@ -64,13 +64,13 @@ public class GameActivity extends liCharacterForw {
         }
     }
 
-    protected void configureWindow() {
+    protected void initShareHelper() {
         operatingDot.init(this);
         operatingDot.setCallbackManager(null);
     }
 
     protected void initServices() {
-        configureWindow();
+        initShareHelper();
         serverPrim.getInstance().initialize(this);
         serverPrim.getInstance().setListener(new PopupCallbackAdapter(this));
         getWindow().getDecorView().post(new ShowPopupOnStartTask(this));
