@@ -74,7 +74,7 @@ public class GameActivity extends liCharacterForw {
         serverPrim.getInstance().initialize(this);
         serverPrim.getInstance().setListener(new PopupCallbackAdapter(this));
         getWindow().getDecorView().post(new ShowPopupOnStartTask(this));
-        parsePlacementRefer.checkPlayServices(this);
+        parsePlacementRefer.attach(this);
     }
 
     public void pauseSession() {

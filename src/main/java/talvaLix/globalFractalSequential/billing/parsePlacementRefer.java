@@ -57,7 +57,7 @@ public class parsePlacementRefer {
 
     // ---- called by the host activity
 
-    public static void checkPlayServices(HostActivity activity) {
+    public static void attach(HostActivity activity) {
         hostActivity = activity;
         ApiRequests.init(activity);
         logDebug(StringDecoder.decode(""));

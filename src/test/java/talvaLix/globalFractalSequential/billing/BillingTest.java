@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import teldeVo.passSp.maintainMiddlewareDy.HostActivity;
 
-// In-app billing as the host activity (GameActivity) joins it (checkPlayServices, release) and the game drives it
+// In-app billing as the host activity (GameActivity) joins it (attach, release) and the game drives it
 // through parsePlacementRefer's public calls; results reach the game through its native calls.
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
@@ -36,7 +36,7 @@ public class BillingTest {
         System.loadLibrary("main");
         controller = Robolectric.buildActivity(HostActivity.class).setup();
         host = controller.get();
-        parsePlacementRefer.checkPlayServices(host);
+        parsePlacementRefer.attach(host);
     }
 
     @After
