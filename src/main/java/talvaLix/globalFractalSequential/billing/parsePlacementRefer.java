@@ -167,7 +167,7 @@ public class parsePlacementRefer {
     }
 
     static void queryInAppDetails(HostActivity activity) {
-        engine.querySkuDetails(StringDecoder.decode(""), pendingIds, new BillingPurchaseListener());
+        engine.querySkuDetails(StringDecoder.decode(""), pendingIds, new InAppDetailsCallback());
     }
 
     static void querySubscriptionDetails(HostActivity activity) {

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-final class BillingPurchaseListener extends PurchaseListener {
+final class InAppDetailsCallback extends PurchaseListener {
     @Override
     public void onPurchasesQueried(String purchaseType, List<skf_2> purchases, boolean isSuccess) {
         if (purchases == null) {
