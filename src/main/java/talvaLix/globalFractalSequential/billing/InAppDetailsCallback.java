@@ -14,22 +14,22 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 final class InAppDetailsCallback extends PurchaseListener {
     @Override
-    public void onPurchasesQueried(String purchaseType, List<skf_2> purchases, boolean isSuccess) {
-        if (purchases == null) {
+    public void onPurchasesQueried(String skuType, List<skf_2> detailsList, boolean isSelf) {
+        if (detailsList == null) {
             parsePlacementRefer.logDebug(StringDecoder.decode(""));
             parsePlacementRefer.readyLatch.countDown();
             return;
         }
         StringBuffer purchaseResult = new StringBuffer();
-        parsePlacementRefer.logDebug(StringDecoder.decode("") + purchases.size());
-        parsePlacementRefer.logDebug(StringDecoder.decode("") + purchases.toString());
-        purchaseResult.append(StringDecoder.decode("") + purchaseType + StringDecoder.decode(""));
-        for (int i = 0; i < purchases.size(); i++) {
-            skf_2 purchase = purchases.get(i);
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + detailsList.size());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + detailsList.toString());
+        purchaseResult.append(StringDecoder.decode("") + skuType + StringDecoder.decode(""));
+        for (int i = 0; i < detailsList.size(); i++) {
+            skf_2 purchase = detailsList.get(i);
             purchaseResult.append(String.format(Locale.getDefault(), StringDecoder.decode(""),
                     purchase.Ew65dZ1gkBBQ7Rd6lK48(),
                     purchase.SxOzQbtuRV3PpdYr2t()));
-            if (i != purchases.size() - 1) {
+            if (i != detailsList.size() - 1) {
                 purchaseResult.append("\n");
             }
             parsePlacementRefer.postSkuPrice(purchase);
