@@ -20,21 +20,21 @@ final class InAppDetailsCallback extends PurchaseListener {
             parsePlacementRefer.readyLatch.countDown();
             return;
         }
-        StringBuffer purchaseResult = new StringBuffer();
+        StringBuffer output = new StringBuffer();
         parsePlacementRefer.logDebug(StringDecoder.decode("") + detailsList.size());
         parsePlacementRefer.logDebug(StringDecoder.decode("") + detailsList.toString());
-        purchaseResult.append(StringDecoder.decode("") + skuType + StringDecoder.decode(""));
+        output.append(StringDecoder.decode("") + skuType + StringDecoder.decode(""));
         for (int i = 0; i < detailsList.size(); i++) {
-            skf_2 purchase = detailsList.get(i);
-            purchaseResult.append(String.format(Locale.getDefault(), StringDecoder.decode(""),
-                    purchase.Ew65dZ1gkBBQ7Rd6lK48(),
-                    purchase.SxOzQbtuRV3PpdYr2t()));
+            skf_2 details = detailsList.get(i);
+            output.append(String.format(Locale.getDefault(), StringDecoder.decode(""),
+                    details.Ew65dZ1gkBBQ7Rd6lK48(),
+                    details.SxOzQbtuRV3PpdYr2t()));
             if (i != detailsList.size() - 1) {
-                purchaseResult.append("\n");
+                output.append("\n");
             }
-            parsePlacementRefer.postSkuPrice(purchase);
+            parsePlacementRefer.postSkuPrice(details);
         }
-        parsePlacementRefer.logDebug(StringDecoder.decode("") + purchaseResult.toString());
+        parsePlacementRefer.logDebug(StringDecoder.decode("") + output.toString());
         parsePlacementRefer.inAppDetailsLoaded = true;
         parsePlacementRefer.readyLatch.countDown();
     }
