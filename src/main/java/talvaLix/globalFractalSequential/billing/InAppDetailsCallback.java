@@ -40,15 +40,15 @@ final class InAppDetailsCallback extends PurchaseListener {
     }
 
     @Override
-    public void onSetupFinished(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean successful, String restoreStatus) {
+    public void onSetupFinished(RequestType type, R0ACdFrdVO52kjhCv7_2 result, boolean isSelf, String message) {
         parsePlacementRefer.inAppDetailsLoaded = false;
-        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + restoreStatus);
+        LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + message);
         parsePlacementRefer.queryResult = result;
         parsePlacementRefer.readyLatch.countDown();
     }
 
     @Override
-    public void onSetupFailed(RequestType type, boolean successful) {
+    public void onSetupFailed(RequestType type, boolean isSelf) {
         parsePlacementRefer.logDebug(StringDecoder.decode("") + type.name());
         parsePlacementRefer.inAppDetailsLoaded = false;
         parsePlacementRefer.readyLatch.countDown();
