@@ -17,7 +17,7 @@ final class SkuDetailsCallback extends PurchaseListener {
     }
 
     @Override
-    public void onDetailsLoaded(String skuType, List<skf_2> skuDetailsList, boolean sessionReady) {
+    public void onDetailsLoaded(String skuType, List<skf_2> skuDetailsList, boolean isSelf) {
         if (skuDetailsList == null) {
             parsePlacementRefer.logDebug(StringDecoder.decode(""));
             parsePlacementRefer.readyLatch.countDown();
@@ -41,7 +41,7 @@ final class SkuDetailsCallback extends PurchaseListener {
     }
 
     @Override
-    public void onRequestFailed(RequestType type, R0ACdFrdVO52kjhCv7_2 billingResult, boolean agree, String message) {
+    public void onRequestFailed(RequestType type, R0ACdFrdVO52kjhCv7_2 billingResult, boolean isSelf, String message) {
         parsePlacementRefer.subscriptionDetailsLoaded = false;
         LogHelper.logInfo(parsePlacementRefer.TAG, StringDecoder.decode("") + message);
         parsePlacementRefer.queryResult = billingResult;
@@ -49,7 +49,7 @@ final class SkuDetailsCallback extends PurchaseListener {
     }
 
     @Override
-    public void onRequestFailed(RequestType type, boolean agree) {
+    public void onRequestFailed(RequestType type, boolean isSelf) {
         parsePlacementRefer.logDebug(StringDecoder.decode("") + type.name());
         parsePlacementRefer.subscriptionDetailsLoaded = false;
         parsePlacementRefer.readyLatch.countDown();
