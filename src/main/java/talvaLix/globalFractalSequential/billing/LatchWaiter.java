@@ -4,10 +4,10 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class LatchWaiter implements Runnable {
-    final PriceQueryTask syncTask;
+    final PriceQueryTask queryTask;
 
-    LatchWaiter(PriceQueryTask syncStarter) {
-        this.syncTask = syncStarter;
+    LatchWaiter(PriceQueryTask queryTask) {
+        this.queryTask = queryTask;
     }
 
     @Override
