@@ -15,9 +15,9 @@ class ForegroundCheckTask implements Runnable {
   @Override
   public void run() {
     if (owner.stopped) {
-      owner.launchDone = DeviceUtils.isAppInForeground(owner);
+      owner.foregroundAfterStop = DeviceUtils.isAppInForeground(owner);
       LogHelper.info(StringDecoder.decode(""),
-          StringDecoder.decode("") + owner.launchDone);
+          StringDecoder.decode("") + owner.foregroundAfterStop);
     } else {
       LogHelper.info(StringDecoder.decode(""),
           StringDecoder.decode(""));

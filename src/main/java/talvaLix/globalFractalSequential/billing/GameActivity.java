@@ -26,7 +26,7 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 
 public class GameActivity extends liCharacterForw {
     PlayGamesManager sessionManager;
-    boolean launchDone = false;
+    boolean foregroundAfterStop = false;
     boolean stopped = false;
 
     @Override
@@ -108,7 +108,7 @@ public class GameActivity extends liCharacterForw {
     protected void onRestart() {
         super.onRestart();
         stopped = false;
-        if (!launchDone) {
+        if (!foregroundAfterStop) {
             getWindow().getDecorView().post(new ShowPopupOnRestartTask(this));
         }
     }
