@@ -78,7 +78,7 @@ public class AdManager extends AdTask {
     public AdManager(Activity activity, int index) {
         slotIndex = index;
         placementId = StringDecoder.decode("");
-        adConfig = new AdConfig2();
+        adConfig = new AdNetworkConfig();
         loadAdConfig(activity);
         loadAdRequests();
     }

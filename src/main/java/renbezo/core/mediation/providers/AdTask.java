@@ -39,7 +39,7 @@ public abstract class AdTask {
     static final long SHORT_DELAY_MS = 5000L;
     protected String placementId;
     protected int slotIndex;
-    protected AdConfig2 adConfig = null;
+    protected AdNetworkConfig adConfig = null;
     String tag = AdTask.class.getName();
     String logTag = tag;
     boolean initialized = false;

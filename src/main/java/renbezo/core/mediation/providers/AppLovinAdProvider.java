@@ -41,7 +41,7 @@ public class AppLovinAdProvider extends AdTask {
     public AppLovinAdProvider(Activity activity, int adIndex) {
         this.slotIndex = adIndex;
         placementId = StringDecoder.decode("");
-        adConfig = new AdConfig2();
+        adConfig = new AdNetworkConfig();
         loadAdConfig(activity);
     }
 

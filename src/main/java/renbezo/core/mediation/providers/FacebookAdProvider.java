@@ -38,7 +38,7 @@ public class FacebookAdProvider extends AdTask {
     public FacebookAdProvider(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
         this.placementId = StringDecoder.decode("");
-        this.adConfig = new AdConfig2();
+        this.adConfig = new AdNetworkConfig();
         loadAdConfig(activity);
         registerTestDevice();
     }

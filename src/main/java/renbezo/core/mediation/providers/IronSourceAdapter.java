@@ -255,7 +255,7 @@ public class IronSourceAdapter extends AdTask {
         this.bannerListener = new BannerEventForwarder(this);
         this.slotIndex = slot;
         this.placementId = StringDecoder.decode("");
-        this.adConfig = new AdConfig2();
+        this.adConfig = new AdNetworkConfig();
         loadAdConfig(activity);
     }
 }

@@ -33,7 +33,7 @@ public class MintegralAdapter extends AdTask {
     public MintegralAdapter(Activity hostActivity, int slot) {
         this.slotIndex = slot;
         this.placementId = StringDecoder.decode("");
-        this.adConfig = new AdConfig2();
+        this.adConfig = new AdNetworkConfig();
         loadAdConfig(hostActivity);
     }
 

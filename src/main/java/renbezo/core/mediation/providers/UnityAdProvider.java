@@ -23,7 +23,7 @@ public class UnityAdProvider extends AdTask {
   public UnityAdProvider(Activity activity, int index) {
     slotIndex = index;
     placementId = StringDecoder.decode("");
-    adConfig = new AdConfig2();
+    adConfig = new AdNetworkConfig();
     loadAdConfig(activity);
   }
 

@@ -30,7 +30,7 @@ public class VungleAdapter extends AdTask {
         loadCallback = new VungleLoadCallback(this);
         playCallback = new VunglePlayCallbackAdapter(this);
         placementId = StringDecoder.decode("");
-        adConfig = new AdConfig2();
+        adConfig = new AdNetworkConfig();
         loadAdConfig(activity);
     }
 

@@ -2,7 +2,7 @@ package renbezo.core.mediation.providers;
 
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-public class AdConfig2 {
+public class AdNetworkConfig {
   public String gameId;
   public String appKey;
   public String facebookPlacementId;
