@@ -79,7 +79,7 @@ public class FacebookAdProvider extends AdTask {
             return false;
         }
         if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
-            initAudienceNetwork(activity, new FacebookInitListener2(this));
+            initAudienceNetwork(activity, new FacebookInterstitialInitListener(this));
         } else if (interstitialAd == null) {
             LogHelper.d(logTag, StringDecoder.decode(""));
             interstitialAd = new InterstitialAd(hashParallelPair.currentActivity.getApplicationContext(),

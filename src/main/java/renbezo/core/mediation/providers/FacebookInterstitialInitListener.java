@@ -7,11 +7,11 @@ import com.facebook.ads.InterstitialAd;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
+class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListener {
 
   final FacebookAdProvider adapter;
 
-  FacebookInitListener2(FacebookAdProvider adapter) {
+  FacebookInterstitialInitListener(FacebookAdProvider adapter) {
     this.adapter = adapter;
   }
 
