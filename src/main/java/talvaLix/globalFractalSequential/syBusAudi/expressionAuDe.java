@@ -115,7 +115,7 @@ public class expressionAuDe extends RunState
 
     public static void debuggerRouIde()
     {
-        operationSubscript.runOnUiThread( new NoOpTask2() );
+        operationSubscript.runOnUiThread( new EmptyTask() );
     }
 
     public static void opeGrouCha() {

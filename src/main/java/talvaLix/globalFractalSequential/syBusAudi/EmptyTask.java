@@ -1,6 +1,6 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
-final class NoOpTask2 implements Runnable {
+final class EmptyTask implements Runnable {
     @Override
     public void run() {
         // Empty
