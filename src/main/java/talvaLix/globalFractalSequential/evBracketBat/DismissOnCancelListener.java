@@ -9,10 +9,10 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
  * 图片弹窗 - 取消事件监听类
  */
 class DismissOnCancelListener implements DialogInterface.OnCancelListener {
-    final DialogBuilder2 host;
+    final ExitDialogBuilder host;
 
-    DismissOnCancelListener(DialogBuilder2 dialog2) {
-        this.host = dialog2;
+    DismissOnCancelListener(ExitDialogBuilder builder) {
+        this.host = builder;
     }
 
     @Override

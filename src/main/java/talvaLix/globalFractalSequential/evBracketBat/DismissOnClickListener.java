@@ -10,11 +10,11 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
  * 图片弹窗 - 点击事件监听类
  */
 class DismissOnClickListener implements View.OnClickListener {
-    final DialogBuilder2 host;
+    final ExitDialogBuilder host;
     final ImageDialog dialog;
 
-    DismissOnClickListener(DialogBuilder2 dialog2, ImageDialog dialog) {
-        this.host = dialog2;
+    DismissOnClickListener(ExitDialogBuilder builder, ImageDialog dialog) {
+        this.host = builder;
         this.dialog = dialog;
     }
 

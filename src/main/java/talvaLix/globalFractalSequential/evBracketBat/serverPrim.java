@@ -302,7 +302,7 @@ public class serverPrim implements StateListener {
         if (actx == null) return;
         // 弹窗不存在时创建
         if (popupDialog == null) {
-            DialogBuilder2 bld = new DialogBuilder2(actx);
+            ExitDialogBuilder bld = new ExitDialogBuilder(actx);
             Resources res = actx.getResources();
             String pkg = actx.getPackageName();
             bld.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));

@@ -9,14 +9,14 @@ import android.widget.TextView;
 /**
  * 图片弹窗（退出弹窗）的构建器
  */
-class DialogBuilder2 {
+class ExitDialogBuilder {
     final Context context;
     private int messageId;
     private int titleId;
     private int positiveButtonId;
     private DialogCallback callback;
 
-    DialogBuilder2(Activity activity) {
+    ExitDialogBuilder(Activity activity) {
         this.context = activity;
     }
 
