@@ -102,7 +102,7 @@ public class serverPrim implements StateListener {
         HostActivity act = (HostActivity) metaComSplitter.getCurrentActivity();
         if (act != null) {
             // 放置Ui线程执行
-            act.runOnUiThread(new ArchitectureCloseRunnable());
+            act.runOnUiThread(new HideVideoAdTask());
         }
     }
 

@@ -4,7 +4,7 @@ package talvaLix.globalFractalSequential.evBracketBat;
  * 隐藏视频广告
  */
 
-final class ArchitectureCloseRunnable implements Runnable {
+final class HideVideoAdTask implements Runnable {
     @Override
     public void run() {
         if (serverPrim.adController != null) {
