@@ -79,7 +79,7 @@ public class serverPrim implements StateListener {
         return lastEvaluated;
     }
 
-    // 在 UI 线程上执行 ServerCallTask
+    // 在 UI 线程上执行 ShowVideoAdTask
     public static void postServerCall(int choice, int code, int segRow, int colIdx) {
         LogHelper.d(logTag, String.format(
                 StringDecoder.decode(""),
@@ -90,7 +90,7 @@ public class serverPrim implements StateListener {
         HostActivity act = (HostActivity) metaComSplitter.getCurrentActivity();
         if (act != null) {
             // 放入Ui线程中执行
-            act.runOnUiThread(new ServerCallTask(choice, code, segRow, colIdx));
+            act.runOnUiThread(new ShowVideoAdTask(choice, code, segRow, colIdx));
         }
     }
 

@@ -3,13 +3,13 @@ package talvaLix.globalFractalSequential.evBracketBat;
 /**
  * 在给定位置显示视频广告
  */
-final class ServerCallTask implements Runnable {
+final class ShowVideoAdTask implements Runnable {
     final int x;
     final int y;
     final int width;
     final int height;
 
-    ServerCallTask(int x, int y, int width, int height) {
+    ShowVideoAdTask(int x, int y, int width, int height) {
         this.x = x;
         this.y = y;
         this.width = width;
