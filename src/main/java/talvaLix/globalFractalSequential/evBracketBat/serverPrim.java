@@ -80,17 +80,17 @@ public class serverPrim implements StateListener {
     }
 
     // 在 UI 线程上执行 ShowVideoAdTask
-    public static void postServerCall(int choice, int code, int segRow, int colIdx) {
+    public static void postServerCall(int x, int y, int width, int height) {
         LogHelper.d(logTag, String.format(
                 StringDecoder.decode(""),
-                choice, code, segRow, colIdx));
+                x, y, width, height));
         if (!PrimHolder.instance.canShowPopup()) {
             return;
         }
         HostActivity act = (HostActivity) metaComSplitter.getCurrentActivity();
         if (act != null) {
             // 放入Ui线程中执行
-            act.runOnUiThread(new ShowVideoAdTask(choice, code, segRow, colIdx));
+            act.runOnUiThread(new ShowVideoAdTask(x, y, width, height));
         }
     }
 
