@@ -31,7 +31,7 @@ public class serverPrim implements StateListener {
     static boolean adRequestEnabled = true;
     static boolean adModeEnabled = true;
     // 为 false 时 showPopup 不显示弹窗
-    static boolean adAcceLangEnabled = true;
+    static boolean exitPopupEnabled = true;
     // 视频广告控制器
     static VideoPlaybackController adController;
 
@@ -121,7 +121,7 @@ public class serverPrim implements StateListener {
         // 读取静态配置
         adRequestEnabled = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
         adModeEnabled = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
-        adAcceLangEnabled = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
+        exitPopupEnabled = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
 
         // 初始化图片缓存
         ImageCacheLoader.getInstance().onStopped();
@@ -289,7 +289,7 @@ public class serverPrim implements StateListener {
 
     // 显示图片弹窗
     public void showPopup() {
-        if (!adAcceLangEnabled) {
+        if (!exitPopupEnabled) {
             idMostEncl.runOnUiPolymorphism();
             return;
         }

@@ -53,7 +53,7 @@ public class PopupAdTest {
     private ActivityController<liCharacterForw> controller;
     private liCharacterForw host;
     private final Calls calls = new Calls();
-    private final boolean[] flags = {serverPrim.adRequestEnabled, serverPrim.adModeEnabled, serverPrim.adAcceLangEnabled};
+    private final boolean[] flags = {serverPrim.adRequestEnabled, serverPrim.adModeEnabled, serverPrim.exitPopupEnabled};
 
     static final class Calls implements DialogCallback {
         int shown, dismissed;
@@ -100,7 +100,7 @@ public class PopupAdTest {
         if (controller != null) controller.pause().stop().destroy();
         serverPrim.adRequestEnabled = flags[0];
         serverPrim.adModeEnabled = flags[1];
-        serverPrim.adAcceLangEnabled = flags[2];
+        serverPrim.exitPopupEnabled = flags[2];
         server.stop(0);
     }
 
@@ -123,7 +123,7 @@ public class PopupAdTest {
     @Test
     public void a_backOpensTheExitPopupAndItsButtonLeaves() {
         startGame();
-        serverPrim.adAcceLangEnabled = true;
+        serverPrim.exitPopupEnabled = true;
         serverPrim.getInstance().showPopup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(serverPrim.getInstance().isDialogShowing());
@@ -175,7 +175,7 @@ public class PopupAdTest {
     @Test
     public void a0_theShownPopupListensForBroadcastsUntilTheGameIsDestroyed() throws Exception {
         ActivityController<?> game = ProgramStart.launch();
-        serverPrim.adAcceLangEnabled = true;
+        serverPrim.exitPopupEnabled = true;
         game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(serverPrim.getInstance().isDialogShowing());
         assertTrue(monitorRegistered());
