@@ -55,7 +55,7 @@ public class ImageDialog extends Dialog {
             int screenWidthType = metrics.widthPixels;
 
             serverPrim activityEligibility = serverPrim.getInstance();
-            boolean isHorizontalScreen = activityEligibility.refreshEligible();
+            boolean isHorizontalScreen = activityEligibility.refreshPortrait();
             LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + isHorizontalScreen);
             if(isHorizontalScreen){
                 applyLandscapeLayout(screenWidthType, screenHeightType, newBitmap.getWidth(), newBitmap.getHeight());

@@ -61,7 +61,7 @@ public class serverPrim implements StateListener {
 
     // 重新判断当前 Activity 是否为竖屏，并记录结果
 
-    public boolean refreshEligible() {
+    public boolean refreshPortrait() {
         screenOrientEnabled = DeviceUtils.isPortrait(
                 (HostActivity) metaComSplitter.getCurrentActivity());
         return screenOrientEnabled;
@@ -323,7 +323,7 @@ public class serverPrim implements StateListener {
                     e.printStackTrace();
                 }
                 // 非竖屏且文件名非空时优先使用缩略图
-                boolean portraitEval = getInstance().refreshEligible();
+                boolean portraitEval = getInstance().refreshPortrait();
                 LogHelper.i(StringDecoder.decode(""),
                         StringDecoder.decode("") + portraitEval);
 
