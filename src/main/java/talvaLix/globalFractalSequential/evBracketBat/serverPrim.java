@@ -48,7 +48,7 @@ public class serverPrim implements StateListener {
     private boolean dismissed = false;
     private boolean firstOpenGuarded = true;
     private Validatable condition = null;
-    private boolean screenOrientEnabled = false;
+    private boolean portrait = false;
 
     public void setListener(DialogCallback listener) {
         this.listener = listener;
@@ -62,9 +62,9 @@ public class serverPrim implements StateListener {
     // 重新判断当前 Activity 是否为竖屏，并记录结果
 
     public boolean refreshPortrait() {
-        screenOrientEnabled = DeviceUtils.isPortrait(
+        portrait = DeviceUtils.isPortrait(
                 (HostActivity) metaComSplitter.getCurrentActivity());
-        return screenOrientEnabled;
+        return portrait;
     }
 
     // 视频广告是否已缓存
