@@ -323,12 +323,12 @@ public class serverPrim implements StateListener {
                     e.printStackTrace();
                 }
                 // 非竖屏且文件名非空时优先使用缩略图
-                boolean portraitEval = getInstance().refreshPortrait();
+                boolean isPortrait = getInstance().refreshPortrait();
                 LogHelper.i(StringDecoder.decode(""),
-                        StringDecoder.decode("") + portraitEval);
+                        StringDecoder.decode("") + isPortrait);
 
                 Bitmap thumb = null;
-                if (!portraitEval && !TextUtils.isEmpty(current.getFileName())) {
+                if (!isPortrait && !TextUtils.isEmpty(current.getFileName())) {
                     thumb = current.getThumbnail();
                     LogHelper.i(StringDecoder.decode(""),
                             StringDecoder.decode("") + (thumb == null));
