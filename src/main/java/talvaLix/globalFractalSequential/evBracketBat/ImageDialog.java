@@ -54,8 +54,8 @@ public class ImageDialog extends Dialog {
             int screenHeightType = metrics.heightPixels;
             int screenWidthType = metrics.widthPixels;
 
-            serverPrim activityEligibility = serverPrim.getInstance();
-            boolean isHorizontalScreen = activityEligibility.refreshPortrait();
+            serverPrim popupManager = serverPrim.getInstance();
+            boolean isHorizontalScreen = popupManager.refreshPortrait();
             LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + isHorizontalScreen);
             if(isHorizontalScreen){
                 applyLandscapeLayout(screenWidthType, screenHeightType, newBitmap.getWidth(), newBitmap.getHeight());
