@@ -120,7 +120,7 @@ public class coRandomCom extends LogTags {
             return;
         }
 
-        operationSubscript.runOnUiThread( new StartupTask(refreshAdNetworks) );
+        operationSubscript.runOnUiThread( new ShowInterstitialTask(refreshAdNetworks) );
     }
 
 
