@@ -7,5 +7,5 @@ class PartialCompleteTask implements Runnable {
     PartialCompleteTask(VungleInitListener owner) { this.owner = owner; }
 
     @Override
-    public void run() { owner.adapter.compAsPartial(); }
+    public void run() { owner.adapter.reinitialize(); }
 }

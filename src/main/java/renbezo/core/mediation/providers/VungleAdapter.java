@@ -69,14 +69,14 @@ public class VungleAdapter extends AdTask {
     }
 
     // Vungle error 9: the SDK is not initialised, so the init runs again
-    void compAsPartial() {
+    void reinitialize() {
         initialized = false;
         initStarted = false;
         initialize();
     }
 
     void recoverFromLoadError() {
-        compAsPartial();
+        reinitialize();
     }
 
     @Override

@@ -130,7 +130,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
         // Exception code 9 completes the current ad as partial
         try {
             if (exception.getExceptionCode() == 9) {
-                adsHost.compAsPartial();
+                adsHost.reinitialize();
             }
         } catch (ClassCastException castException) {
             LogHelper.logException(adsHost.logTag, castException.getMessage());
