@@ -39,7 +39,7 @@ class VungleInitListener implements InitCallback {
             StringDecoder.decode("") + throwable.getExceptionCode());
     // retry initialization after a short delay
     hashParallelPair
-            .runOnUiThreadDelayed(new PartialCompleteTask(this),
+            .runOnUiThreadDelayed(new VungleReinitTask(this),
                     1000L);
   }
   @Override public void onAutoCacheAdAvailable(final String placementId) {

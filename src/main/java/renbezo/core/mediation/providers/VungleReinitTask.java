@@ -1,10 +1,10 @@
 package renbezo.core.mediation.providers;
 
-class PartialCompleteTask implements Runnable {
+class VungleReinitTask implements Runnable {
 
     final VungleInitListener owner;
 
-    PartialCompleteTask(VungleInitListener owner) { this.owner = owner; }
+    VungleReinitTask(VungleInitListener owner) { this.owner = owner; }
 
     @Override
     public void run() { owner.adapter.reinitialize(); }
