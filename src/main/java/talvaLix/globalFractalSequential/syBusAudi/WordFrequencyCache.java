@@ -97,24 +97,24 @@ public class WordFrequencyCache
 		if (bumpExisting(sessionEntries, entry, ordersCount))
 		{
 
-			ScoredItem stEntry = new ScoredItem(entry, ordersCount);
-			sessionEntries.add(stEntry);
+			ScoredItem sessionEntry = new ScoredItem(entry, ordersCount);
+			sessionEntries.add(sessionEntry);
 		}
 		if (bumpExisting(dailyEntries, entry, ordersCount))
 		{
-			ScoredItem svEntry = new ScoredItem(entry, ordersCount);
-			dailyEntries.add(svEntry);
+			ScoredItem dailyEntry = new ScoredItem(entry, ordersCount);
+			dailyEntries.add(dailyEntry);
 		}
 		if (bumpExisting(weeklyEntries, entry, ordersCount))
 		{
-			ScoredItem wcEntry = new ScoredItem(entry, ordersCount);
+			ScoredItem weeklyEntry = new ScoredItem(entry, ordersCount);
 
-			weeklyEntries.add(wcEntry);
+			weeklyEntries.add(weeklyEntry);
 		}
 		if (bumpExisting(storedEntries, entry, ordersCount))
 		{
-			ScoredItem prEntry = new ScoredItem(entry, ordersCount);
-			storedEntries.add(prEntry);
+			ScoredItem storedEntry = new ScoredItem(entry, ordersCount);
+			storedEntries.add(storedEntry);
 		}
 		saveEntries(storedEntries);
 	}
@@ -135,12 +135,12 @@ public class WordFrequencyCache
 	{
 		boolean result = true;
 		// Find entry that matches
-		for (ScoredItem stEntry : entries)
+		for (ScoredItem existing : entries)
 		{
 			// if we find one, set the count
-			if (stEntry.getName().equals(entry))
+			if (existing.getName().equals(entry))
 			{
-				stEntry.setCount(ordersCount);
+				existing.setCount(ordersCount);
 				result = false;
 				break;
 			}
