@@ -23,8 +23,8 @@ class MaxBannerListener implements  MaxAdViewAdListener {
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
     }
 
-    public void onAdLoadFailed(String p0, MaxError error) {
-        LogHelper.error(adapter.tag, StringDecoder.decode("") + p0 + error.getAdLoadFailureInfo());
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        LogHelper.error(adapter.tag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
 
         adapter.endRequestPhase(adapter.getSlotKey(), error.getCode());
         spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.requestDuration);
