@@ -580,10 +580,10 @@ public abstract class AdTask {
     public RelativeLayout getOrCreateContainer(Activity activity) {
         if (activity != null && activity.isFinishing()) return null;
         if (containerLayout == null && activity != null) {
-            if (adLayoutParams == null) adLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            if (adLayoutParams == null) adLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             adLayoutParams.addRule(13);
             activity.addContentView(containerLayout = new RelativeLayout(activity),
-                    new ViewGroup.LayoutParams(-1, -1));
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return containerLayout;
     }

@@ -54,7 +54,7 @@ public class VideoPlaybackController implements CacheListener {
         clickView = new View(activity);
         videoView = new VideoView(activity);
         container = new RelativeLayout(activity);
-        act.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
+        act.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         clickView.setOnClickListener(clickListener);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
