@@ -581,7 +581,7 @@ public abstract class AdTask {
         if (activity != null && activity.isFinishing()) return null;
         if (containerLayout == null && activity != null) {
             if (adLayoutParams == null) adLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-            adLayoutParams.addRule(13);
+            adLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             activity.addContentView(containerLayout = new RelativeLayout(activity),
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
