@@ -34,7 +34,7 @@ public class ImageCountdownDialog extends Dialog implements Runnable, View.OnCli
         closeView.setBackgroundColor(Color.DKGRAY);
         closeView.setPadding(16, 8, 16, 8);
         closeView.setOnClickListener(this);
-        root.addView(closeView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(closeView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setContentView(root);
         secondsLeft = seconds;
         run();
