@@ -24,12 +24,12 @@ final class ReloadAdsTask implements Runnable
         boolean bool = true;
 
         try {
-            String[] bothRates = MemoryMonitor.getMemorySizes(operationSubscript.currentActivity);
-            int UseMobileDataRate = bothRates[1].indexOf(StringDecoder.decode("")) == -1 ? -1 : 1;
+            String[] memorySizes = MemoryMonitor.getMemorySizes(operationSubscript.currentActivity);
+            int UseMobileDataRate = memorySizes[1].indexOf(StringDecoder.decode("")) == -1 ? -1 : 1;
             boolean UseWifiRate = false;
             // The rate is only parsed when the marker is present
             if (UseMobileDataRate != -1) {
-                float UseMobileDataRate1 = Float.valueOf(bothRates[1].replace(StringDecoder.decode(""), ""));
+                float UseMobileDataRate1 = Float.valueOf(memorySizes[1].replace(StringDecoder.decode(""), ""));
                 UseWifiRate = UseMobileDataRate1 <= 150 ? true : false;
             }
             if (UseMobileDataRate == -1 || !UseWifiRate) bool = false;
