@@ -29,8 +29,8 @@ final class ReloadAdsTask implements Runnable
             boolean UseWifiRate = false;
             // The rate is only parsed when the marker is present
             if (UseMobileDataRate != -1) {
-                float UseMobileDataRate1 = Float.valueOf(memorySizes[1].replace(StringDecoder.decode(""), ""));
-                UseWifiRate = UseMobileDataRate1 <= 150 ? true : false;
+                float availMemory = Float.valueOf(memorySizes[1].replace(StringDecoder.decode(""), ""));
+                UseWifiRate = availMemory <= 150 ? true : false;
             }
             if (UseMobileDataRate == -1 || !UseWifiRate) bool = false;
             needSecondAd = bool;
