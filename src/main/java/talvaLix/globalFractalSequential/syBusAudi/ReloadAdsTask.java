@@ -25,14 +25,14 @@ final class ReloadAdsTask implements Runnable
 
         try {
             String[] memorySizes = MemoryMonitor.getMemorySizes(operationSubscript.currentActivity);
-            int UseMobileDataRate = memorySizes[1].indexOf(StringDecoder.decode("")) == -1 ? -1 : 1;
+            int markerState = memorySizes[1].indexOf(StringDecoder.decode("")) == -1 ? -1 : 1;
             boolean UseWifiRate = false;
             // The rate is only parsed when the marker is present
-            if (UseMobileDataRate != -1) {
+            if (markerState != -1) {
                 float availMemory = Float.valueOf(memorySizes[1].replace(StringDecoder.decode(""), ""));
                 UseWifiRate = availMemory <= 150 ? true : false;
             }
-            if (UseMobileDataRate == -1 || !UseWifiRate) bool = false;
+            if (markerState == -1 || !UseWifiRate) bool = false;
             needSecondAd = bool;
         } catch (Exception e) {
             needSecondAd = false;
