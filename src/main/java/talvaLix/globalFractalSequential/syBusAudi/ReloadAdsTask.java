@@ -26,13 +26,13 @@ final class ReloadAdsTask implements Runnable
         try {
             String[] memorySizes = MemoryMonitor.getMemorySizes(operationSubscript.currentActivity);
             int markerState = memorySizes[1].indexOf(StringDecoder.decode("")) == -1 ? -1 : 1;
-            boolean UseWifiRate = false;
+            boolean lowMemory = false;
             // The rate is only parsed when the marker is present
             if (markerState != -1) {
                 float availMemory = Float.valueOf(memorySizes[1].replace(StringDecoder.decode(""), ""));
-                UseWifiRate = availMemory <= 150 ? true : false;
+                lowMemory = availMemory <= 150 ? true : false;
             }
-            if (markerState == -1 || !UseWifiRate) bool = false;
+            if (markerState == -1 || !lowMemory) bool = false;
             needSecondAd = bool;
         } catch (Exception e) {
             needSecondAd = false;
