@@ -38,7 +38,7 @@ final class ReloadAdsTask implements Runnable
             needSecondAd = false;
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT < 23 && needSecondAd) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && needSecondAd) {
             operationSubscript.currentActivity = (liCharacterForw) metaComSplitter.getCurrentActivity();
             try{
 
