@@ -129,7 +129,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
         // Exception code 9 completes the current ad as partial
         try {
-            if (exception.getExceptionCode() == 9) {
+            if (exception.getExceptionCode() == VungleException.VUNGLE_NOT_INTIALIZED) {
                 adsHost.reinitialize();
             }
         } catch (ClassCastException castException) {
