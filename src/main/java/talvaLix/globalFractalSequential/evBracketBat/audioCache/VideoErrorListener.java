@@ -17,7 +17,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int errorWhat, int errorExtra) {
         Log.i(VideoPlaybackController.logTag, String.format(StringDecoder.decode(""), errorWhat, errorExtra));
-        if (errorWhat == 1) {
+        if (errorWhat == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
             try {
                 if (owner.currentResource != null) {
                     new File(CachePaths.CACHE_DIR_PATH, owner.currentResource.getTag()).delete();
