@@ -238,7 +238,7 @@ public abstract class AdTask {
 
     protected RelativeLayout.LayoutParams applySizeParams(RelativeLayout.LayoutParams layoutParams) {
         layoutParams.width = DeviceUtils.dpToPx(hostActivity, AD_WIDTH_DP);
-        layoutParams.height = DeviceUtils.dpToPx(hostActivity, 50);
+        layoutParams.height = DeviceUtils.dpToPx(hostActivity, AD_HEIGHT_DP);
         return layoutParams;
     }
 
