@@ -276,7 +276,7 @@ public abstract class AdTask {
     }
 
     public void scheduleSecondLoad() {
-        scheduleSecondLoad(0);
+        scheduleSecondLoad(ZERO_DELAY_MS);
     }
 
     public void scheduleSecondLoad(long delayMs) {
