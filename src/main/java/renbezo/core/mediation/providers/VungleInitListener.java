@@ -40,7 +40,7 @@ class VungleInitListener implements InitCallback {
     // retry initialization after a short delay
     hashParallelPair
             .runOnUiThreadDelayed(new VungleReinitTask(this),
-                    1000L);
+                    AdTask.ONE_SECOND_MS);
   }
   @Override public void onAutoCacheAdAvailable(final String placementId) {
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
