@@ -375,14 +375,14 @@ public abstract class AdTask {
         }
     }
 
-    void endRequestPhase(String phase, int delayMs) {
+    void endRequestPhase(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         requestStarted = false;
         long nowMs = System.currentTimeMillis();
         requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
         fillPending = false;
-        getterBitmap.ndpicrp(StringDecoder.decode(""), phase, delayMs);
+        getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
         if (loadAttempts > maxRetries) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return;
@@ -392,15 +392,15 @@ public abstract class AdTask {
         loadAttempts += 1;
     }
 
-    void endFillPhase(String phase, int attempt) {
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + attempt);
+    void endFillPhase(String phase, int errorCode) {
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + errorCode);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
         fillStarted = false;
         long nowMs = System.currentTimeMillis();
         fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
         loadPending = false;
-        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey(), attempt);
+        getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey(), errorCode);
         if (fillAttempts <= maxRetries) {
             fillAttempts += 1;
             scheduleLoad();
@@ -417,7 +417,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + loadPhaseDuration);
     }
 
-    void endImpressionPhase(String phase, int adId) {
+    void endImpressionPhase(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         impressionStarted = false;
         refreshPaused = false;
@@ -425,7 +425,7 @@ public abstract class AdTask {
         impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
         secondaryRequestPending = false;
-        getterBitmap.ndpicrp(StringDecoder.decode(""), phase, adId);
+        getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
         scheduleSecondLoad(LONG_DELAY_MS);
     }
 
