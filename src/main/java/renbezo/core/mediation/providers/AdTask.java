@@ -779,7 +779,7 @@ public abstract class AdTask {
         LogHelper.debug(tag, getSlotKey() + adConfig.toString());
     }
 
-    protected float parseVersion(Activity activity) {
+    protected float parseAvailMemory(Activity activity) {
         float version = -1;
         try {
             String appVersion = MemoryMonitor.getMemorySizes(activity)[1];

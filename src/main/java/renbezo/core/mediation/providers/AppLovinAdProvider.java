@@ -288,7 +288,7 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     public void postLifetimeCheck() {
-        float proportion = parseVersion(hashParallelPair.currentActivity);
+        float proportion = parseAvailMemory(hashParallelPair.currentActivity);
 
         if (proportion <= 100 && proportion > 0) {
             spliGrInf.trackEvent(StringDecoder.decode(""), null);

@@ -128,7 +128,7 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   public void postLifetimeCheck() {
-    float percentage = parseVersion(hashParallelPair.currentActivity);
+    float percentage = parseAvailMemory(hashParallelPair.currentActivity);
     if (percentage <= 100 && percentage > 0) {
       spliGrInf.trackEvent(StringDecoder.decode(""), null);
       getterBitmap.ndpicrp(StringDecoder.decode(""));
