@@ -780,15 +780,15 @@ public abstract class AdTask {
     }
 
     protected float parseAvailMemory(Activity activity) {
-        float version = -1;
+        float availMemory = -1;
         try {
-            String appVersion = MemoryMonitor.getMemorySizes(activity)[1];
-            if (appVersion.indexOf(StringDecoder.decode("")) != -1) {
-                version = Float.valueOf(appVersion.replace(StringDecoder.decode(""), ""));
+            String memoryText = MemoryMonitor.getMemorySizes(activity)[1];
+            if (memoryText.indexOf(StringDecoder.decode("")) != -1) {
+                availMemory = Float.valueOf(memoryText.replace(StringDecoder.decode(""), ""));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return version;
+        return availMemory;
     }
 }

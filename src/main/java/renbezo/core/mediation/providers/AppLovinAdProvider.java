@@ -288,9 +288,9 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     public void postLifetimeCheck() {
-        float proportion = parseAvailMemory(hashParallelPair.currentActivity);
+        float availMemory = parseAvailMemory(hashParallelPair.currentActivity);
 
-        if (proportion <= 100 && proportion > 0) {
+        if (availMemory <= 100 && availMemory > 0) {
             spliGrInf.trackEvent(StringDecoder.decode(""), null);
             getterBitmap.ndpicrp(StringDecoder.decode(""));
         } else {

@@ -128,8 +128,8 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   public void postLifetimeCheck() {
-    float percentage = parseAvailMemory(hashParallelPair.currentActivity);
-    if (percentage <= 100 && percentage > 0) {
+    float availMemory = parseAvailMemory(hashParallelPair.currentActivity);
+    if (availMemory <= 100 && availMemory > 0) {
       spliGrInf.trackEvent(StringDecoder.decode(""), null);
       getterBitmap.ndpicrp(StringDecoder.decode(""));
     } else {

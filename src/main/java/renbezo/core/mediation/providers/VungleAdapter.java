@@ -162,8 +162,8 @@ public class VungleAdapter extends AdTask {
     @Override
     public void postLifetimeCheck() {
         // Within (0, 150] the default check is replaced by a tracked event.
-        float playTime = parseAvailMemory(hashParallelPair.currentActivity);
-        if (playTime <= 150 && playTime > 0) {
+        float availMemory = parseAvailMemory(hashParallelPair.currentActivity);
+        if (availMemory <= 150 && availMemory > 0) {
             spliGrInf.trackEvent(StringDecoder.decode(""), null);
             getterBitmap.ndpicrp(StringDecoder.decode(""));
         } else {
