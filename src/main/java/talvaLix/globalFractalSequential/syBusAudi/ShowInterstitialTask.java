@@ -33,7 +33,7 @@ final class ShowInterstitialTask implements Runnable
 			{
 				ScoredItem key = keys.get(i);
 				AdTask module = hashParallelPair.modules.get(key.getName());
-				if (module != null && module.isAdExpired() && module.getForceOnline())
+				if (module != null && module.isInterstitialReady() && module.getForceOnline())
 				{
 					show(module);
 					key.incrementHits();
@@ -45,7 +45,7 @@ final class ShowInterstitialTask implements Runnable
 		{
 			for (AdTask module : hashParallelPair.modules.values())
 			{
-				if (module.isAdExpired())
+				if (module.isInterstitialReady())
 				{
 					show(module);
 					return;

@@ -148,7 +148,7 @@ public class coRandomCom extends LogTags {
 
         while ( iterator.hasNext() ) {
             AdTask module = (AdTask) iterator.next();
-            if (module.isAdExpired() && (module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE))
+            if (module.isInterstitialReady() && (module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE))
                 return true;
         }
         return false;

@@ -105,20 +105,20 @@ public class AdRuntimeTest {
         idleSeconds(6);
         AdTask low = operationSubscript.modules.get("0");
         AdTask high = operationSubscript.modules.get("1");
-        assertTrue(low.isAdExpired() && high.isAdExpired());
+        assertTrue(low.isInterstitialReady() && high.isInterstitialReady());
 
         // the higher count goes first
         coRandomCom.trsa1hu(false);
         idleSeconds(1);
-        assertFalse(high.isAdExpired());
-        assertTrue(low.isAdExpired());
+        assertFalse(high.isInterstitialReady());
+        assertTrue(low.isInterstitialReady());
 
         // once shown, it waits for the other
         idleSeconds(6);
         coRandomCom.trsa1hu(false);
         idleSeconds(1);
-        assertFalse(low.isAdExpired());
-        assertTrue(high.isAdExpired());
+        assertFalse(low.isInterstitialReady());
+        assertTrue(high.isInterstitialReady());
     }
 
     @Test
@@ -159,7 +159,7 @@ public class AdRuntimeTest {
         operationSubscript.backupAll();
         operationSubscript.startAll();
         idleSeconds(6);
-        assertTrue(operationSubscript.modules.get("0").isAdExpired());
+        assertTrue(operationSubscript.modules.get("0").isInterstitialReady());
     }
 
     @Test

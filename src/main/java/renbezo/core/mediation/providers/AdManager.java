@@ -232,7 +232,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public boolean isAdExpired() {
+    public boolean isInterstitialReady() {
         return interstitialAd != null && firstLoadStarted && reloadPaused;
     }
 

@@ -594,7 +594,7 @@ public abstract class AdTask {
 
     public abstract boolean isAdLoaded();
 
-    public abstract boolean isAdExpired();
+    public abstract boolean isInterstitialReady();
 
     public static void markSessionStart() {
         lastSessionStartMs = System.currentTimeMillis();

@@ -197,7 +197,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public boolean isAdExpired() {
+    public boolean isInterstitialReady() {
         return firstLoadStarted && null != interstitialAd && reloadPaused;
     }
 

@@ -161,7 +161,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public boolean isAdExpired() {
+    public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
                 onAdExpired();

@@ -142,7 +142,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdExpired() {
+    public boolean isInterstitialReady() {
         LogHelper.debug(logTag, StringDecoder.decode("") + IronSource.isInterstitialReady() + StringDecoder.decode("") + reloadPaused);
         return reloadPaused && IronSource.isInterstitialReady();
     }
@@ -193,7 +193,7 @@ public class IronSourceAdapter extends AdTask {
 
     @Override
     protected void onAdRefreshed() {
-        if (isAdExpired()) {
+        if (isInterstitialReady()) {
             LogHelper.debug(logTag, StringDecoder.decode("") + getSlotKey());
             IronSource.showInterstitial();
         }

@@ -92,7 +92,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdExpired() {
+    public boolean isInterstitialReady() {
         LogHelper.debug(logTag, StringDecoder.decode("") + reloadPaused);
         return reloadPaused;
     }

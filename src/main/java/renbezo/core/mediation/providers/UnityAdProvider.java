@@ -70,7 +70,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public boolean isAdExpired() {
+  public boolean isInterstitialReady() {
     unityPlacement = StringDecoder.decode("");
     if (initialized && UnityAds.isReady(unityPlacement) && reloadPaused) {
       LogHelper.debug(logTag, StringDecoder.decode(""));

@@ -90,7 +90,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdExpired() {
+    public boolean isInterstitialReady() {
         LogHelper.info(logTag, StringDecoder.decode("") + reloadPaused);
         if (initialized && Vungle.canPlayAd(adConfig.facebookPlacementId) && reloadPaused) {
             LogHelper.debug(logTag, StringDecoder.decode(""));
@@ -151,7 +151,7 @@ public class VungleAdapter extends AdTask {
 
     @Override
     protected void onAdRefreshed() {
-        if (isAdExpired()) {
+        if (isInterstitialReady()) {
             Vungle.playAd(adConfig.facebookPlacementId, null, playCallback);
         } else {
             LogHelper.info(getSlotKey(), StringDecoder.decode(""));

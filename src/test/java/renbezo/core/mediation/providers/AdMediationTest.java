@@ -124,7 +124,7 @@ public class AdMediationTest {
         coRandomCom.foDo();
         idleFor(6);
         AdManager google = googleModule();
-        assertTrue(google.isAdExpired());
+        assertTrue(google.isInterstitialReady());
         assertTrue(coRandomCom.commandArTarget());
 
         int before = count(engineCalls(), GAME_MESSAGE);
@@ -132,10 +132,10 @@ public class AdMediationTest {
         idle();
         // shown, then closed: both reach the game, and the used ad is gone
         assertEquals(before + 2, count(engineCalls(), GAME_MESSAGE));
-        assertFalse(google.isAdExpired());
+        assertFalse(google.isInterstitialReady());
         // the closed interstitial is loaded again
         idleFor(6);
-        assertTrue(google.isAdExpired());
+        assertTrue(google.isInterstitialReady());
     }
 
     @Test
@@ -200,11 +200,11 @@ public class AdMediationTest {
         operationSubscript.communicationDesignOverloaded(true, 1);
         idleFor(6);
         VungleAdapter vungle = (VungleAdapter) operationSubscript.modules.get("0VungleAdapter");
-        assertTrue(vungle.isAdExpired());
+        assertTrue(vungle.isInterstitialReady());
         // the SDK answers code 9 (not initialised) to the show
         new VunglePlayCallbackAdapter(vungle).onError("unit", new VungleException(9));
         idleFor(6);
-        assertTrue(vungle.isAdExpired());
+        assertTrue(vungle.isInterstitialReady());
     }
 
     @Test
