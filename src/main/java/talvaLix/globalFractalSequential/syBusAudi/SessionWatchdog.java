@@ -54,8 +54,8 @@ final class SessionWatchdog implements Runnable {
                 LogHelper.logDebug(expressionAuDe.logTag, StringDecoder.decode("") + key.getName());
                 try {
                     AdTask testAd = hashParallelPair.modules.get(key.getName());
-                    if (testAd != null && testAd.isAdReady() && testAd.getForceOnline()) {
-                        if ((testAd != null) && (testAd.isAdReady())) {
+                    if (testAd != null && testAd.isBannerReady() && testAd.getForceOnline()) {
+                        if ((testAd != null) && (testAd.isBannerReady())) {
                             if ((testAd.getForceOnline())) {
                                 LogHelper.logDebug(StringDecoder.decode(""), testAd.getSlotKey() + StringDecoder.decode(""));
                                 testAd.makeVisible();
@@ -73,7 +73,7 @@ final class SessionWatchdog implements Runnable {
         } else {
             // test all ads for readiness
             for (AdTask testAd : hashParallelPair.modules.values()) {
-                if (testAd.isAdReady()) {
+                if (testAd.isBannerReady()) {
                     try {
                         LogHelper.logDebug(StringDecoder.decode(""), testAd.getSlotKey() + StringDecoder.decode(""));
                         testAd.makeVisible();

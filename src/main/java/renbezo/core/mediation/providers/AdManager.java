@@ -227,7 +227,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isBannerReady() {
         return bannerView != null && true == visibilityPending ;
     }
 

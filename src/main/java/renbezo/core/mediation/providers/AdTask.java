@@ -590,7 +590,7 @@ public abstract class AdTask {
 
     public abstract Object getAdView();
 
-    public abstract boolean isAdReady();
+    public abstract boolean isBannerReady();
 
     public abstract boolean isAdLoaded();
 

@@ -192,7 +192,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isBannerReady() {
         return null != bannerView && visibilityPending;
     }
 

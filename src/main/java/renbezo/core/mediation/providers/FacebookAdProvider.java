@@ -150,7 +150,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isBannerReady() {
         LogHelper.i(logTag, StringDecoder.decode("") + bannerAd);
         if (bannerAd == null || !visibilityPending) {
             LogHelper.i(logTag, StringDecoder.decode(""));

@@ -137,7 +137,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isBannerReady() {
         return (null != bannerLayout) && (true == visibilityPending);
     }
 

@@ -86,7 +86,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isBannerReady() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + visibilityPending);
         return visibilityPending;
     }

@@ -91,7 +91,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public boolean isAdReady() {
+  public boolean isBannerReady() {
     return false;
   }
 

@@ -80,7 +80,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isBannerReady() {
         LogHelper.debug(logTag, StringDecoder.decode("")
                 + visibilityPending
                 + StringDecoder.decode("")

@@ -176,7 +176,7 @@ public class AdMediationTest {
         operationSubscript.communicationDesignOverloaded(true, 1);
         idleFor(6);
         View banner = (View) googleModule().getAdView();
-        assertTrue(googleModule().isAdReady());
+        assertTrue(googleModule().isBannerReady());
         assertTrue(banner.getParent() instanceof RelativeLayout);
         assertNotNull(((View) banner.getParent()).getParent());
 
