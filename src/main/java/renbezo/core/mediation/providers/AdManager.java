@@ -150,7 +150,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void loadInterstitial() {
         try {
             LogHelper.debug(logTag, StringDecoder.decode("") + adConfig.facebookPlacementId);
             InterstitialAd.load(hashParallelPair.currentActivity, adConfig.facebookPlacementId,

@@ -629,7 +629,7 @@ public abstract class AdTask {
 
     protected abstract void onAdRefreshed();
 
-    protected abstract void onAdExpired();
+    protected abstract void loadInterstitial();
 
     public abstract void onAdVisible();
 

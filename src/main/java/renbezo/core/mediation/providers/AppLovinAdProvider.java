@@ -125,7 +125,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void loadInterstitial() {
 
     }
 

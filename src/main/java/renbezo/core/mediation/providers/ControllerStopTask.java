@@ -14,6 +14,6 @@ class ControllerStopTask implements Runnable {
     public void run() {
         LogHelper.debug(controller.logTag, controller.getSlotKey() + StringDecoder.decode(""));
         controller.markFillStart(controller.getSlotKey());
-        controller.onAdExpired();
+        controller.loadInterstitial();
     }
 }

@@ -164,7 +164,7 @@ public class FacebookAdProvider extends AdTask {
     public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                onAdExpired();
+                loadInterstitial();
                 return false;
             } else if (interstitialAd != null && reloadPaused && initialized) {
                 return true;
@@ -191,7 +191,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void loadInterstitial() {
         LogHelper.d(logTag, StringDecoder.decode(""));
         reloadPaused = false;
         if (interstitialAd != null) {

@@ -161,7 +161,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void loadInterstitial() {
         LogHelper.debug(logTag, StringDecoder.decode(""));
         reloadPaused = false;
         IronSource.loadInterstitial();

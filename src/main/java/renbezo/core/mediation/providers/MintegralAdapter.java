@@ -122,7 +122,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void loadInterstitial() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         if (interstitialHandler != null) {
             interstitialHandler.load();

@@ -101,7 +101,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdExpired() {
+  public void loadInterstitial() {
     unityPlacement = StringDecoder.decode("");
     reloadPaused = false;
     LogHelper.debug(logTag, StringDecoder.decode(""));

@@ -119,7 +119,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void loadInterstitial() {
         if (!Vungle.isInitialized()) return;
         // Skip loading while a playable ad is already cached.
         if (Vungle.canPlayAd(adConfig.facebookPlacementId) && reloadPaused) return;
