@@ -166,7 +166,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadRewarded() {
         try {
             //Load the rewarded ad
             RewardedAd.load(hashParallelPair.currentActivity, adConfig.unitId,

@@ -643,7 +643,7 @@ public abstract class AdTask {
 
     protected abstract boolean startSecondAdLoad(Activity activity);
 
-    protected abstract void onAdError();
+    protected abstract void loadRewarded();
 
     protected abstract void executePending();
 

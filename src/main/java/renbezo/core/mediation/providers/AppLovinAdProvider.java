@@ -109,7 +109,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadRewarded() {
         secondaryRequestPending = false;
         scheduleSecondLoad();
     }

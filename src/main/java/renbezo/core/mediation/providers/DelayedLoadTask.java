@@ -15,6 +15,6 @@ class DelayedLoadTask implements Runnable {
     public void run() {
         this.host.markImpressionStart(this.host.getSlotKey());
         LogHelper.log(this.host.tag, this.host.getSlotKey() + StringDecoder.decode(""));
-        this.host.onAdError();
+        this.host.loadRewarded();
     }
 }

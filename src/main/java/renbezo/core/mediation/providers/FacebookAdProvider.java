@@ -177,7 +177,7 @@ public class FacebookAdProvider extends AdTask {
     public boolean isAdLoaded() {
         if (rewardedAd != null && rewardedAd.isAdLoaded()) {
             if (rewardedAd.isAdInvalidated()) {
-                onAdError();
+                loadRewarded();
                 return false;
             } else if (rewardedAd != null && initialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && refreshPaused) {
                 return true;
@@ -208,7 +208,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadRewarded() {
         refreshPaused = false;
         LogHelper.d(logTag, StringDecoder.decode(""));
         if (rewardedAd != null) {

@@ -178,7 +178,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadRewarded() {
         LogHelper.debug(logTag, StringDecoder.decode(""));
         LogHelper.error(logTag, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable() + StringDecoder.decode("") + secondLoadStarted + StringDecoder.decode("") + refreshPaused);
         if (IronSource.isRewardedVideoAvailable() && secondLoadStarted && !refreshPaused) {

@@ -143,7 +143,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadRewarded() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         if (rewardHandler != null) {
             rewardHandler.load();

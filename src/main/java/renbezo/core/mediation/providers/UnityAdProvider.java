@@ -111,7 +111,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdError() {
+  public void loadRewarded() {
     refreshPaused = false;
     unityPlacement = StringDecoder.decode("");
     LogHelper.debug(logTag, StringDecoder.decode(""));

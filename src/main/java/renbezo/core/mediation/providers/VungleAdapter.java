@@ -129,7 +129,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadRewarded() {
         if (!Vungle.isInitialized()) return;
         // Skip loading while a playable ad is already cached.
         if (Vungle.canPlayAd(adConfig.unitId) && refreshPaused) return;
