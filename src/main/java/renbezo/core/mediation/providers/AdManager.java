@@ -178,7 +178,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    protected void onAdFailed() {
+    protected void loadBanner() {
 
     }
 

@@ -15,6 +15,6 @@ class AdReloadTask implements Runnable{
     LogHelper.debug(adapter.logTag, adapter.getSlotKey() + StringDecoder.decode("")
             + adapter.getAdView());
     adapter.markRequestStart(adapter.getSlotKey());
-    adapter.onAdFailed();
+    adapter.loadBanner();
   }
 }

@@ -619,7 +619,7 @@ public abstract class AdTask {
 
     protected void onAdLoaded() {}
 
-    protected abstract void onAdFailed();
+    protected abstract void loadBanner();
 
     protected abstract boolean startFirstAdLoad(Activity activity);
 

@@ -104,7 +104,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdFailed() {
+    protected void loadBanner() {
 
     }
 

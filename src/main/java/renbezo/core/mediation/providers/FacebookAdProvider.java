@@ -220,7 +220,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdFailed() {
+    protected void loadBanner() {
         LogHelper.e(logTag, StringDecoder.decode(""));
         try {
             visibilityPending = false;

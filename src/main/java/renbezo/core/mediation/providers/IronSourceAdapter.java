@@ -200,7 +200,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdFailed() {
+    protected void loadBanner() {
         LogHelper.error(logTag, StringDecoder.decode(""));
         try {
             visibilityPending = false;

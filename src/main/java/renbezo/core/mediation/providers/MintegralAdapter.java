@@ -183,7 +183,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdFailed() {
+    protected void loadBanner() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + this.bannerView);
         if (bannerView != null) {
             bannerView.load();

@@ -181,6 +181,6 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdFailed() {
+  public void loadBanner() {
   }
 }

@@ -139,7 +139,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdFailed() {
+    protected void loadBanner() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         if (!visibilityPending) {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + visibilityPending);
