@@ -162,7 +162,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    protected void onAdRefreshed() {
+    protected void showInterstitial() {
     }
 
     @Override

@@ -627,7 +627,7 @@ public abstract class AdTask {
 
     protected abstract boolean startFourthAdLoad(Activity activity);
 
-    protected abstract void onAdRefreshed();
+    protected abstract void showInterstitial();
 
     protected abstract void loadInterstitial();
 

@@ -267,7 +267,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdRefreshed() {
+    protected void showInterstitial() {
 
     }
 

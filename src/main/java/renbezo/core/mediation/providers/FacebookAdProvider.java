@@ -247,7 +247,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected void onAdRefreshed() {
+    protected void showInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.show();
         }

@@ -192,7 +192,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdRefreshed() {
+    protected void showInterstitial() {
         if (isInterstitialReady()) {
             LogHelper.debug(logTag, StringDecoder.decode("") + getSlotKey());
             IronSource.showInterstitial();

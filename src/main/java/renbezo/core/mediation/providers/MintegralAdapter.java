@@ -193,7 +193,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdRefreshed() {
+    protected void showInterstitial() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         if (reloadPaused && interstitialHandler != null) {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + interstitialHandler.isReady());

@@ -14,6 +14,6 @@ class ReportTask implements Runnable {
     @Override
     public void run() {
         LogHelper.print(((AdTask) owner).tag, owner.getSlotKey() + StringDecoder.decode(""));
-        owner.onAdRefreshed();
+        owner.showInterstitial();
     }
 }

@@ -121,7 +121,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdRefreshed() {
+  public void showInterstitial() {
     unityPlacement = StringDecoder.decode("");
     UnityAds.show(hashParallelPair.currentActivity, unityPlacement);
   }

@@ -150,7 +150,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected void onAdRefreshed() {
+    protected void showInterstitial() {
         if (isInterstitialReady()) {
             Vungle.playAd(adConfig.facebookPlacementId, null, playCallback);
         } else {
