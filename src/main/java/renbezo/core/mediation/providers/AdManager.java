@@ -286,7 +286,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    protected void executePending() {
+    protected void showRewarded() {
 
     }
 

@@ -645,7 +645,7 @@ public abstract class AdTask {
 
     protected abstract void loadRewarded();
 
-    protected abstract void executePending();
+    protected abstract void showRewarded();
 
     protected abstract void reload();
 

@@ -228,7 +228,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    protected void executePending() {
+    protected void showRewarded() {
 
     }
 

@@ -14,6 +14,6 @@ class DeferredAdTask implements Runnable {
     @Override
     public void run() {
         LogHelper.debug(owner.tag, owner.getSlotKey() + StringDecoder.decode(""));
-        owner.executePending();
+        owner.showRewarded();
     }
 }

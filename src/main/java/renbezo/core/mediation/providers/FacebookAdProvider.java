@@ -254,7 +254,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected void executePending() {
+    protected void showRewarded() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
             LogHelper.i(logTag, StringDecoder.decode(""));
             scheduleSecondLoad();

@@ -173,7 +173,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected void executePending() {
+    protected void showRewarded() {
         IronSource.showRewardedVideo();
     }
 

@@ -207,7 +207,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected void executePending() {
+    protected void showRewarded() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         if (rewardHandler != null && rewardHandler.isReady()) {
             rewardHandler.show(StringDecoder.decode(""));

@@ -175,7 +175,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void executePending() {
+  public void showRewarded() {
     unityPlacement = StringDecoder.decode("");
     UnityAds.show(hashParallelPair.currentActivity, unityPlacement);
   }

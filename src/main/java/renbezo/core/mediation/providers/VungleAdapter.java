@@ -172,7 +172,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected void executePending() {
+    protected void showRewarded() {
         if (isAdLoaded()) {
             Vungle.playAd(adConfig.unitId, null, playCallback);
         } else {
