@@ -108,7 +108,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    protected boolean startFirstAdLoad(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
 
         boolean pool_enable = hashParallelPair.isModuleEnabled(
                 StringDecoder.decode(""), StringDecoder.decode(""));

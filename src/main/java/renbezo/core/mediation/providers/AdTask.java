@@ -181,7 +181,7 @@ public abstract class AdTask {
         } else {
             this.hostActivity = activity;
             ensureInitialized();
-            if (startFirstAdLoad(activity)) {
+            if (prepareInterstitial(activity)) {
                 if (!firstLoadStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
                     firstLoadStarted = true;
@@ -621,7 +621,7 @@ public abstract class AdTask {
 
     protected abstract void loadBanner();
 
-    protected abstract boolean startFirstAdLoad(Activity activity);
+    protected abstract boolean prepareInterstitial(Activity activity);
 
     protected abstract void initialize();
 

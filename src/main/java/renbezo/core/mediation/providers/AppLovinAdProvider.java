@@ -60,7 +60,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    protected boolean startFirstAdLoad(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.d(tag, StringDecoder.decode("") + enabled);
         LogHelper.d(tag, StringDecoder.decode("") + adConfig.appKey);

@@ -72,7 +72,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected boolean startFirstAdLoad(final Activity activity) {
+    protected boolean prepareInterstitial(final Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.d(logTag, StringDecoder.decode("") + enabled);
         if (!enabled || TextUtils.isEmpty(this.adConfig.facebookPlacementId)) {

@@ -55,7 +55,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startFirstAdLoad(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
         boolean ad = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.debug(logTag, StringDecoder.decode("") + ad);
         if (ad && !TextUtils.isEmpty(adConfig.appKey)) {

@@ -38,7 +38,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startFirstAdLoad(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.facebookPlacementId) && !TextUtils.isEmpty(adConfig.rewardAmount)) {
             interstitialHandler = new MBInterstitialVideoHandler(hostActivity,
                     adConfig.rewardAmount,

@@ -32,7 +32,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  protected boolean startFirstAdLoad(Activity activity) {
+  protected boolean prepareInterstitial(Activity activity) {
     return hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
   }
 

@@ -192,7 +192,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startFirstAdLoad(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
         return true;
     }
 
