@@ -124,7 +124,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    protected boolean startSecondAdLoad(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
 
         boolean pool_enable = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);

@@ -209,7 +209,7 @@ public abstract class AdTask {
         } else {
             this.hostActivity = activity;
             ensureInitialized();
-            if (startSecondAdLoad(activity)) {
+            if (prepareRewarded(activity)) {
                 if (!secondLoadStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
                     secondLoadStarted = true;
@@ -641,7 +641,7 @@ public abstract class AdTask {
 
     protected abstract void onAdComplete();
 
-    protected abstract boolean startSecondAdLoad(Activity activity);
+    protected abstract boolean prepareRewarded(Activity activity);
 
     protected abstract void loadRewarded();
 

@@ -74,7 +74,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    protected boolean startSecondAdLoad(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.d(tag, StringDecoder.decode("") + enabled);
         if (enabled) {

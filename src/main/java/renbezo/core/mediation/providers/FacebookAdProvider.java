@@ -92,7 +92,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected boolean startSecondAdLoad(final Activity activity) {
+    protected boolean prepareRewarded(final Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.d(logTag, StringDecoder.decode("") + enabled);
         if (enabled) {

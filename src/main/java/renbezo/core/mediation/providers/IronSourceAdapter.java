@@ -81,7 +81,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startSecondAdLoad(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
         boolean enable = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.debug(logTag, StringDecoder.decode("") + enable);
 

@@ -68,7 +68,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startSecondAdLoad(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
         if (TextUtils.isEmpty(adConfig.unitId) || TextUtils.isEmpty(adConfig.tagLabel)) return false;
         rewardHandler = new MBRewardVideoHandler(hostActivity, adConfig.tagLabel, adConfig.unitId);
         rewardHandler.setRewardVideoListener(rewardListener);

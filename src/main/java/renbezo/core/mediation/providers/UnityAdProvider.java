@@ -50,7 +50,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  protected boolean startSecondAdLoad(Activity activity) {
+  protected boolean prepareRewarded(Activity activity) {
     return hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
   }
 

@@ -197,7 +197,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startSecondAdLoad(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
         return true;
     }
 
