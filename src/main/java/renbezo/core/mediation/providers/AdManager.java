@@ -141,7 +141,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    protected boolean startThirdAdLoad(Activity activity) {
+    protected boolean prepareBanner(Activity activity) {
         return false;
     }
 

@@ -226,7 +226,7 @@ public abstract class AdTask {
         } else {
             this.hostActivity = activity;
             ensureInitialized();
-            if (startThirdAdLoad(activity)) {
+            if (prepareBanner(activity)) {
                 if (!thirdLoadStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
                     thirdLoadStarted = true;
@@ -635,7 +635,7 @@ public abstract class AdTask {
 
     public abstract void onAdHidden();
 
-    protected abstract boolean startThirdAdLoad(Activity activity);
+    protected abstract boolean prepareBanner(Activity activity);
 
     protected void onAdImpression() {}
 

@@ -91,7 +91,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    protected boolean startThirdAdLoad(Activity activity) {
+    protected boolean prepareBanner(Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (enabled && !TextUtils.isEmpty(adConfig.appKey) && null == bannerView) {
             LogHelper.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.clientSecret);

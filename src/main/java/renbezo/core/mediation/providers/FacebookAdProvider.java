@@ -122,7 +122,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    protected boolean startThirdAdLoad(final Activity activity) {
+    protected boolean prepareBanner(final Activity activity) {
         if (hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(this.adConfig.clientSecret)) {
             if (bannerAd != null || TextUtils.isEmpty(this.adConfig.clientSecret)) {
                 return false;

@@ -117,7 +117,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startThirdAdLoad(Activity activity) {
+    protected boolean prepareBanner(Activity activity) {
         if (!hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode("")) || TextUtils.isEmpty(adConfig.appKey) || bannerLayout != null) {
             return false;
         }

@@ -76,7 +76,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startThirdAdLoad(Activity activity) {
+    protected boolean prepareBanner(Activity activity) {
         if (TextUtils.isEmpty(adConfig.clientSecret) || TextUtils.isEmpty(adConfig.bannerId)) return false;
         bannerView = new MBBannerView(hostActivity);
         bannerView.init(new BannerSize(3, 1294, 720), adConfig.bannerId, adConfig.clientSecret);

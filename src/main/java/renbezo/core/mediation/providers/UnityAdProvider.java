@@ -55,7 +55,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  protected boolean startThirdAdLoad(Activity activity) {
+  protected boolean prepareBanner(Activity activity) {
     return false;
   }
 

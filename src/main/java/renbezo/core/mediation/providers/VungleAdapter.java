@@ -202,7 +202,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    protected boolean startThirdAdLoad(Activity activity) {
+    protected boolean prepareBanner(Activity activity) {
         return true;
     }
 
