@@ -23,7 +23,7 @@ final class ReconnectTask implements Runnable {
                 ScoredItem key = keys.get(i);
                 LogHelper.logMessage(forwardingIdSoft.logTag, StringDecoder.decode("") + key.getName());
                 AdTask testAd = hashParallelPair.modules.get(key.getName());
-                if (testAd != null && testAd.isAdLoaded() && testAd.getForceOnline()) {
+                if (testAd != null && testAd.isRewardedReady() && testAd.getForceOnline()) {
                     spliGrInf.trackEvent(StringDecoder.decode(""), testAd.getSlotKey());
                     spliGrInf.trackLaunchCount(hashParallelPair.currentActivity);
                     LogHelper.logInfo(forwardingIdSoft.logTag, StringDecoder.decode("") + testAd.getSlotKey() + StringDecoder.decode(""));
@@ -40,7 +40,7 @@ final class ReconnectTask implements Runnable {
         } else {
             // test all ads for readiness
             for (AdTask testAd : hashParallelPair.modules.values()) {
-                if (testAd.isAdLoaded()) {
+                if (testAd.isRewardedReady()) {
                     testAd.postLifetimeCheck();
                     spliGrInf.trackEvent(StringDecoder.decode(""), testAd.getSlotKey());
                     spliGrInf.trackLaunchCount(hashParallelPair.currentActivity);

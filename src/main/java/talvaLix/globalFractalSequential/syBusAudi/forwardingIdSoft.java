@@ -102,8 +102,8 @@ public class forwardingIdSoft extends TagHolder {
                     + StringDecoder.decode("") + hashParallelPair.resolveStatus());
             LogHelper.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + unit.getSlotKey()
-                    + StringDecoder.decode("") + unit.isAdLoaded());
-            if (unit.isAdLoaded() && (unit.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE)) {
+                    + StringDecoder.decode("") + unit.isRewardedReady());
+            if (unit.isRewardedReady() && (unit.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE)) {
                 LogHelper.info(logTag, StringDecoder.decode(""));
                 return true;
             }

@@ -139,15 +139,15 @@ public class AdRuntimeTest {
         forwardingIdSoft.foDo();
         idleSeconds(1);
         AdTask before = operationSubscript.modules.get("0");
-        assertTrue(before.isAdLoaded());
+        assertTrue(before.isRewardedReady());
 
         // GameActivity.onDestroy, then a new GameActivity.onCreate
         operationSubscript.backupAll();
-        assertFalse(before.isAdLoaded());
+        assertFalse(before.isRewardedReady());
         operationSubscript.startAll();
         idleSeconds(1);
         AdTask after = operationSubscript.modules.get("0");
-        assertTrue(after != before && after.isAdLoaded());
+        assertTrue(after != before && after.isRewardedReady());
     }
 
     @Test

@@ -237,7 +237,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isRewardedReady() {
         if((rewardedAd != null) && refreshPaused) {
             LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;

@@ -592,7 +592,7 @@ public abstract class AdTask {
 
     public abstract boolean isBannerReady();
 
-    public abstract boolean isAdLoaded();
+    public abstract boolean isRewardedReady();
 
     public abstract boolean isInterstitialReady();
 

@@ -202,7 +202,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isRewardedReady() {
         return secondLoadStarted && null != rewardedAd && true == refreshPaused && rewardedAd.isReady();
     }
 

@@ -174,7 +174,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isRewardedReady() {
         if (rewardedAd != null && rewardedAd.isAdLoaded()) {
             if (rewardedAd.isAdInvalidated()) {
                 loadRewarded();

@@ -148,7 +148,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isRewardedReady() {
         LogHelper.debug(logTag, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable());
         if (secondLoadStarted && refreshPaused) {
             LogHelper.debug(logTag, StringDecoder.decode(""));

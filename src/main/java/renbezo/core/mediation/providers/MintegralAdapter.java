@@ -98,7 +98,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isRewardedReady() {
         if (rewardHandler != null) {
             LogHelper.debug(logTag, StringDecoder.decode("") + refreshPaused + StringDecoder.decode("") + rewardHandler.isReady());
             return initialized && refreshPaused && rewardHandler.isReady();

@@ -80,7 +80,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public boolean isAdLoaded() {
+  public boolean isRewardedReady() {
     unityPlacement = StringDecoder.decode("");
     if (initialized && refreshPaused && UnityAds.isReady(unityPlacement)) {
       LogHelper.debug(logTag, StringDecoder.decode(""));

@@ -102,7 +102,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isRewardedReady() {
         LogHelper.info(logTag, StringDecoder.decode("") + refreshPaused);
         if (initialized && refreshPaused && Vungle.canPlayAd(adConfig.unitId)) {
             LogHelper.debug(logTag, StringDecoder.decode(""));
@@ -173,7 +173,7 @@ public class VungleAdapter extends AdTask {
 
     @Override
     protected void showRewarded() {
-        if (isAdLoaded()) {
+        if (isRewardedReady()) {
             Vungle.playAd(adConfig.unitId, null, playCallback);
         } else {
             refreshPaused = false;

@@ -143,7 +143,7 @@ public class AdMediationTest {
         forwardingIdSoft.foDo();
         idleFor(1);
         AdManager google = googleModule();
-        assertTrue(google.isAdLoaded());
+        assertTrue(google.isRewardedReady());
         assertFalse(engineCalls().contains("getterBitmap.scrCh(, 0)"));
 
         forwardingIdSoft.backwardChainOperand();
@@ -155,7 +155,7 @@ public class AdMediationTest {
         // the reward message reached the game
         assertTrue(engineCalls().contains("getterBitmap.scrCh(, 0)"));
         // the next one is loaded after the close
-        assertTrue(google.isAdLoaded());
+        assertTrue(google.isRewardedReady());
     }
 
     @Test
