@@ -233,7 +233,7 @@ public class AdManager extends AdTask {
 
     @Override
     public boolean isInterstitialReady() {
-        return interstitialAd != null && firstLoadStarted && reloadPaused;
+        return interstitialAd != null && firstLoadStarted && interstitialLoaded;
     }
 
     @Override

@@ -84,7 +84,7 @@ public abstract class AdTask {
     boolean secondaryRequestPending = false;
     boolean fillPending = false;
     boolean immediateLoadPending = false;
-    boolean reloadPaused = false;
+    boolean interstitialLoaded = false;
     boolean visibilityPending = false;
     boolean refreshPaused = false;
     boolean stateLocked = false;
@@ -459,7 +459,7 @@ public abstract class AdTask {
         fillStarted = false;
         fetchStarted = false;
         loadPending = false;
-        reloadPaused = true;
+        interstitialLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
         hashParallelPair.reportSent = true;
     }
@@ -534,13 +534,13 @@ public abstract class AdTask {
     }
 
     protected void clearReloadPause() {
-        reloadPaused = false;
+        interstitialLoaded = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
     }
 
     protected void resumeLoad() {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
-        reloadPaused = false;
+        interstitialLoaded = false;
         scheduleLoad();
     }
 
@@ -554,7 +554,7 @@ public abstract class AdTask {
     }
 
     protected void clearReloadAndSchedule() {
-        reloadPaused = false;
+        interstitialLoaded = false;
         scheduleLoad();
     }
 
@@ -664,7 +664,7 @@ public abstract class AdTask {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        if (reloadPaused) {
+        if (interstitialLoaded) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }

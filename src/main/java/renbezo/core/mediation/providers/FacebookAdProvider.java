@@ -166,7 +166,7 @@ public class FacebookAdProvider extends AdTask {
             if (interstitialAd.isAdInvalidated()) {
                 loadInterstitial();
                 return false;
-            } else if (interstitialAd != null && reloadPaused && initialized) {
+            } else if (interstitialAd != null && interstitialLoaded && initialized) {
                 return true;
             }
         }
@@ -193,13 +193,13 @@ public class FacebookAdProvider extends AdTask {
     @Override
     protected void loadInterstitial() {
         LogHelper.d(logTag, StringDecoder.decode(""));
-        reloadPaused = false;
+        interstitialLoaded = false;
         if (interstitialAd != null) {
             LogHelper.d(logTag, StringDecoder.decode(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
-                    reloadPaused = true;
+                    interstitialLoaded = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

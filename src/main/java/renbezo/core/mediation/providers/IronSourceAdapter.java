@@ -143,8 +143,8 @@ public class IronSourceAdapter extends AdTask {
 
     @Override
     public boolean isInterstitialReady() {
-        LogHelper.debug(logTag, StringDecoder.decode("") + IronSource.isInterstitialReady() + StringDecoder.decode("") + reloadPaused);
-        return reloadPaused && IronSource.isInterstitialReady();
+        LogHelper.debug(logTag, StringDecoder.decode("") + IronSource.isInterstitialReady() + StringDecoder.decode("") + interstitialLoaded);
+        return interstitialLoaded && IronSource.isInterstitialReady();
     }
 
     @Override
@@ -163,10 +163,10 @@ public class IronSourceAdapter extends AdTask {
     @Override
     protected void loadInterstitial() {
         LogHelper.debug(logTag, StringDecoder.decode(""));
-        reloadPaused = false;
+        interstitialLoaded = false;
         IronSource.loadInterstitial();
         if (IronSource.isInterstitialReady()) {
-            reloadPaused = true;
+            interstitialLoaded = true;
             return;
         }
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -78,7 +78,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
                 + error.getErrorCode());
         LogHelper.log(this.host.tag, StringDecoder.decode("")
                 + IronSource.isInterstitialReady() + StringDecoder.decode("")
-                + this.host.reloadPaused);
+                + this.host.interstitialLoaded);
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
         this.host.clearReloadAndSchedule();
     }

@@ -18,7 +18,7 @@ class LoadMaxAdTask implements Runnable {
     public void run() {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         try {
-            this.host.reloadPaused = false;
+            this.host.interstitialLoaded = false;
             if (this.host.interstitialAd != null && !TextUtils.isEmpty(this.host.adConfig.facebookPlacementId)) {
                 this.host.interstitialAd.loadAd();
                 this.host.markFillStart(this.host.getSlotKey());

@@ -93,8 +93,8 @@ public class MintegralAdapter extends AdTask {
 
     @Override
     public boolean isInterstitialReady() {
-        LogHelper.debug(logTag, StringDecoder.decode("") + reloadPaused);
-        return reloadPaused;
+        LogHelper.debug(logTag, StringDecoder.decode("") + interstitialLoaded);
+        return interstitialLoaded;
     }
 
     @Override
@@ -195,7 +195,7 @@ public class MintegralAdapter extends AdTask {
     @Override
     protected void showInterstitial() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
-        if (reloadPaused && interstitialHandler != null) {
+        if (interstitialLoaded && interstitialHandler != null) {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + interstitialHandler.isReady());
             interstitialHandler.show();
         }

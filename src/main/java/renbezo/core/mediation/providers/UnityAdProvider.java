@@ -72,7 +72,7 @@ public class UnityAdProvider extends AdTask {
   @Override
   public boolean isInterstitialReady() {
     unityPlacement = StringDecoder.decode("");
-    if (initialized && UnityAds.isReady(unityPlacement) && reloadPaused) {
+    if (initialized && UnityAds.isReady(unityPlacement) && interstitialLoaded) {
       LogHelper.debug(logTag, StringDecoder.decode(""));
       return true;
     }
@@ -103,10 +103,10 @@ public class UnityAdProvider extends AdTask {
   @Override
   public void loadInterstitial() {
     unityPlacement = StringDecoder.decode("");
-    reloadPaused = false;
+    interstitialLoaded = false;
     LogHelper.debug(logTag, StringDecoder.decode(""));
     if (!TextUtils.isEmpty(unityPlacement) && UnityAds.isReady(unityPlacement)) {
-      reloadPaused = true;
+      interstitialLoaded = true;
     }
   }
 

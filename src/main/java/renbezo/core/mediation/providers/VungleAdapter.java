@@ -91,8 +91,8 @@ public class VungleAdapter extends AdTask {
 
     @Override
     public boolean isInterstitialReady() {
-        LogHelper.info(logTag, StringDecoder.decode("") + reloadPaused);
-        if (initialized && Vungle.canPlayAd(adConfig.facebookPlacementId) && reloadPaused) {
+        LogHelper.info(logTag, StringDecoder.decode("") + interstitialLoaded);
+        if (initialized && Vungle.canPlayAd(adConfig.facebookPlacementId) && interstitialLoaded) {
             LogHelper.debug(logTag, StringDecoder.decode(""));
             return true;
         } else {
@@ -122,7 +122,7 @@ public class VungleAdapter extends AdTask {
     protected void loadInterstitial() {
         if (!Vungle.isInitialized()) return;
         // Skip loading while a playable ad is already cached.
-        if (Vungle.canPlayAd(adConfig.facebookPlacementId) && reloadPaused) return;
+        if (Vungle.canPlayAd(adConfig.facebookPlacementId) && interstitialLoaded) return;
         LogHelper.debug(logTag, StringDecoder.decode("")
                 + adConfig.facebookPlacementId);
         Vungle.loadAd(adConfig.facebookPlacementId, loadCallback);
@@ -155,7 +155,7 @@ public class VungleAdapter extends AdTask {
             Vungle.playAd(adConfig.facebookPlacementId, null, playCallback);
         } else {
             LogHelper.info(getSlotKey(), StringDecoder.decode(""));
-            reloadPaused = false;
+            interstitialLoaded = false;
         }
     }
 
