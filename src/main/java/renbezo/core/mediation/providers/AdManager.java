@@ -238,7 +238,7 @@ public class AdManager extends AdTask {
 
     @Override
     public boolean isRewardedReady() {
-        if((rewardedAd != null) && refreshPaused) {
+        if((rewardedAd != null) && rewardedLoaded) {
             LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }

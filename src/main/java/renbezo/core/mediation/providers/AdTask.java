@@ -86,7 +86,7 @@ public abstract class AdTask {
     boolean immediateLoadPending = false;
     boolean interstitialLoaded = false;
     boolean visibilityPending = false;
-    boolean refreshPaused = false;
+    boolean rewardedLoaded = false;
     boolean stateLocked = false;
     public boolean adVisible = false;
     private RelativeLayout.LayoutParams adLayoutParams;
@@ -420,7 +420,7 @@ public abstract class AdTask {
     void endImpressionPhase(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         impressionStarted = false;
-        refreshPaused = false;
+        rewardedLoaded = false;
         long nowMs = System.currentTimeMillis();
         impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
@@ -490,19 +490,19 @@ public abstract class AdTask {
         impressionStarted = false;
         displayStarted = false;
         secondaryRequestPending = false;
-        refreshPaused = true;
+        rewardedLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
     }
 
     protected void resetRefreshState() {
         LoadingDialog.dismiss();
-        refreshPaused = false;
+        rewardedLoaded = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
     }
 
     protected void onRefreshComplete() {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
-        refreshPaused = false;
+        rewardedLoaded = false;
         scheduleSecondLoad();
     }
 
@@ -529,7 +529,7 @@ public abstract class AdTask {
         if (viaImmediate) {
             getterBitmap.ndpicrp(StringDecoder.decode(""));
         }
-        refreshPaused = false;
+        rewardedLoaded = false;
         scheduleSecondLoad(viaImmediate ? ZERO_TIMEOUT_MS : LONG_DELAY_MS);
     }
 
@@ -711,7 +711,7 @@ public abstract class AdTask {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        if (refreshPaused) {
+        if (rewardedLoaded) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }

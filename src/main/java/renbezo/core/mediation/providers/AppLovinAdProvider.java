@@ -203,7 +203,7 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     public boolean isRewardedReady() {
-        return secondLoadStarted && null != rewardedAd && true == refreshPaused && rewardedAd.isReady();
+        return secondLoadStarted && null != rewardedAd && true == rewardedLoaded && rewardedAd.isReady();
     }
 
 
@@ -223,7 +223,7 @@ public class AppLovinAdProvider extends AdTask {
         }
         super.scheduleSecondLoad();
 
-        refreshPaused = false;
+        rewardedLoaded = false;
         hashParallelPair.runOnUiThread(new AdLoadRunnable(this));
     }
 

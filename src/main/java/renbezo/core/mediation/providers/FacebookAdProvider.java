@@ -179,7 +179,7 @@ public class FacebookAdProvider extends AdTask {
             if (rewardedAd.isAdInvalidated()) {
                 loadRewarded();
                 return false;
-            } else if (rewardedAd != null && initialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && refreshPaused) {
+            } else if (rewardedAd != null && initialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardedLoaded) {
                 return true;
             }
         }
@@ -209,13 +209,13 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     protected void loadRewarded() {
-        refreshPaused = false;
+        rewardedLoaded = false;
         LogHelper.d(logTag, StringDecoder.decode(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
         if (rewardedAd != null && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated()) {
-            refreshPaused = true;
+            rewardedLoaded = true;
         }
     }
 
@@ -261,7 +261,7 @@ public class FacebookAdProvider extends AdTask {
         } else {
             LogHelper.i(logTag, StringDecoder.decode(""));
             if (rewardedAd != null) {
-                refreshPaused = false;
+                rewardedLoaded = false;
                 rewardedAd.show();
             }
         }

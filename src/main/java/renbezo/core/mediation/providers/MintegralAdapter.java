@@ -100,8 +100,8 @@ public class MintegralAdapter extends AdTask {
     @Override
     public boolean isRewardedReady() {
         if (rewardHandler != null) {
-            LogHelper.debug(logTag, StringDecoder.decode("") + refreshPaused + StringDecoder.decode("") + rewardHandler.isReady());
-            return initialized && refreshPaused && rewardHandler.isReady();
+            LogHelper.debug(logTag, StringDecoder.decode("") + rewardedLoaded + StringDecoder.decode("") + rewardHandler.isReady());
+            return initialized && rewardedLoaded && rewardHandler.isReady();
         }
         return false;
     }

@@ -82,7 +82,7 @@ public class UnityAdProvider extends AdTask {
   @Override
   public boolean isRewardedReady() {
     unityPlacement = StringDecoder.decode("");
-    if (initialized && refreshPaused && UnityAds.isReady(unityPlacement)) {
+    if (initialized && rewardedLoaded && UnityAds.isReady(unityPlacement)) {
       LogHelper.debug(logTag, StringDecoder.decode(""));
       return true;
     }
@@ -112,11 +112,11 @@ public class UnityAdProvider extends AdTask {
 
   @Override
   public void loadRewarded() {
-    refreshPaused = false;
+    rewardedLoaded = false;
     unityPlacement = StringDecoder.decode("");
     LogHelper.debug(logTag, StringDecoder.decode(""));
     if (!TextUtils.isEmpty(unityPlacement) && UnityAds.isReady(unityPlacement)) {
-      refreshPaused = true;
+      rewardedLoaded = true;
     }
   }
 

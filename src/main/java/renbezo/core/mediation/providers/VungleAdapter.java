@@ -103,8 +103,8 @@ public class VungleAdapter extends AdTask {
 
     @Override
     public boolean isRewardedReady() {
-        LogHelper.info(logTag, StringDecoder.decode("") + refreshPaused);
-        if (initialized && refreshPaused && Vungle.canPlayAd(adConfig.unitId)) {
+        LogHelper.info(logTag, StringDecoder.decode("") + rewardedLoaded);
+        if (initialized && rewardedLoaded && Vungle.canPlayAd(adConfig.unitId)) {
             LogHelper.debug(logTag, StringDecoder.decode(""));
             return true;
         } else {
@@ -132,7 +132,7 @@ public class VungleAdapter extends AdTask {
     protected void loadRewarded() {
         if (!Vungle.isInitialized()) return;
         // Skip loading while a playable ad is already cached.
-        if (Vungle.canPlayAd(adConfig.unitId) && refreshPaused) return;
+        if (Vungle.canPlayAd(adConfig.unitId) && rewardedLoaded) return;
         LogHelper.debug(logTag, StringDecoder.decode("")
                 + adConfig.unitId);
         Vungle.loadAd(adConfig.unitId, loadCallback);
@@ -176,7 +176,7 @@ public class VungleAdapter extends AdTask {
         if (isRewardedReady()) {
             Vungle.playAd(adConfig.unitId, null, playCallback);
         } else {
-            refreshPaused = false;
+            rewardedLoaded = false;
             LogHelper.info(getSlotKey(), StringDecoder.decode(""));
         }
     }
