@@ -228,7 +228,7 @@ public class AdManager extends AdTask {
 
     @Override
     public boolean isBannerReady() {
-        return bannerView != null && true == visibilityPending ;
+        return bannerView != null && true == bannerLoaded ;
     }
 
     @Override
@@ -258,7 +258,7 @@ public class AdManager extends AdTask {
 
         super.scheduleThirdLoad();
 
-        visibilityPending = false;
+        bannerLoaded = false;
 
         if(bannerView != null) {
             bannerView.loadAd(bannerRequest);

@@ -85,7 +85,7 @@ public abstract class AdTask {
     boolean fillPending = false;
     boolean immediateLoadPending = false;
     boolean interstitialLoaded = false;
-    boolean visibilityPending = false;
+    boolean bannerLoaded = false;
     boolean rewardedLoaded = false;
     boolean stateLocked = false;
     public boolean adVisible = false;
@@ -307,7 +307,7 @@ public abstract class AdTask {
         View view = (View) getAdView();
         RunState.stopped = true;
         if (view == null) return;
-        if (visibilityPending) {
+        if (bannerLoaded) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             view.setVisibility(View.VISIBLE);
         }
@@ -387,7 +387,7 @@ public abstract class AdTask {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return;
         }
-        visibilityPending = false;
+        bannerLoaded = false;
         scheduleThirdLoad();
         loadAttempts += 1;
     }
@@ -439,7 +439,7 @@ public abstract class AdTask {
         retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
         spliGrInf.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);
         fillPending = false;
-        visibilityPending = true;
+        bannerLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase);
         if (RunState.ready && !RunState.stopped && hashParallelPair.isStarted()) {
             LogHelper.debug(tag, phase + StringDecoder.decode(""));
@@ -690,7 +690,7 @@ public abstract class AdTask {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        if (visibilityPending) {
+        if (bannerLoaded) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }

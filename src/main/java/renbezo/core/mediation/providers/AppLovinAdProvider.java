@@ -193,7 +193,7 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     public boolean isBannerReady() {
-        return null != bannerView && visibilityPending;
+        return null != bannerView && bannerLoaded;
     }
 
     @Override
@@ -241,7 +241,7 @@ public class AppLovinAdProvider extends AdTask {
         super.scheduleThirdLoad();
 
         // applovin max banner
-        visibilityPending = false;
+        bannerLoaded = false;
         if (null != bannerView) {
             markRequestStart(getSlotKey());
             bannerView.loadAd();

@@ -152,7 +152,7 @@ public class FacebookAdProvider extends AdTask {
     @Override
     public boolean isBannerReady() {
         LogHelper.i(logTag, StringDecoder.decode("") + bannerAd);
-        if (bannerAd == null || !visibilityPending) {
+        if (bannerAd == null || !bannerLoaded) {
             LogHelper.i(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -223,7 +223,7 @@ public class FacebookAdProvider extends AdTask {
     protected void loadBanner() {
         LogHelper.e(logTag, StringDecoder.decode(""));
         try {
-            visibilityPending = false;
+            bannerLoaded = false;
             LogHelper.i(logTag, StringDecoder.decode("") + bannerAd);
             if (bannerAd != null) {
                 bannerAd.loadAd(bannerLoadConfig);

@@ -138,7 +138,7 @@ public class IronSourceAdapter extends AdTask {
 
     @Override
     public boolean isBannerReady() {
-        return (null != bannerLayout) && (true == visibilityPending);
+        return (null != bannerLayout) && (true == bannerLoaded);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class IronSourceAdapter extends AdTask {
     protected void loadBanner() {
         LogHelper.error(logTag, StringDecoder.decode(""));
         try {
-            visibilityPending = false;
+            bannerLoaded = false;
             if (bannerLayout != null) {
                 IronSource.loadBanner(bannerLayout);
                 LogHelper.debug(logTag, StringDecoder.decode(""));

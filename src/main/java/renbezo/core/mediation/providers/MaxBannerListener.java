@@ -34,7 +34,7 @@ class MaxBannerListener implements  MaxAdViewAdListener {
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
 
         LogHelper.debug(adapter.tag, StringDecoder.decode(""));
-        adapter.visibilityPending = true;
+        adapter.bannerLoaded = true;
     }
 
     public void onAdHidden(MaxAd ad) {

@@ -87,8 +87,8 @@ public class MintegralAdapter extends AdTask {
 
     @Override
     public boolean isBannerReady() {
-        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + visibilityPending);
-        return visibilityPending;
+        LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + bannerLoaded);
+        return bannerLoaded;
     }
 
     @Override
@@ -188,7 +188,7 @@ public class MintegralAdapter extends AdTask {
         if (bannerView != null) {
             bannerView.load();
         } else {
-            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + this.bannerView + StringDecoder.decode("") + visibilityPending);
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + this.bannerView + StringDecoder.decode("") + bannerLoaded);
         }
     }
 

@@ -26,7 +26,7 @@ class MintegralBannerListener implements BannerAdListener {
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         owner.endRetryPhase(owner.getSlotKey());
-        owner.visibilityPending = true;
+        owner.bannerLoaded = true;
         if (RunState.ready && !RunState.stopped && hashParallelPair.isStarted()) {
             LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
             RunState.stopped = true;

@@ -82,11 +82,11 @@ public class VungleAdapter extends AdTask {
     @Override
     public boolean isBannerReady() {
         LogHelper.debug(logTag, StringDecoder.decode("")
-                + visibilityPending
+                + bannerLoaded
                 + StringDecoder.decode("")
                 + Banners.canPlayAd(adConfig.clientSecret, AdConfig.AdSize.BANNER)
         );
-        return visibilityPending && Banners.canPlayAd(adConfig.clientSecret, AdConfig.AdSize.BANNER);
+        return bannerLoaded && Banners.canPlayAd(adConfig.clientSecret, AdConfig.AdSize.BANNER);
     }
 
     @Override
@@ -141,11 +141,11 @@ public class VungleAdapter extends AdTask {
     @Override
     protected void loadBanner() {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
-        if (!visibilityPending) {
-            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + visibilityPending);
+        if (!bannerLoaded) {
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + bannerLoaded);
             Banners.loadBanner(adConfig.clientSecret, AdConfig.AdSize.BANNER, loadCallback);
         } else {
-            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + visibilityPending);
+            LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + bannerLoaded);
         }
     }
 
