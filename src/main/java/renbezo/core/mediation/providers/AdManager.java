@@ -85,7 +85,7 @@ public class AdManager extends AdTask {
 
     public void loadAdRequests() {
         try {
-            if(TextUtils.isEmpty(adConfig.facebookPlacementId) == false) {
+            if(TextUtils.isEmpty(adConfig.interstitialUnitId) == false) {
                 interstitialRequest = new AdRequest.Builder().build();
             }
             if(TextUtils.isEmpty(adConfig.clientSecret) == false) {
@@ -114,7 +114,7 @@ public class AdManager extends AdTask {
                 StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         boolean ready = pool_enable && (interstitialRequest != null) &&
-                (TextUtils.isEmpty(adConfig.facebookPlacementId) == false);
+                (TextUtils.isEmpty(adConfig.interstitialUnitId) == false);
         return ready;
     }
 
@@ -152,8 +152,8 @@ public class AdManager extends AdTask {
     @Override
     protected void loadInterstitial() {
         try {
-            LogHelper.debug(logTag, StringDecoder.decode("") + adConfig.facebookPlacementId);
-            InterstitialAd.load(hashParallelPair.currentActivity, adConfig.facebookPlacementId,
+            LogHelper.debug(logTag, StringDecoder.decode("") + adConfig.interstitialUnitId);
+            InterstitialAd.load(hashParallelPair.currentActivity, adConfig.interstitialUnitId,
                     interstitialRequest,
                     new GoogleInterstitialLoadCallback(this));
         } catch (Exception e) {

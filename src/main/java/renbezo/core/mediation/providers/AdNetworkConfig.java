@@ -5,7 +5,7 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 public class AdNetworkConfig {
   public String gameId;
   public String appKey;
-  public String facebookPlacementId;
+  public String interstitialUnitId;
   public String unitId;
   public String bannerId;
   public String interstitialId;
@@ -21,7 +21,7 @@ public class AdNetworkConfig {
     return StringDecoder.decode("")
             + gameId + "'"
             + StringDecoder.decode("") + appKey + "'"
-            + StringDecoder.decode("") + facebookPlacementId + "'"
+            + StringDecoder.decode("") + interstitialUnitId + "'"
             + StringDecoder.decode("") + unitId + "'"
             + StringDecoder.decode("") + placementId + "'"
             + StringDecoder.decode("") + rewardName + "'"

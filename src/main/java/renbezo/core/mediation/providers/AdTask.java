@@ -771,7 +771,7 @@ public abstract class AdTask {
         adConfig.rewardAmount = adJson.getString(StringDecoder.decode(""));
         adConfig.tagLabel = adJson.getString(StringDecoder.decode(""));
         adConfig.bannerId = adJson.getString(StringDecoder.decode(""));
-        adConfig.facebookPlacementId = adJson.getString(StringDecoder.decode(""));
+        adConfig.interstitialUnitId = adJson.getString(StringDecoder.decode(""));
         adConfig.unitId = adJson.getString(StringDecoder.decode(""));
         adConfig.clientSecret = adJson.getString(StringDecoder.decode(""));
         adConfig.rewardName = adJson.getString(StringDecoder.decode(""));

@@ -66,7 +66,7 @@ public class AppLovinAdProvider extends AdTask {
         LogHelper.d(tag, StringDecoder.decode("") + adConfig.appKey);
         if (enabled && !TextUtils.isEmpty(adConfig.appKey) && interstitialAd == null) {
             LogHelper.d(tag, StringDecoder.decode(""));
-            interstitialAd = new MaxInterstitialAd(adConfig.facebookPlacementId, hashParallelPair.currentActivity);
+            interstitialAd = new MaxInterstitialAd(adConfig.interstitialUnitId, hashParallelPair.currentActivity);
             interstitialAd.setListener(interstitialListener);
             return true;
         }

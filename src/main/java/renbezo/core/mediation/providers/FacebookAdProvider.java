@@ -75,7 +75,7 @@ public class FacebookAdProvider extends AdTask {
     protected boolean prepareInterstitial(final Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.d(logTag, StringDecoder.decode("") + enabled);
-        if (!enabled || TextUtils.isEmpty(this.adConfig.facebookPlacementId)) {
+        if (!enabled || TextUtils.isEmpty(this.adConfig.interstitialUnitId)) {
             return false;
         }
         if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
@@ -83,7 +83,7 @@ public class FacebookAdProvider extends AdTask {
         } else if (interstitialAd == null) {
             LogHelper.d(logTag, StringDecoder.decode(""));
             interstitialAd = new InterstitialAd(hashParallelPair.currentActivity.getApplicationContext(),
-                    this.adConfig.facebookPlacementId);
+                    this.adConfig.interstitialUnitId);
             interstitialLoadConfig = interstitialAd.buildLoadAdConfig()
                     .withAdListener(interstitialListener)
                     .build();

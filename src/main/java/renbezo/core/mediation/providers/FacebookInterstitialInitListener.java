@@ -25,7 +25,7 @@ class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListene
     if (adapter.interstitialAd == null) {
       adapter.interstitialAd =
               new InterstitialAd(hashParallelPair.currentActivity.getApplicationContext(),
-                      adapter.adConfig.facebookPlacementId);
+                      adapter.adConfig.interstitialUnitId);
       adapter.interstitialLoadConfig =
               adapter.interstitialAd.buildLoadAdConfig().withAdListener(adapter.interstitialListener)
                       .build();

@@ -26,7 +26,7 @@ class GoogleInterstitialLoadCallback extends InterstitialAdLoadCallback {
                                 outerAdapter.getSlotKey(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
-                                outerAdapter.adConfig.facebookPlacementId
+                                outerAdapter.adConfig.interstitialUnitId
                         ));
     }
 

@@ -23,7 +23,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + this.host.fillDuration + StringDecoder.decode("")
-                + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+                + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
     }
 
     @Override
@@ -48,7 +48,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
-                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
         this.host.clearReloadPause();
     }
 
@@ -88,7 +88,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
-                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+                StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
         this.host.logFlush();
     }
 }

@@ -19,7 +19,7 @@ class LoadMaxAdTask implements Runnable {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         try {
             this.host.interstitialLoaded = false;
-            if (this.host.interstitialAd != null && !TextUtils.isEmpty(this.host.adConfig.facebookPlacementId)) {
+            if (this.host.interstitialAd != null && !TextUtils.isEmpty(this.host.adConfig.interstitialUnitId)) {
                 this.host.interstitialAd.loadAd();
                 this.host.markFillStart(this.host.getSlotKey());
             }

@@ -22,7 +22,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
         this.host.endFetchPhase(this.host.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + this.host.fillDuration + StringDecoder.decode("")
-                + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+                + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
     }
 
     @Override
@@ -38,7 +38,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
         LogHelper.logError(this.host.tag, StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
         this.host.clearReloadPause();
     }
 
@@ -53,7 +53,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd maxAd) {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.facebookPlacementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
         this.host.logFlush();
     }
 

@@ -39,10 +39,10 @@ public class MintegralAdapter extends AdTask {
 
     @Override
     protected boolean prepareInterstitial(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.facebookPlacementId) && !TextUtils.isEmpty(adConfig.rewardAmount)) {
+        if (!TextUtils.isEmpty(adConfig.interstitialUnitId) && !TextUtils.isEmpty(adConfig.rewardAmount)) {
             interstitialHandler = new MBInterstitialVideoHandler(hostActivity,
                     adConfig.rewardAmount,
-                    adConfig.facebookPlacementId
+                    adConfig.interstitialUnitId
             );
             interstitialHandler.setInterstitialVideoListener(interstitialListener);
             return true;

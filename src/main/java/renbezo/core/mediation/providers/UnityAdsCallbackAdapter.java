@@ -40,7 +40,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), controller.adConfig.facebookPlacementId));
+                            StringDecoder.decode(""), controller.adConfig.interstitialUnitId));
             controller.clearReloadPause();
         }
     }

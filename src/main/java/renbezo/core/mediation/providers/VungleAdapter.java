@@ -92,7 +92,7 @@ public class VungleAdapter extends AdTask {
     @Override
     public boolean isInterstitialReady() {
         LogHelper.info(logTag, StringDecoder.decode("") + interstitialLoaded);
-        if (initialized && Vungle.canPlayAd(adConfig.facebookPlacementId) && interstitialLoaded) {
+        if (initialized && Vungle.canPlayAd(adConfig.interstitialUnitId) && interstitialLoaded) {
             LogHelper.debug(logTag, StringDecoder.decode(""));
             return true;
         } else {
@@ -122,10 +122,10 @@ public class VungleAdapter extends AdTask {
     protected void loadInterstitial() {
         if (!Vungle.isInitialized()) return;
         // Skip loading while a playable ad is already cached.
-        if (Vungle.canPlayAd(adConfig.facebookPlacementId) && interstitialLoaded) return;
+        if (Vungle.canPlayAd(adConfig.interstitialUnitId) && interstitialLoaded) return;
         LogHelper.debug(logTag, StringDecoder.decode("")
-                + adConfig.facebookPlacementId);
-        Vungle.loadAd(adConfig.facebookPlacementId, loadCallback);
+                + adConfig.interstitialUnitId);
+        Vungle.loadAd(adConfig.interstitialUnitId, loadCallback);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class VungleAdapter extends AdTask {
     @Override
     protected void showInterstitial() {
         if (isInterstitialReady()) {
-            Vungle.playAd(adConfig.facebookPlacementId, null, playCallback);
+            Vungle.playAd(adConfig.interstitialUnitId, null, playCallback);
         } else {
             LogHelper.info(getSlotKey(), StringDecoder.decode(""));
             interstitialLoaded = false;

@@ -30,11 +30,11 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             adsHost.resetRefreshState();
         }
 
-        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
+                            StringDecoder.decode(""), adsHost.adConfig.interstitialUnitId));
             adsHost.clearReloadPause();
         }
     }
@@ -49,7 +49,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             adsHost.reportLoadFailure();
         }
 
-        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
@@ -68,11 +68,11 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             adsHost.reportInstall();
         }
 
-        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
+                            StringDecoder.decode(""), adsHost.adConfig.interstitialUnitId));
             adsHost.logFlush();
         }
     }
@@ -86,11 +86,11 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
                             StringDecoder.decode(""), adsHost.adConfig.unitId));
         }
 
-        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.facebookPlacementId));
+                            StringDecoder.decode(""), adsHost.adConfig.interstitialUnitId));
         }
     }
 
@@ -102,7 +102,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
                     null);
         }
 
-        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
             LogHelper.logEvent(adsHost.logTag,
                     StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
@@ -120,7 +120,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             adsHost.retryLoadAfterRefresh();
         }
 
-        if (placementId.equals(adsHost.adConfig.facebookPlacementId)) {
+        if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
