@@ -88,7 +88,7 @@ public class AdManager extends AdTask {
             if(TextUtils.isEmpty(adConfig.interstitialUnitId) == false) {
                 interstitialRequest = new AdRequest.Builder().build();
             }
-            if(TextUtils.isEmpty(adConfig.clientSecret) == false) {
+            if(TextUtils.isEmpty(adConfig.bannerUnitId) == false) {
                 bannerRequest = new AdRequest.Builder().build();
             }
             if(TextUtils.isEmpty(adConfig.unitId) == false) {
@@ -190,7 +190,7 @@ public class AdManager extends AdTask {
     @Override
     public void loadThirdAd(Activity activity) {
         if(thirdLoadStarted) {
-            if((bannerRequest != null) && (TextUtils.isEmpty(adConfig.clientSecret) == false)) {
+            if((bannerRequest != null) && (TextUtils.isEmpty(adConfig.bannerUnitId) == false)) {
                 scheduleThirdLoad();
             }
             return;
@@ -203,10 +203,10 @@ public class AdManager extends AdTask {
         LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         if(pool_enable) {
             if((bannerRequest != null) && (bannerView == null)) {
-                if(TextUtils.isEmpty(adConfig.clientSecret) == false) {
+                if(TextUtils.isEmpty(adConfig.bannerUnitId) == false) {
                     bannerView = new AdView(hashParallelPair.currentActivity);
-                    bannerView.setAdUnitId(adConfig.clientSecret);
-                    LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode("") + (adConfig.clientSecret));
+                    bannerView.setAdUnitId(adConfig.bannerUnitId);
+                    LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode("") + (adConfig.bannerUnitId));
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
 
                     bannerView.setAdSize(AdSize.BANNER);

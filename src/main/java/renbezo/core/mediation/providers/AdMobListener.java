@@ -19,7 +19,7 @@ class AdMobListener extends AdListener {
     public void onAdLoaded() {
         owner.endRetryPhase(owner.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
+                StringDecoder.decode("") + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.bannerUnitId));
     }
 
     @Override
@@ -31,7 +31,7 @@ class AdMobListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.bannerUnitId));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class AdNetworkConfig {
   public String adTypeTag;
   public String placementId;
   public String tagLabel;
-  public String clientSecret;
+  public String bannerUnitId;
 
   @Override
   public String toString() {

@@ -773,7 +773,7 @@ public abstract class AdTask {
         adConfig.bannerId = adJson.getString(StringDecoder.decode(""));
         adConfig.interstitialUnitId = adJson.getString(StringDecoder.decode(""));
         adConfig.unitId = adJson.getString(StringDecoder.decode(""));
-        adConfig.clientSecret = adJson.getString(StringDecoder.decode(""));
+        adConfig.bannerUnitId = adJson.getString(StringDecoder.decode(""));
         adConfig.rewardName = adJson.getString(StringDecoder.decode(""));
         adConfig.interstitialId = adJson.getString(StringDecoder.decode(""));
         LogHelper.debug(tag, getSlotKey() + adConfig.toString());

@@ -94,8 +94,8 @@ public class AppLovinAdProvider extends AdTask {
     protected boolean prepareBanner(Activity activity) {
         boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (enabled && !TextUtils.isEmpty(adConfig.appKey) && null == bannerView) {
-            LogHelper.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.clientSecret);
-            bannerView = new MaxAdView(adConfig.clientSecret, activity);
+            LogHelper.i(StringDecoder.decode(""), StringDecoder.decode("") + adConfig.bannerUnitId);
+            bannerView = new MaxAdView(adConfig.bannerUnitId, activity);
             bannerView.setListener(bannerListener);
             LogHelper.d(tag, StringDecoder.decode(""));
             return true;

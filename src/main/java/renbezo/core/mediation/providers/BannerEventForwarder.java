@@ -19,7 +19,7 @@ class BannerEventForwarder implements BannerListener {
         LogHelper.info(controller.logTag, StringDecoder.decode(""));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         controller.endRetryPhase(controller.getSlotKey());
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.bannerUnitId));
     }
 
     @Override
@@ -37,13 +37,13 @@ class BannerEventForwarder implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.bannerUnitId));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.bannerUnitId));
     }
 
     @Override

@@ -22,7 +22,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
         try {
             // Creates the banner view only once, hidden until it is shown
             if (owner.bannerAd == null) {
-                owner.bannerAd = new AdView(hashParallelPair.currentActivity.getApplicationContext(), owner.adConfig.clientSecret, AdSize.BANNER_HEIGHT_50);
+                owner.bannerAd = new AdView(hashParallelPair.currentActivity.getApplicationContext(), owner.adConfig.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig = owner.bannerAd.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
                 owner.bannerAd.setVisibility(View.INVISIBLE);
                 LogHelper.debug(owner.logTag, StringDecoder.decode(""));

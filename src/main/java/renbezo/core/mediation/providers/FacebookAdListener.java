@@ -33,13 +33,13 @@ class FacebookAdListener implements AdListener {
         LogHelper.d(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(),
-                StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
+                StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.bannerUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         //埋点,广告点击
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.bannerUnitId));
     }
 
     @Override

@@ -123,18 +123,18 @@ public class FacebookAdProvider extends AdTask {
 
     @Override
     protected boolean prepareBanner(final Activity activity) {
-        if (hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(this.adConfig.clientSecret)) {
-            if (bannerAd != null || TextUtils.isEmpty(this.adConfig.clientSecret)) {
+        if (hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(this.adConfig.bannerUnitId)) {
+            if (bannerAd != null || TextUtils.isEmpty(this.adConfig.bannerUnitId)) {
                 return false;
             }
-            LogHelper.i(logTag, StringDecoder.decode("") + this.adConfig.clientSecret);
+            LogHelper.i(logTag, StringDecoder.decode("") + this.adConfig.bannerUnitId);
             if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initAudienceNetwork(activity, new BannerInitListener(this));
             } else {
                 try {
                     if (bannerAd == null) {
                         LogHelper.d(logTag, StringDecoder.decode(""));
-                        bannerAd = new AdView(hashParallelPair.currentActivity.getApplicationContext(), this.adConfig.clientSecret, AdSize.BANNER_HEIGHT_50);
+                        bannerAd = new AdView(hashParallelPair.currentActivity.getApplicationContext(), this.adConfig.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                         bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                         bannerAd.setVisibility(View.INVISIBLE);
                     }

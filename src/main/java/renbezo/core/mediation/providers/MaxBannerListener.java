@@ -20,7 +20,7 @@ class MaxBannerListener implements  MaxAdViewAdListener {
         LogHelper.error(adapter.tag, StringDecoder.decode(""));
         adapter.endRetryPhase(adapter.getSlotKey());
         LogHelper.debug(adapter.tag, StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.bannerUnitId));
     }
 
     public void onAdLoadFailed(String adUnitId, MaxError error) {
@@ -31,7 +31,7 @@ class MaxBannerListener implements  MaxAdViewAdListener {
     }
 
     public void onAdDisplayed(MaxAd ad) {
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.clientSecret));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.bannerUnitId));
 
         LogHelper.debug(adapter.tag, StringDecoder.decode(""));
         adapter.bannerLoaded = true;

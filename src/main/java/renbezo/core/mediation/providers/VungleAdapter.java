@@ -84,9 +84,9 @@ public class VungleAdapter extends AdTask {
         LogHelper.debug(logTag, StringDecoder.decode("")
                 + bannerLoaded
                 + StringDecoder.decode("")
-                + Banners.canPlayAd(adConfig.clientSecret, AdConfig.AdSize.BANNER)
+                + Banners.canPlayAd(adConfig.bannerUnitId, AdConfig.AdSize.BANNER)
         );
-        return bannerLoaded && Banners.canPlayAd(adConfig.clientSecret, AdConfig.AdSize.BANNER);
+        return bannerLoaded && Banners.canPlayAd(adConfig.bannerUnitId, AdConfig.AdSize.BANNER);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class VungleAdapter extends AdTask {
         LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         if (!bannerLoaded) {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + bannerLoaded);
-            Banners.loadBanner(adConfig.clientSecret, AdConfig.AdSize.BANNER, loadCallback);
+            Banners.loadBanner(adConfig.bannerUnitId, AdConfig.AdSize.BANNER, loadCallback);
         } else {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + bannerLoaded);
         }
