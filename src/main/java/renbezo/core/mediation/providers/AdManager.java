@@ -91,7 +91,7 @@ public class AdManager extends AdTask {
             if(TextUtils.isEmpty(adConfig.bannerUnitId) == false) {
                 bannerRequest = new AdRequest.Builder().build();
             }
-            if(TextUtils.isEmpty(adConfig.unitId) == false) {
+            if(TextUtils.isEmpty(adConfig.rewardedUnitId) == false) {
                 rewardedRequest = new AdRequest.Builder().build();
             }
         } catch (Exception e) {
@@ -130,7 +130,7 @@ public class AdManager extends AdTask {
         LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
         if(pool_enable) {
             LogHelper.info(logTag, StringDecoder.decode(""));
-            if(TextUtils.isEmpty(adConfig.unitId) == false) {
+            if(TextUtils.isEmpty(adConfig.rewardedUnitId) == false) {
                 LogHelper.info(logTag, StringDecoder.decode(""));
                 return true;
             }
@@ -169,7 +169,7 @@ public class AdManager extends AdTask {
     protected void loadRewarded() {
         try {
             //Load the rewarded ad
-            RewardedAd.load(hashParallelPair.currentActivity, adConfig.unitId,
+            RewardedAd.load(hashParallelPair.currentActivity, adConfig.rewardedUnitId,
                     rewardedRequest,
                     new AdMobRewardedLoadCallback(this));
         } catch (Exception e) {
@@ -303,7 +303,7 @@ public class AdManager extends AdTask {
                     LogHelper.debug(logTag, StringDecoder.decode(""));
                     spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(getSlotKey(),
                             StringDecoder.decode(""),
-                            StringDecoder.decode(""), adConfig.unitId));
+                            StringDecoder.decode(""), adConfig.rewardedUnitId));
                     reportLoadFailure();
                 }
             });

@@ -38,7 +38,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
                         owner.getSlotKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        owner.adConfig.unitId
+                        owner.adConfig.rewardedUnitId
                 )
         );
     }
@@ -58,7 +58,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
                         owner.getSlotKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        owner.adConfig.unitId
+                        owner.adConfig.rewardedUnitId
                 )
 
         );

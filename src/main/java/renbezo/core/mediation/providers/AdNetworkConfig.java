@@ -6,7 +6,7 @@ public class AdNetworkConfig {
   public String gameId;
   public String appKey;
   public String interstitialUnitId;
-  public String unitId;
+  public String rewardedUnitId;
   public String bannerId;
   public String interstitialId;
   public String rewardName;
@@ -22,7 +22,7 @@ public class AdNetworkConfig {
             + gameId + "'"
             + StringDecoder.decode("") + appKey + "'"
             + StringDecoder.decode("") + interstitialUnitId + "'"
-            + StringDecoder.decode("") + unitId + "'"
+            + StringDecoder.decode("") + rewardedUnitId + "'"
             + StringDecoder.decode("") + placementId + "'"
             + StringDecoder.decode("") + rewardName + "'"
             + StringDecoder.decode("") + rewardAmount + "'"

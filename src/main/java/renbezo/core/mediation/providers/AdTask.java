@@ -772,7 +772,7 @@ public abstract class AdTask {
         adConfig.tagLabel = adJson.getString(StringDecoder.decode(""));
         adConfig.bannerId = adJson.getString(StringDecoder.decode(""));
         adConfig.interstitialUnitId = adJson.getString(StringDecoder.decode(""));
-        adConfig.unitId = adJson.getString(StringDecoder.decode(""));
+        adConfig.rewardedUnitId = adJson.getString(StringDecoder.decode(""));
         adConfig.bannerUnitId = adJson.getString(StringDecoder.decode(""));
         adConfig.rewardName = adJson.getString(StringDecoder.decode(""));
         adConfig.interstitialId = adJson.getString(StringDecoder.decode(""));

@@ -81,8 +81,8 @@ public class AppLovinAdProvider extends AdTask {
             LogHelper.v(tag, StringDecoder.decode(""));
             // Create a new RewardedAd instance
             if (!TextUtils.isEmpty(adConfig.appKey)) {
-                LogHelper.v(tag, StringDecoder.decode("") + adConfig.unitId);
-                rewardedAd = MaxRewardedAd.getInstance(adConfig.unitId, activity);
+                LogHelper.v(tag, StringDecoder.decode("") + adConfig.rewardedUnitId);
+                rewardedAd = MaxRewardedAd.getInstance(adConfig.rewardedUnitId, activity);
                 rewardedAd.setListener(rewardedListener);
                 return true;
             }

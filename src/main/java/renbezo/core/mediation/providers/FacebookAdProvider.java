@@ -97,16 +97,16 @@ public class FacebookAdProvider extends AdTask {
         LogHelper.d(logTag, StringDecoder.decode("") + enabled);
         if (enabled) {
             LogHelper.i(logTag, StringDecoder.decode(""));
-            if (TextUtils.isEmpty(this.adConfig.unitId)) {
+            if (TextUtils.isEmpty(this.adConfig.rewardedUnitId)) {
                 return false;
             }
-            LogHelper.i(logTag, StringDecoder.decode("") + this.adConfig.unitId);
+            LogHelper.i(logTag, StringDecoder.decode("") + this.adConfig.rewardedUnitId);
             if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initAudienceNetwork(activity, new FacebookInitListener(this, activity));
             } else {
                 try {
                     if (rewardedAd == null) {
-                        rewardedAd = new RewardedVideoAd(activity, this.adConfig.unitId);
+                        rewardedAd = new RewardedVideoAd(activity, this.adConfig.rewardedUnitId);
                         rewardedLoadConfig = rewardedAd.buildLoadAdConfig()
                                 .withAdListener(rewardedListener)
                                 .build();

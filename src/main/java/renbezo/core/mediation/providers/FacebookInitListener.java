@@ -22,7 +22,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         LogHelper.debug(adConfigHolder.logTag, StringDecoder.decode(""));
         try {
             if (adConfigHolder.rewardedAd == null) {
-                adConfigHolder.rewardedAd = new RewardedVideoAd(activity, adConfigHolder.adConfig.unitId);
+                adConfigHolder.rewardedAd = new RewardedVideoAd(activity, adConfigHolder.adConfig.rewardedUnitId);
                 adConfigHolder.rewardedLoadConfig =
                         adConfigHolder.rewardedAd.buildLoadAdConfig()
                                 .withAdListener(adConfigHolder.rewardedListener)

@@ -43,7 +43,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
                     + adapter.impressionDuration
                     + StringDecoder.decode("")
                     + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adapter.adConfig.unitId));
+                            StringDecoder.decode(""), adapter.adConfig.rewardedUnitId));
   }
 
   @Override
@@ -52,7 +52,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     adapter.reportInstall();
     spliGrInf.trackEvent(StringDecoder.decode(""),
             spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
-                    StringDecoder.decode(""), adapter.adConfig.unitId));
+                    StringDecoder.decode(""), adapter.adConfig.rewardedUnitId));
   }
 
   @Override
@@ -63,7 +63,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     spliGrInf.trackEvent(StringDecoder.decode(""),
             StringDecoder.decode("")
                     + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adapter.adConfig.unitId));
+                            StringDecoder.decode(""), adapter.adConfig.rewardedUnitId));
   }
 
   @Override

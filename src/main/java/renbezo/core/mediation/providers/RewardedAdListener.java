@@ -41,7 +41,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
         owner.endDisplayPhase(owner.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("")
-                        + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+                        + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
     }
 
     @Override
@@ -54,7 +54,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onAdDisplayed(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
 
         owner.resetRefreshState();
     }
@@ -70,7 +70,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdClicked(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.reportInstall();
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
     }
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {

@@ -19,7 +19,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdOpened() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
         owner.resetRefreshState();
     }
 
@@ -41,7 +41,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             if (owner.secondLoadStarted && !owner.rewardedLoaded) {
                 LogHelper.logNotice(owner.logTag,StringDecoder.decode(""));
                 owner.endDisplayPhase(owner.getSlotKey());
-                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
             }
         } else {
             owner.endImpressionPhase(owner.getSlotKey(), 0);
@@ -71,7 +71,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             LogHelper.logMessage(owner.logTag, placement.getPlacementName());
             LogHelper.logMessage(owner.logTag, "" + placement.getRewardAmount());
         }
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
         owner.reportLoadFailure();
     }
 
@@ -88,6 +88,6 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     public void onRewardedVideoAdClicked(Placement placement) {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.reportInstall();
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
     }
 }

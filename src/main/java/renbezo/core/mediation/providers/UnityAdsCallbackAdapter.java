@@ -34,7 +34,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
             controller.resetRefreshState();
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), controller.adConfig.unitId));
+                            StringDecoder.decode(""), controller.adConfig.rewardedUnitId));
         }
 
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
@@ -59,7 +59,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
             } else if (finishState == UnityAds.FinishState.ERROR) {
                 spliGrInf.trackEvent(StringDecoder.decode(""),
                         finishState + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
-                                StringDecoder.decode(""), controller.adConfig.unitId));
+                                StringDecoder.decode(""), controller.adConfig.rewardedUnitId));
                 controller.retryLoadAfterRefresh();
             }
             spliGrInf.trackEvent(StringDecoder.decode(""),

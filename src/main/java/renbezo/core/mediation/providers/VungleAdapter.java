@@ -104,7 +104,7 @@ public class VungleAdapter extends AdTask {
     @Override
     public boolean isRewardedReady() {
         LogHelper.info(logTag, StringDecoder.decode("") + rewardedLoaded);
-        if (initialized && rewardedLoaded && Vungle.canPlayAd(adConfig.unitId)) {
+        if (initialized && rewardedLoaded && Vungle.canPlayAd(adConfig.rewardedUnitId)) {
             LogHelper.debug(logTag, StringDecoder.decode(""));
             return true;
         } else {
@@ -132,10 +132,10 @@ public class VungleAdapter extends AdTask {
     protected void loadRewarded() {
         if (!Vungle.isInitialized()) return;
         // Skip loading while a playable ad is already cached.
-        if (Vungle.canPlayAd(adConfig.unitId) && rewardedLoaded) return;
+        if (Vungle.canPlayAd(adConfig.rewardedUnitId) && rewardedLoaded) return;
         LogHelper.debug(logTag, StringDecoder.decode("")
-                + adConfig.unitId);
-        Vungle.loadAd(adConfig.unitId, loadCallback);
+                + adConfig.rewardedUnitId);
+        Vungle.loadAd(adConfig.rewardedUnitId, loadCallback);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class VungleAdapter extends AdTask {
     @Override
     protected void showRewarded() {
         if (isRewardedReady()) {
-            Vungle.playAd(adConfig.unitId, null, playCallback);
+            Vungle.playAd(adConfig.rewardedUnitId, null, playCallback);
         } else {
             rewardedLoaded = false;
             LogHelper.info(getSlotKey(), StringDecoder.decode(""));

@@ -22,11 +22,11 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdStart(String placementId) {
-        if (placementId.equals(adsHost.adConfig.unitId)) {
+        if (placementId.equals(adsHost.adConfig.rewardedUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.unitId));
+                            StringDecoder.decode(""), adsHost.adConfig.rewardedUnitId));
             adsHost.resetRefreshState();
         }
 
@@ -41,7 +41,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdEnd(String placementId) {
-        if (placementId.equals(adsHost.adConfig.unitId)) {
+        if (placementId.equals(adsHost.adConfig.rewardedUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
@@ -60,11 +60,11 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdClick(String placementId) {
-        if (placementId.equals(adsHost.adConfig.unitId)) {
+        if (placementId.equals(adsHost.adConfig.rewardedUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.unitId));
+                            StringDecoder.decode(""), adsHost.adConfig.rewardedUnitId));
             adsHost.reportInstall();
         }
 
@@ -79,11 +79,11 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdRewarded(String placementId) {
-        if (placementId.equals(adsHost.adConfig.unitId)) {
+        if (placementId.equals(adsHost.adConfig.rewardedUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
-                            StringDecoder.decode(""), adsHost.adConfig.unitId));
+                            StringDecoder.decode(""), adsHost.adConfig.rewardedUnitId));
         }
 
         if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
@@ -96,7 +96,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdLeftApplication(String placementId) {
-        if (placementId.equals(adsHost.adConfig.unitId)) {
+        if (placementId.equals(adsHost.adConfig.rewardedUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
@@ -112,7 +112,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onError(String placementId, VungleException exception) {
-        if (placementId.equals(adsHost.adConfig.unitId)) {
+        if (placementId.equals(adsHost.adConfig.rewardedUnitId)) {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
