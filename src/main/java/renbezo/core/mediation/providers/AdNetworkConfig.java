@@ -10,7 +10,7 @@ public class AdNetworkConfig {
   public String bannerId;
   public String interstitialId;
   public String rewardName;
-  public String rewardAmount;
+  public String interstitialPlacementId;
   public String adTypeTag;
   public String placementId;
   public String tagLabel;
@@ -25,7 +25,7 @@ public class AdNetworkConfig {
             + StringDecoder.decode("") + rewardedUnitId + "'"
             + StringDecoder.decode("") + placementId + "'"
             + StringDecoder.decode("") + rewardName + "'"
-            + StringDecoder.decode("") + rewardAmount + "'"
+            + StringDecoder.decode("") + interstitialPlacementId + "'"
             + StringDecoder.decode("") + adTypeTag + "'"
             + StringDecoder.decode("") + bannerId + "'"
             + StringDecoder.decode("") + interstitialId + "'}";

@@ -768,7 +768,7 @@ public abstract class AdTask {
         adConfig.appKey = appJson.getString(StringDecoder.decode(""));
         JsonWrapper adJson = appJson.getJsonWrapper(StringDecoder.decode("") + slotIndex);
         if (adJson == null) return;
-        adConfig.rewardAmount = adJson.getString(StringDecoder.decode(""));
+        adConfig.interstitialPlacementId = adJson.getString(StringDecoder.decode(""));
         adConfig.tagLabel = adJson.getString(StringDecoder.decode(""));
         adConfig.bannerId = adJson.getString(StringDecoder.decode(""));
         adConfig.interstitialUnitId = adJson.getString(StringDecoder.decode(""));

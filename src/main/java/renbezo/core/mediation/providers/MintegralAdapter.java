@@ -39,9 +39,9 @@ public class MintegralAdapter extends AdTask {
 
     @Override
     protected boolean prepareInterstitial(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.interstitialUnitId) && !TextUtils.isEmpty(adConfig.rewardAmount)) {
+        if (!TextUtils.isEmpty(adConfig.interstitialUnitId) && !TextUtils.isEmpty(adConfig.interstitialPlacementId)) {
             interstitialHandler = new MBInterstitialVideoHandler(hostActivity,
-                    adConfig.rewardAmount,
+                    adConfig.interstitialPlacementId,
                     adConfig.interstitialUnitId
             );
             interstitialHandler.setInterstitialVideoListener(interstitialListener);
