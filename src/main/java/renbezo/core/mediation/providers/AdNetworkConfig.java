@@ -13,7 +13,7 @@ public class AdNetworkConfig {
   public String interstitialPlacementId;
   public String adTypeTag;
   public String placementId;
-  public String tagLabel;
+  public String rewardedPlacementId;
   public String bannerUnitId;
 
   @Override

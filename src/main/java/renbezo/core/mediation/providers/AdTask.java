@@ -769,7 +769,7 @@ public abstract class AdTask {
         JsonWrapper adJson = appJson.getJsonWrapper(StringDecoder.decode("") + slotIndex);
         if (adJson == null) return;
         adConfig.interstitialPlacementId = adJson.getString(StringDecoder.decode(""));
-        adConfig.tagLabel = adJson.getString(StringDecoder.decode(""));
+        adConfig.rewardedPlacementId = adJson.getString(StringDecoder.decode(""));
         adConfig.bannerId = adJson.getString(StringDecoder.decode(""));
         adConfig.interstitialUnitId = adJson.getString(StringDecoder.decode(""));
         adConfig.rewardedUnitId = adJson.getString(StringDecoder.decode(""));

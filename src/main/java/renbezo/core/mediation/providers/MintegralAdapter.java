@@ -69,8 +69,8 @@ public class MintegralAdapter extends AdTask {
 
     @Override
     protected boolean prepareRewarded(Activity activity) {
-        if (TextUtils.isEmpty(adConfig.rewardedUnitId) || TextUtils.isEmpty(adConfig.tagLabel)) return false;
-        rewardHandler = new MBRewardVideoHandler(hostActivity, adConfig.tagLabel, adConfig.rewardedUnitId);
+        if (TextUtils.isEmpty(adConfig.rewardedUnitId) || TextUtils.isEmpty(adConfig.rewardedPlacementId)) return false;
+        rewardHandler = new MBRewardVideoHandler(hostActivity, adConfig.rewardedPlacementId, adConfig.rewardedUnitId);
         rewardHandler.setRewardVideoListener(rewardListener);
         return true;
     }
