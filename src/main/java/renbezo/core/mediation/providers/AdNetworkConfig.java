@@ -7,7 +7,7 @@ public class AdNetworkConfig {
   public String appKey;
   public String interstitialUnitId;
   public String rewardedUnitId;
-  public String bannerId;
+  public String bannerPlacementId;
   public String interstitialId;
   public String rewardName;
   public String interstitialPlacementId;
@@ -27,7 +27,7 @@ public class AdNetworkConfig {
             + StringDecoder.decode("") + rewardName + "'"
             + StringDecoder.decode("") + interstitialPlacementId + "'"
             + StringDecoder.decode("") + adTypeTag + "'"
-            + StringDecoder.decode("") + bannerId + "'"
+            + StringDecoder.decode("") + bannerPlacementId + "'"
             + StringDecoder.decode("") + interstitialId + "'}";
   }
 }

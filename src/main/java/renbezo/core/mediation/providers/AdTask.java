@@ -770,7 +770,7 @@ public abstract class AdTask {
         if (adJson == null) return;
         adConfig.interstitialPlacementId = adJson.getString(StringDecoder.decode(""));
         adConfig.rewardedPlacementId = adJson.getString(StringDecoder.decode(""));
-        adConfig.bannerId = adJson.getString(StringDecoder.decode(""));
+        adConfig.bannerPlacementId = adJson.getString(StringDecoder.decode(""));
         adConfig.interstitialUnitId = adJson.getString(StringDecoder.decode(""));
         adConfig.rewardedUnitId = adJson.getString(StringDecoder.decode(""));
         adConfig.bannerUnitId = adJson.getString(StringDecoder.decode(""));

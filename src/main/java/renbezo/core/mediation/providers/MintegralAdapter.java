@@ -77,9 +77,9 @@ public class MintegralAdapter extends AdTask {
 
     @Override
     protected boolean prepareBanner(Activity activity) {
-        if (TextUtils.isEmpty(adConfig.bannerUnitId) || TextUtils.isEmpty(adConfig.bannerId)) return false;
+        if (TextUtils.isEmpty(adConfig.bannerUnitId) || TextUtils.isEmpty(adConfig.bannerPlacementId)) return false;
         bannerView = new MBBannerView(hostActivity);
-        bannerView.init(new BannerSize(3, 1294, 720), adConfig.bannerId, adConfig.bannerUnitId);
+        bannerView.init(new BannerSize(3, 1294, 720), adConfig.bannerPlacementId, adConfig.bannerUnitId);
         bannerView.setAllowShowCloseBtn(true);
         bannerView.setBannerAdListener(bannerListener);
         return true;
