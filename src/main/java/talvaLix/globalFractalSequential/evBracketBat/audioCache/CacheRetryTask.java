@@ -20,7 +20,7 @@ class CacheRetryTask implements Runnable {
             owner.callCount++;
             owner.messageHandler.postDelayed(this, owner.backoffDelay(owner.callCount));
         } else {
-            owner.messageHandler.sendEmptyMessage(3);
+            owner.messageHandler.sendEmptyMessage(MediaCacheManager.MSG_RESOLVED);
         }
     }
 }
