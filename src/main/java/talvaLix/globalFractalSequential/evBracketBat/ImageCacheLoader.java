@@ -39,7 +39,7 @@ public final class ImageCacheLoader implements Runnable {
     }
 
     // 启动后台加载
-    public synchronized void onStopped() {
+    public synchronized void start() {
         if (worker != null) return;
         worker = new Thread(this, TAG);
         worker.start();

@@ -124,7 +124,7 @@ public class serverPrim implements StateListener {
         exitPopupEnabled = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
 
         // 初始化图片缓存
-        ImageCacheLoader.getInstance().onStopped();
+        ImageCacheLoader.getInstance().start();
 
         // 读取静态配置
         boolean drawEnabled = StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")));
@@ -135,7 +135,7 @@ public class serverPrim implements StateListener {
             if (FileCache.isEnabled()) {
                 FileCache.cleanStaleFiles();
             } else {
-                MediaCacheManager.getInstance().onStopped();
+                MediaCacheManager.getInstance().start();
             }
         }
     }

@@ -63,7 +63,7 @@ public final class MediaCacheManager implements Handler.Callback {
     }
 
     // 启动：等待设备标识
-    public void onStopped() {
+    public void start() {
         if (started) return;
         started = true;
         callCount = 0;

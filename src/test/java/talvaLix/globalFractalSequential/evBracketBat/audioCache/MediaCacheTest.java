@@ -60,7 +60,7 @@ public class MediaCacheTest {
     @Test
     public void aVideoDownloadedOnOneLaunchIsUsedByTheNext() throws Exception {
         MediaCacheManager manager = MediaCacheManager.getInstance();
-        manager.onStopped();
+        manager.start();
         CountDownLatch ready = new CountDownLatch(1);
         AtomicReference<CachedImage> announced = new AtomicReference<>();
         manager.addListener(item -> {
