@@ -13,7 +13,7 @@ class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.print(((AdTask) owner).tag, owner.getSlotKey() + StringDecoder.decode(""));
+        LogHelper.print(owner.tag, owner.getSlotKey() + StringDecoder.decode(""));
         owner.showInterstitial();
     }
 }
