@@ -37,7 +37,7 @@ public class ImageDialog extends Dialog {
         Resources res = context.getResources();
         String pkName = context.getPackageName();
         // Dialog控件id
-        final ImageView imageloading = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
+        final ImageView imageloading = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
 
         // 按屏幕密度缩放图片
         Bitmap newBitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
@@ -105,21 +105,21 @@ public class ImageDialog extends Dialog {
         // 设置图片父布局高宽
         Resources res = context.getResources();
         String pkName = context.getPackageName();
-        final ImageView imageloading = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
+        final ImageView imageloading = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
         ViewGroup.LayoutParams layoutParamsImage = imageloading.getLayoutParams();
         layoutParamsImage.height = height; // 图片适配后高度
         layoutParamsImage.width = width; // 图片适配后宽度
         imageloading.setLayoutParams(layoutParamsImage);
 
         // 设置图片边框高宽
-        LinearLayout containLayout = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
+        LinearLayout containLayout = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
         ViewGroup.LayoutParams borderHeight = containLayout.getLayoutParams();
         borderHeight.height = boxHeight; // 边框高度
         borderHeight.width = width; // 图片适配后宽度
         containLayout.setLayoutParams(borderHeight);
 
         // 设置图片底部按钮布局高宽
-        LinearLayout buttonGroup = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
+        LinearLayout buttonGroup = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
         ViewGroup.LayoutParams bottomBtnLayoutHeight = buttonGroup.getLayoutParams();
         bottomBtnLayoutHeight.height = btnLayoutHeight; // 底部按钮布局高度
         bottomBtnLayoutHeight.width = width; // 图片适配后宽度
@@ -137,7 +137,7 @@ public class ImageDialog extends Dialog {
     public void showContent() {
         Resources res = context.getResources();
         String pkName = context.getPackageName();
-        LinearLayout content = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
+        LinearLayout content = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkName));
         content.setVisibility(View.VISIBLE);
     }
 }
