@@ -113,9 +113,8 @@ public class AdManager extends AdTask {
         boolean pool_enable = hashParallelPair.isModuleEnabled(
                 StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
-        boolean ready = pool_enable && (interstitialRequest != null) &&
+        return pool_enable && (interstitialRequest != null) &&
                 (TextUtils.isEmpty(adConfig.interstitialUnitId) == false);
-        return ready;
     }
 
     @Override
