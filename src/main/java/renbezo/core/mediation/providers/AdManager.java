@@ -110,10 +110,10 @@ public class AdManager extends AdTask {
     @Override
     protected boolean prepareInterstitial(Activity activity) {
 
-        boolean pool_enable = hashParallelPair.isModuleEnabled(
+        boolean enabled = hashParallelPair.isModuleEnabled(
                 StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
-        return pool_enable && (interstitialRequest != null) &&
+        LogHelper.debug(logTag, StringDecoder.decode("") + enabled);
+        return enabled && (interstitialRequest != null) &&
                 (TextUtils.isEmpty(adConfig.interstitialUnitId) == false);
     }
 
@@ -125,9 +125,9 @@ public class AdManager extends AdTask {
     @Override
     protected boolean prepareRewarded(Activity activity) {
 
-        boolean pool_enable = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
-        if(pool_enable) {
+        boolean enabled = hashParallelPair.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.debug(logTag, StringDecoder.decode("") + enabled);
+        if(enabled) {
             LogHelper.info(logTag, StringDecoder.decode(""));
             if(TextUtils.isEmpty(adConfig.rewardedUnitId) == false) {
                 LogHelper.info(logTag, StringDecoder.decode(""));
@@ -196,11 +196,11 @@ public class AdManager extends AdTask {
         }
         this.hostActivity = activity;
         ensureInitialized();
-        boolean pool_enable = hashParallelPair.isModuleEnabled(
+        boolean enabled = hashParallelPair.isModuleEnabled(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        LogHelper.debug(logTag, StringDecoder.decode("") + pool_enable);
-        if(pool_enable) {
+        LogHelper.debug(logTag, StringDecoder.decode("") + enabled);
+        if(enabled) {
             if((bannerRequest != null) && (bannerView == null)) {
                 if(TextUtils.isEmpty(adConfig.bannerUnitId) == false) {
                     bannerView = new AdView(hashParallelPair.currentActivity);
