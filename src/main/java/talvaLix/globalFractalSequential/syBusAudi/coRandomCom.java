@@ -120,7 +120,7 @@ public class coRandomCom extends LogTags {
             return;
         }
 
-        operationSubscript.runOnUiThread( new ShowInterstitialTask(refreshAdNetworks) );
+        operationSubscript.runOnUiThread( new ShowReadyInterstitialTask(refreshAdNetworks) );
     }
 
 

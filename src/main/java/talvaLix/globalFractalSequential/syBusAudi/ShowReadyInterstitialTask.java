@@ -13,11 +13,11 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
  * ranking, else the first module. With none ready it reloads the networks when
  * asked to, or shows the house ad.
  */
-final class ShowInterstitialTask implements Runnable
+final class ShowReadyInterstitialTask implements Runnable
 {
 	final boolean refreshAdNetworks;
 
-	ShowInterstitialTask(boolean refreshAdNetworks)
+	ShowReadyInterstitialTask(boolean refreshAdNetworks)
 	{
 		this.refreshAdNetworks = refreshAdNetworks;
 	}
