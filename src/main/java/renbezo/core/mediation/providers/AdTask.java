@@ -290,7 +290,7 @@ public abstract class AdTask {
     }
 
     public void postRefresh() {
-        hashParallelPair.runOnUiThread(new ReportTask(this));
+        hashParallelPair.runOnUiThread(new ShowInterstitialTask(this));
     }
 
     public void postRetry() {

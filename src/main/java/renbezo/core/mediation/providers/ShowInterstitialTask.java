@@ -3,11 +3,11 @@ package renbezo.core.mediation.providers;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-class ReportTask implements Runnable {
+class ShowInterstitialTask implements Runnable {
 
     final AdTask owner;
 
-    ReportTask(AdTask owner) {
+    ShowInterstitialTask(AdTask owner) {
         this.owner = owner;
     }
 
