@@ -267,7 +267,7 @@ public abstract class AdTask {
 
     public void scheduleLoad() {
         if (!canStartLoad(getSlotKey())) return;
-        hashParallelPair.runOnUiThreadDelayed(new ControllerStopTask(this), LOAD_DELAY_MS);
+        hashParallelPair.runOnUiThreadDelayed(new LoadInterstitialTask(this), LOAD_DELAY_MS);
     }
 
     public void scheduleImmediateLoad() {

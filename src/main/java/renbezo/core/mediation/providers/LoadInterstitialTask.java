@@ -3,10 +3,10 @@ package renbezo.core.mediation.providers;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-class ControllerStopTask implements Runnable {
+class LoadInterstitialTask implements Runnable {
     final AdTask controller;
 
-    ControllerStopTask(AdTask controller) {
+    LoadInterstitialTask(AdTask controller) {
         this.controller = controller;
     }
 
