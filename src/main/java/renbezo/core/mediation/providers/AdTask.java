@@ -281,7 +281,7 @@ public abstract class AdTask {
 
     public void scheduleSecondLoad(long delayMs) {
         if (!canStartRefresh(getSlotKey())) return;
-        hashParallelPair.runOnUiThreadDelayed(new DelayedLoadTask(this), delayMs);
+        hashParallelPair.runOnUiThreadDelayed(new LoadRewardedTask(this), delayMs);
     }
 
     public void scheduleThirdLoad() {

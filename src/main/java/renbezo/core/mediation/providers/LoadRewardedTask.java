@@ -3,11 +3,11 @@ package renbezo.core.mediation.providers;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-class DelayedLoadTask implements Runnable {
+class LoadRewardedTask implements Runnable {
 
     final AdTask host;
 
-    DelayedLoadTask(AdTask adTask) {
+    LoadRewardedTask(AdTask adTask) {
         this.host = adTask;
     }
 
