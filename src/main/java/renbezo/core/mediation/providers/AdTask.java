@@ -286,7 +286,7 @@ public abstract class AdTask {
 
     public void scheduleThirdLoad() {
         if (!canStartFetch(getSlotKey())) return;
-        hashParallelPair.runOnUiThreadDelayed(new AdReloadTask(this), 5000L);
+        hashParallelPair.runOnUiThreadDelayed(new LoadBannerTask(this), 5000L);
     }
 
     public void postRefresh() {

@@ -3,11 +3,11 @@ package renbezo.core.mediation.providers;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-class AdReloadTask implements Runnable{
+class LoadBannerTask implements Runnable{
 
   final AdTask adapter;
 
-  AdReloadTask(AdTask adapter) {
+  LoadBannerTask(AdTask adapter) {
     this.adapter = adapter;
   }
   @Override
