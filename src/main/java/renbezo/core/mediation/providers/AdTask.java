@@ -299,7 +299,7 @@ public abstract class AdTask {
 
     public void postLifetimeCheck() {
         LoadingDialog.show(hostActivity);
-        hashParallelPair.runOnUiThread(new DeferredAdTask(this));
+        hashParallelPair.runOnUiThread(new ShowRewardedTask(this));
     }
 
     public void makeVisible() {

@@ -3,11 +3,11 @@ package renbezo.core.mediation.providers;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-class DeferredAdTask implements Runnable {
+class ShowRewardedTask implements Runnable {
 
     final AdTask owner;
 
-    DeferredAdTask(AdTask owner) {
+    ShowRewardedTask(AdTask owner) {
         this.owner = owner;
     }
 
