@@ -652,7 +652,7 @@ public abstract class AdTask {
     public boolean canStartLoad(String phase) {
         if (!hashParallelPair.isStarted()) {
             LogHelper.debug(tag, StringDecoder.decode(""));
-            hashParallelPair.runOnUiThreadDelayed(new ControllerStartTask(this), 5000);
+            hashParallelPair.runOnUiThreadDelayed(new ScheduleInterstitialTask(this), 5000);
             return false;
         }
         if (!isOnlineAndReady()) {

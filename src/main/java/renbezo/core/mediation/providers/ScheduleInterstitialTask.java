@@ -1,9 +1,9 @@
 package renbezo.core.mediation.providers;
 
-class ControllerStartTask implements Runnable {
+class ScheduleInterstitialTask implements Runnable {
     final AdTask controller;
 
-    ControllerStartTask(AdTask controller) {
+    ScheduleInterstitialTask(AdTask controller) {
         this.controller = controller;
     }
 
