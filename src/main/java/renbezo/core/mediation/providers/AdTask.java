@@ -678,7 +678,7 @@ public abstract class AdTask {
 
     public boolean canStartFetch(String phase) {
         if (!hashParallelPair.isStarted()) {
-            hashParallelPair.runOnUiThreadDelayed(new DelayedAdTask(this), 5000L);
+            hashParallelPair.runOnUiThreadDelayed(new ScheduleBannerTask(this), 5000L);
             return false;
         }
         if (!isOnlineAndReady()) {

@@ -3,11 +3,11 @@ package renbezo.core.mediation.providers;
 /**
  * Runs {@link AdTask#scheduleThirdLoad} on the given instance when executed.
  */
-class DelayedAdTask implements Runnable {
+class ScheduleBannerTask implements Runnable {
 
     final AdTask adTask;
 
-    DelayedAdTask(AdTask adTask) {
+    ScheduleBannerTask(AdTask adTask) {
         this.adTask = adTask;
     }
 
