@@ -21,7 +21,7 @@ final class RefreshAdNetworksTask implements Runnable
         while ( iterator.hasNext() ){
 
             AdTask module = (AdTask) iterator.next();
-            module.scheduleLoad();
+            module.scheduleInterstitialLoad();
 
         }
     }

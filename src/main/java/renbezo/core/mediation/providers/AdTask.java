@@ -177,7 +177,7 @@ public abstract class AdTask {
     public void loadFirstAd(Activity activity) {
         if (firstLoadStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
-            scheduleLoad();
+            scheduleInterstitialLoad();
         } else {
             this.hostActivity = activity;
             ensureInitialized();
@@ -185,7 +185,7 @@ public abstract class AdTask {
                 if (!firstLoadStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
                     firstLoadStarted = true;
-                    scheduleLoad();
+                    scheduleInterstitialLoad();
                 }
             }
         }
@@ -265,7 +265,7 @@ public abstract class AdTask {
         }
     }
 
-    public void scheduleLoad() {
+    public void scheduleInterstitialLoad() {
         if (!canStartLoad(getSlotKey())) return;
         hashParallelPair.runOnUiThreadDelayed(new LoadInterstitialTask(this), LOAD_DELAY_MS);
     }
@@ -403,7 +403,7 @@ public abstract class AdTask {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey(), errorCode);
         if (fillAttempts <= maxRetries) {
             fillAttempts += 1;
-            scheduleLoad();
+            scheduleInterstitialLoad();
         } else {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         }
@@ -541,7 +541,7 @@ public abstract class AdTask {
     protected void resumeLoad() {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
         interstitialLoaded = false;
-        scheduleLoad();
+        scheduleInterstitialLoad();
     }
 
     protected void logFlush() {
@@ -555,7 +555,7 @@ public abstract class AdTask {
 
     protected void clearReloadAndSchedule() {
         interstitialLoaded = false;
-        scheduleLoad();
+        scheduleInterstitialLoad();
     }
 
     protected void verifyAndActivate() {

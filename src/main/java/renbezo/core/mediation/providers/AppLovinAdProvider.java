@@ -208,11 +208,11 @@ public class AppLovinAdProvider extends AdTask {
 
 
     @Override
-    public void scheduleLoad() {
+    public void scheduleInterstitialLoad() {
         if (!canStartLoad(getSlotKey())) {
             return;
         }
-        super.scheduleLoad();
+        super.scheduleInterstitialLoad();
         hashParallelPair.runOnUiThreadDelayed(new LoadMaxAdTask(this), 5000);
     }
 

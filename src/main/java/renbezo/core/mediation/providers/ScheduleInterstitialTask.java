@@ -9,6 +9,6 @@ class ScheduleInterstitialTask implements Runnable {
 
     @Override
     public void run() {
-        controller.scheduleLoad();
+        controller.scheduleInterstitialLoad();
     }
 }

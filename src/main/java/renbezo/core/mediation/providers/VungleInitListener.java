@@ -22,7 +22,7 @@ class VungleInitListener implements InitCallback {
     spliGrInf.trackEvent(StringDecoder.decode(""), null);
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
     adapter.onInitialized();
-    adapter.scheduleLoad();
+    adapter.scheduleInterstitialLoad();
     adapter.scheduleSecondLoad();
     adapter.scheduleThirdLoad();
   }
