@@ -21,7 +21,7 @@ final class RetryLoadTask implements Runnable {
         try {
             for (AdTask u : operationSubscript.modules.values()) {
                 LogHelper.debug(forwardingIdSoft.logTag, u.getSlotKey() + StringDecoder.decode(""));
-                u.scheduleSecondLoad();
+                u.scheduleRewardedLoad();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,7 +20,7 @@ final class StopAdNetworksTask implements Runnable
             while ( iterator.hasNext() ){
                 AdTask module = (AdTask) iterator.next();
                 LogHelper.debug(forwardingIdSoft.logTag,module.getSlotKey() + StringDecoder.decode(""));
-                module.scheduleSecondLoad();
+                module.scheduleRewardedLoad();
             }
         } catch ( Exception e ) {
             e.printStackTrace();

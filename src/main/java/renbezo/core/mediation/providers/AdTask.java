@@ -205,7 +205,7 @@ public abstract class AdTask {
     public void loadSecondAd(Activity activity) {
         if (secondLoadStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
-            scheduleSecondLoad();
+            scheduleRewardedLoad();
         } else {
             this.hostActivity = activity;
             ensureInitialized();
@@ -213,7 +213,7 @@ public abstract class AdTask {
                 if (!secondLoadStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
                     secondLoadStarted = true;
-                    scheduleSecondLoad();
+                    scheduleRewardedLoad();
                 }
             }
         }
@@ -275,11 +275,11 @@ public abstract class AdTask {
         hashParallelPair.runOnUiThreadDelayed(new ReadyAdTask(this), ZERO_DELAY_MS);
     }
 
-    public void scheduleSecondLoad() {
-        scheduleSecondLoad(ZERO_DELAY_MS);
+    public void scheduleRewardedLoad() {
+        scheduleRewardedLoad(ZERO_DELAY_MS);
     }
 
-    public void scheduleSecondLoad(long delayMs) {
+    public void scheduleRewardedLoad(long delayMs) {
         if (!canStartRefresh(getSlotKey())) return;
         hashParallelPair.runOnUiThreadDelayed(new LoadRewardedTask(this), delayMs);
     }
@@ -426,7 +426,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
         secondaryRequestPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
-        scheduleSecondLoad(LONG_DELAY_MS);
+        scheduleRewardedLoad(LONG_DELAY_MS);
     }
 
     void endRetryPhase(String phase) {
@@ -503,7 +503,7 @@ public abstract class AdTask {
     protected void onRefreshComplete() {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
         rewardedLoaded = false;
-        scheduleSecondLoad();
+        scheduleRewardedLoad();
     }
 
     protected void reportInstall() {
@@ -530,7 +530,7 @@ public abstract class AdTask {
             getterBitmap.ndpicrp(StringDecoder.decode(""));
         }
         rewardedLoaded = false;
-        scheduleSecondLoad(viaImmediate ? ZERO_TIMEOUT_MS : LONG_DELAY_MS);
+        scheduleRewardedLoad(viaImmediate ? ZERO_TIMEOUT_MS : LONG_DELAY_MS);
     }
 
     protected void clearReloadPause() {

@@ -111,7 +111,7 @@ public class AppLovinAdProvider extends AdTask {
     @Override
     protected void loadRewarded() {
         secondaryRequestPending = false;
-        scheduleSecondLoad();
+        scheduleRewardedLoad();
     }
 
     @Override
@@ -217,11 +217,11 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public void scheduleSecondLoad() {
+    public void scheduleRewardedLoad() {
         if (!canStartRefresh(getSlotKey())) {
             return;
         }
-        super.scheduleSecondLoad();
+        super.scheduleRewardedLoad();
 
         rewardedLoaded = false;
         hashParallelPair.runOnUiThread(new AdLoadRunnable(this));

@@ -257,7 +257,7 @@ public class FacebookAdProvider extends AdTask {
     protected void showRewarded() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
             LogHelper.i(logTag, StringDecoder.decode(""));
-            scheduleSecondLoad();
+            scheduleRewardedLoad();
         } else {
             LogHelper.i(logTag, StringDecoder.decode(""));
             if (rewardedAd != null) {

@@ -23,7 +23,7 @@ class VungleInitListener implements InitCallback {
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
     adapter.onInitialized();
     adapter.scheduleInterstitialLoad();
-    adapter.scheduleSecondLoad();
+    adapter.scheduleRewardedLoad();
     adapter.scheduleThirdLoad();
   }
 
