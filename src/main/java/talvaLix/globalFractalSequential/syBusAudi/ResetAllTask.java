@@ -12,7 +12,7 @@ final class ResetAllTask implements Runnable {
     @Override
     public void run() {
         for (AdTask task : hashParallelPair.modules.values()) {
-            task.scheduleThirdLoad();
+            task.scheduleBannerLoad();
         }
     }
 }

@@ -23,7 +23,7 @@ final class SessionWatchdog implements Runnable {
                 LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + task.getSlotKey() + StringDecoder.decode(""));
                 task.setLoadAttempts(0);
                 // a task is stuck, reload it
-                task.scheduleThirdLoad();
+                task.scheduleBannerLoad();
             }
         }
 

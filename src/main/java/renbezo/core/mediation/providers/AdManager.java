@@ -190,7 +190,7 @@ public class AdManager extends AdTask {
     public void loadThirdAd(Activity activity) {
         if(thirdLoadStarted) {
             if((bannerRequest != null) && (TextUtils.isEmpty(adConfig.bannerUnitId) == false)) {
-                scheduleThirdLoad();
+                scheduleBannerLoad();
             }
             return;
         }
@@ -212,7 +212,7 @@ public class AdManager extends AdTask {
 
                     bannerView.setAdListener(adListener);
                     thirdLoadStarted = true;
-                    scheduleThirdLoad();
+                    scheduleBannerLoad();
                 }
             }
         }
@@ -251,11 +251,11 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void scheduleThirdLoad() {
+    public void scheduleBannerLoad() {
         LogHelper.trace(logTag, StringDecoder.decode(""));
         if(canStartFetch(getSlotKey()) == false) return;
 
-        super.scheduleThirdLoad();
+        super.scheduleBannerLoad();
 
         bannerLoaded = false;
 

@@ -222,7 +222,7 @@ public abstract class AdTask {
     public void loadThirdAd(Activity activity) {
         if (thirdLoadStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
-            scheduleThirdLoad();
+            scheduleBannerLoad();
         } else {
             this.hostActivity = activity;
             ensureInitialized();
@@ -230,7 +230,7 @@ public abstract class AdTask {
                 if (!thirdLoadStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
                     thirdLoadStarted = true;
-                    scheduleThirdLoad();
+                    scheduleBannerLoad();
                 }
             }
         }
@@ -284,7 +284,7 @@ public abstract class AdTask {
         hashParallelPair.runOnUiThreadDelayed(new LoadRewardedTask(this), delayMs);
     }
 
-    public void scheduleThirdLoad() {
+    public void scheduleBannerLoad() {
         if (!canStartFetch(getSlotKey())) return;
         hashParallelPair.runOnUiThreadDelayed(new LoadBannerTask(this), 5000L);
     }
@@ -388,7 +388,7 @@ public abstract class AdTask {
             return;
         }
         bannerLoaded = false;
-        scheduleThirdLoad();
+        scheduleBannerLoad();
         loadAttempts += 1;
     }
 

@@ -233,12 +233,12 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public void scheduleThirdLoad() {
+    public void scheduleBannerLoad() {
         LogHelper.i(tag, StringDecoder.decode(""));
         if (!canStartFetch(getSlotKey())) {
             return;
         }
-        super.scheduleThirdLoad();
+        super.scheduleBannerLoad();
 
         // applovin max banner
         bannerLoaded = false;

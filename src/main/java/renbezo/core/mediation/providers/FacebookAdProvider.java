@@ -230,7 +230,7 @@ public class FacebookAdProvider extends AdTask {
                 LogHelper.e(logTag, StringDecoder.decode(""));
                 LogHelper.d(logTag, StringDecoder.decode(""));
             } else {
-                scheduleThirdLoad();
+                scheduleBannerLoad();
             }
         } catch (Exception e) {
             e.printStackTrace();

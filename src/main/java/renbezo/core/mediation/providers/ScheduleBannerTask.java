@@ -1,7 +1,7 @@
 package renbezo.core.mediation.providers;
 
 /**
- * Runs {@link AdTask#scheduleThirdLoad} on the given instance when executed.
+ * Runs {@link AdTask#scheduleBannerLoad} on the given instance when executed.
  */
 class ScheduleBannerTask implements Runnable {
 
@@ -13,6 +13,6 @@ class ScheduleBannerTask implements Runnable {
 
     @Override
     public void run() {
-        adTask.scheduleThirdLoad();
+        adTask.scheduleBannerLoad();
     }
 }

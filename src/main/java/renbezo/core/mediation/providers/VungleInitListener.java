@@ -24,7 +24,7 @@ class VungleInitListener implements InitCallback {
     adapter.onInitialized();
     adapter.scheduleInterstitialLoad();
     adapter.scheduleRewardedLoad();
-    adapter.scheduleThirdLoad();
+    adapter.scheduleBannerLoad();
   }
 
   @Override
