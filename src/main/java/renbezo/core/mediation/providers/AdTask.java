@@ -266,7 +266,7 @@ public abstract class AdTask {
     }
 
     public void scheduleInterstitialLoad() {
-        if (!canStartLoad(getSlotKey())) return;
+        if (!canLoadInterstitial(getSlotKey())) return;
         hashParallelPair.runOnUiThreadDelayed(new LoadInterstitialTask(this), LOAD_DELAY_MS);
     }
 
@@ -649,7 +649,7 @@ public abstract class AdTask {
 
     protected abstract void reload();
 
-    public boolean canStartLoad(String phase) {
+    public boolean canLoadInterstitial(String phase) {
         if (!hashParallelPair.isStarted()) {
             LogHelper.debug(tag, StringDecoder.decode(""));
             hashParallelPair.runOnUiThreadDelayed(new ScheduleInterstitialTask(this), 5000);

@@ -209,7 +209,7 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     public void scheduleInterstitialLoad() {
-        if (!canStartLoad(getSlotKey())) {
+        if (!canLoadInterstitial(getSlotKey())) {
             return;
         }
         super.scheduleInterstitialLoad();
