@@ -280,7 +280,7 @@ public abstract class AdTask {
     }
 
     public void scheduleRewardedLoad(long delayMs) {
-        if (!canStartRefresh(getSlotKey())) return;
+        if (!canLoadRewarded(getSlotKey())) return;
         hashParallelPair.runOnUiThreadDelayed(new LoadRewardedTask(this), delayMs);
     }
 
@@ -702,7 +702,7 @@ public abstract class AdTask {
         return true;
     }
 
-    public boolean canStartRefresh(String phase) {
+    public boolean canLoadRewarded(String phase) {
         if (!isOnlineAndReady()) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;

@@ -218,7 +218,7 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     public void scheduleRewardedLoad() {
-        if (!canStartRefresh(getSlotKey())) {
+        if (!canLoadRewarded(getSlotKey())) {
             return;
         }
         super.scheduleRewardedLoad();
