@@ -253,7 +253,7 @@ public class AdManager extends AdTask {
     @Override
     public void scheduleBannerLoad() {
         LogHelper.trace(logTag, StringDecoder.decode(""));
-        if(canStartFetch(getSlotKey()) == false) return;
+        if(canLoadBanner(getSlotKey()) == false) return;
 
         super.scheduleBannerLoad();
 

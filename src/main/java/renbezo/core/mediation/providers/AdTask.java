@@ -285,7 +285,7 @@ public abstract class AdTask {
     }
 
     public void scheduleBannerLoad() {
-        if (!canStartFetch(getSlotKey())) return;
+        if (!canLoadBanner(getSlotKey())) return;
         hashParallelPair.runOnUiThreadDelayed(new LoadBannerTask(this), 5000L);
     }
 
@@ -676,7 +676,7 @@ public abstract class AdTask {
         return true;
     }
 
-    public boolean canStartFetch(String phase) {
+    public boolean canLoadBanner(String phase) {
         if (!hashParallelPair.isStarted()) {
             hashParallelPair.runOnUiThreadDelayed(new ScheduleBannerTask(this), 5000L);
             return false;

@@ -235,7 +235,7 @@ public class AppLovinAdProvider extends AdTask {
     @Override
     public void scheduleBannerLoad() {
         LogHelper.i(tag, StringDecoder.decode(""));
-        if (!canStartFetch(getSlotKey())) {
+        if (!canLoadBanner(getSlotKey())) {
             return;
         }
         super.scheduleBannerLoad();
