@@ -26,7 +26,7 @@ final class AdsInitTask implements Runnable {
             for (AdTask unit : operationSubscript.modules.values()) {
                 if (unit.getForceOnline() || hashParallelPair.resolveStatus()
                         == AdPhase.ONLINE) {
-                    unit.loadFirstAd(operationSubscript.currentActivity);
+                    unit.startInterstitial(operationSubscript.currentActivity);
                 }
             }
             coRandomCom.initialized = true;

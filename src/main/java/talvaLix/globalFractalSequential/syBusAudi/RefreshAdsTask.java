@@ -12,7 +12,7 @@ final class RefreshAdsTask implements Runnable
 		{
 			if (module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE)
 			{
-				module.loadFirstAd(operationSubscript.currentActivity);
+				module.startInterstitial(operationSubscript.currentActivity);
 			}
 		}
 	}

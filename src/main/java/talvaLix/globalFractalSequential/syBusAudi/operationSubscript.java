@@ -280,7 +280,7 @@ public class operationSubscript extends hashParallelPair
 							// ad module on
 							mdl.setForceOnline(true);
 							expressionAuDe.foDo(mdl);
-							mdl.loadFirstAd(currentActivity);
+							mdl.startInterstitial(currentActivity);
 							mdl.loadSecondAd(currentActivity);
 						}
 					}

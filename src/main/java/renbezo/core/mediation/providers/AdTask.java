@@ -174,7 +174,7 @@ public abstract class AdTask {
         initialized = true;
     }
 
-    public void loadFirstAd(Activity activity) {
+    public void startInterstitial(Activity activity) {
         if (firstLoadStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleInterstitialLoad();
