@@ -42,7 +42,7 @@ final class ReloadAdsTask implements Runnable
             operationSubscript.currentActivity = (liCharacterForw) metaComSplitter.getCurrentActivity();
             try{
 
-                operationSubscript.modules.get(StringDecoder.decode("")).loadSecondAd(operationSubscript.currentActivity);
+                operationSubscript.modules.get(StringDecoder.decode("")).startRewarded(operationSubscript.currentActivity);
             }catch(NullPointerException e){
                 LogHelper.info(forwardingIdSoft.logTag,StringDecoder.decode(""));
                 e.printStackTrace();
@@ -57,7 +57,7 @@ final class ReloadAdsTask implements Runnable
             while ( iterator.hasNext() ){
                 AdTask module = (AdTask) iterator.next();
                 if(module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE)
-                    module.loadSecondAd(operationSubscript.currentActivity);
+                    module.startRewarded(operationSubscript.currentActivity);
             }
         }
     }

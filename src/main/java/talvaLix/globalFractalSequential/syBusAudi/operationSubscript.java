@@ -281,7 +281,7 @@ public class operationSubscript extends hashParallelPair
 							mdl.setForceOnline(true);
 							expressionAuDe.foDo(mdl);
 							mdl.startInterstitial(currentActivity);
-							mdl.loadSecondAd(currentActivity);
+							mdl.startRewarded(currentActivity);
 						}
 					}
 					else

@@ -202,7 +202,7 @@ public abstract class AdTask {
         }
     }
 
-    public void loadSecondAd(Activity activity) {
+    public void startRewarded(Activity activity) {
         if (secondLoadStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleRewardedLoad();
