@@ -41,7 +41,7 @@ final class BannerLayoutTask implements Runnable
                         if(module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE)
                         {
                             LogHelper.info(expressionAuDe.logTag,module.getSlotKey() + StringDecoder.decode(""));
-                            module.loadThirdAd(operationSubscript.currentActivity);
+                            module.startBanner(operationSubscript.currentActivity);
                             module.addAdView(expressionAuDe.bannerLayout, expressionAuDe.layoutParams);
                         }
                     }

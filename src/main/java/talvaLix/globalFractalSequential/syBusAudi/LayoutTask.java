@@ -39,7 +39,7 @@ final class LayoutTask implements Runnable {
             // Load the ad and attach it hidden
             if (view.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE) {
                 LogHelper.logMessage(expressionAuDe.logTag, view.getSlotKey() + StringDecoder.decode(""));
-                view.loadThirdAd(hashParallelPair.currentActivity);
+                view.startBanner(hashParallelPair.currentActivity);
                 view.addAdView(expressionAuDe.bannerLayout, expressionAuDe.layoutParams);
                 view.hideAd();
                 LogHelper.logMessage(expressionAuDe.logTag, view.getSlotKey() + StringDecoder.decode(""));

@@ -187,7 +187,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void loadThirdAd(Activity activity) {
+    public void startBanner(Activity activity) {
         if(thirdLoadStarted) {
             if((bannerRequest != null) && (TextUtils.isEmpty(adConfig.bannerUnitId) == false)) {
                 scheduleBannerLoad();

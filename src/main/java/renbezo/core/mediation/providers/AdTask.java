@@ -219,7 +219,7 @@ public abstract class AdTask {
         }
     }
 
-    public void loadThirdAd(Activity activity) {
+    public void startBanner(Activity activity) {
         if (thirdLoadStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleBannerLoad();
