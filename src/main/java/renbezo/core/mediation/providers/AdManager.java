@@ -232,7 +232,7 @@ public class AdManager extends AdTask {
 
     @Override
     public boolean isInterstitialReady() {
-        return interstitialAd != null && firstLoadStarted && interstitialLoaded;
+        return interstitialAd != null && interstitialStarted && interstitialLoaded;
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class AdTask {
     boolean initialized = false;
     boolean secondLoadStarted = false;
     boolean fourthLoadStarted = false;
-    boolean firstLoadStarted = false;
+    boolean interstitialStarted = false;
     boolean thirdLoadStarted = false;
     boolean ready = false;
     Activity hostActivity;
@@ -175,16 +175,16 @@ public abstract class AdTask {
     }
 
     public void startInterstitial(Activity activity) {
-        if (firstLoadStarted) {
+        if (interstitialStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleInterstitialLoad();
         } else {
             this.hostActivity = activity;
             ensureInitialized();
             if (prepareInterstitial(activity)) {
-                if (!firstLoadStarted) {
+                if (!interstitialStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
-                    firstLoadStarted = true;
+                    interstitialStarted = true;
                     scheduleInterstitialLoad();
                 }
             }

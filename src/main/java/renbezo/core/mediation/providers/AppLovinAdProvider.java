@@ -198,7 +198,7 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     public boolean isInterstitialReady() {
-        return firstLoadStarted && null != interstitialAd && interstitialLoaded;
+        return interstitialStarted && null != interstitialAd && interstitialLoaded;
     }
 
     @Override
