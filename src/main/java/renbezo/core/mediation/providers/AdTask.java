@@ -43,7 +43,7 @@ public abstract class AdTask {
     String tag = AdTask.class.getName();
     String logTag = tag;
     boolean initialized = false;
-    boolean secondLoadStarted = false;
+    boolean rewardedStarted = false;
     boolean fourthLoadStarted = false;
     boolean interstitialStarted = false;
     boolean thirdLoadStarted = false;
@@ -203,16 +203,16 @@ public abstract class AdTask {
     }
 
     public void startRewarded(Activity activity) {
-        if (secondLoadStarted) {
+        if (rewardedStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleRewardedLoad();
         } else {
             this.hostActivity = activity;
             ensureInitialized();
             if (prepareRewarded(activity)) {
-                if (!secondLoadStarted) {
+                if (!rewardedStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
-                    secondLoadStarted = true;
+                    rewardedStarted = true;
                     scheduleRewardedLoad();
                 }
             }

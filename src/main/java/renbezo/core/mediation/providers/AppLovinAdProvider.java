@@ -203,7 +203,7 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     public boolean isRewardedReady() {
-        return secondLoadStarted && null != rewardedAd && true == rewardedLoaded && rewardedAd.isReady();
+        return rewardedStarted && null != rewardedAd && true == rewardedLoaded && rewardedAd.isReady();
     }
 
 

@@ -150,7 +150,7 @@ public class IronSourceAdapter extends AdTask {
     @Override
     public boolean isRewardedReady() {
         LogHelper.debug(logTag, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable());
-        if (secondLoadStarted && rewardedLoaded) {
+        if (rewardedStarted && rewardedLoaded) {
             LogHelper.debug(logTag, StringDecoder.decode(""));
             LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
@@ -180,8 +180,8 @@ public class IronSourceAdapter extends AdTask {
     @Override
     protected void loadRewarded() {
         LogHelper.debug(logTag, StringDecoder.decode(""));
-        LogHelper.error(logTag, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable() + StringDecoder.decode("") + secondLoadStarted + StringDecoder.decode("") + rewardedLoaded);
-        if (IronSource.isRewardedVideoAvailable() && secondLoadStarted && !rewardedLoaded) {
+        LogHelper.error(logTag, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable() + StringDecoder.decode("") + rewardedStarted + StringDecoder.decode("") + rewardedLoaded);
+        if (IronSource.isRewardedVideoAvailable() && rewardedStarted && !rewardedLoaded) {
             LogHelper.error(logTag,StringDecoder.decode(""));
             endDisplayPhase(getSlotKey());
 

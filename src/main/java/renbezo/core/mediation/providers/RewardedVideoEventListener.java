@@ -36,9 +36,9 @@ class RewardedVideoEventListener implements RewardedVideoListener {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + z);
         if (z) {
             LogHelper.logMessage(owner.logTag, StringDecoder.decode("") + z);
-            LogHelper.logMessage(owner.logTag,StringDecoder.decode("") + owner.secondLoadStarted + StringDecoder.decode("") + owner.rewardedLoaded);
+            LogHelper.logMessage(owner.logTag,StringDecoder.decode("") + owner.rewardedStarted + StringDecoder.decode("") + owner.rewardedLoaded);
             // Only finish the display phase when a second load is running and refreshing is not paused
-            if (owner.secondLoadStarted && !owner.rewardedLoaded) {
+            if (owner.rewardedStarted && !owner.rewardedLoaded) {
                 LogHelper.logNotice(owner.logTag,StringDecoder.decode(""));
                 owner.endDisplayPhase(owner.getSlotKey());
                 spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
