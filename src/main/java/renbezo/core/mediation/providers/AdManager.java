@@ -188,7 +188,7 @@ public class AdManager extends AdTask {
 
     @Override
     public void startBanner(Activity activity) {
-        if(thirdLoadStarted) {
+        if(bannerStarted) {
             if((bannerRequest != null) && (TextUtils.isEmpty(adConfig.bannerUnitId) == false)) {
                 scheduleBannerLoad();
             }
@@ -211,7 +211,7 @@ public class AdManager extends AdTask {
                     bannerView.setAdSize(AdSize.BANNER);
 
                     bannerView.setAdListener(adListener);
-                    thirdLoadStarted = true;
+                    bannerStarted = true;
                     scheduleBannerLoad();
                 }
             }

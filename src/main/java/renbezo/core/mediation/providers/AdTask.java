@@ -46,7 +46,7 @@ public abstract class AdTask {
     boolean rewardedStarted = false;
     boolean fourthLoadStarted = false;
     boolean interstitialStarted = false;
-    boolean thirdLoadStarted = false;
+    boolean bannerStarted = false;
     boolean ready = false;
     Activity hostActivity;
     AppLifecycleCallbacks callback;
@@ -220,16 +220,16 @@ public abstract class AdTask {
     }
 
     public void startBanner(Activity activity) {
-        if (thirdLoadStarted) {
+        if (bannerStarted) {
             LogHelper.debug(tag, getSlotKey() + StringDecoder.decode(""));
             scheduleBannerLoad();
         } else {
             this.hostActivity = activity;
             ensureInitialized();
             if (prepareBanner(activity)) {
-                if (!thirdLoadStarted) {
+                if (!bannerStarted) {
                     getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
-                    thirdLoadStarted = true;
+                    bannerStarted = true;
                     scheduleBannerLoad();
                 }
             }
