@@ -80,7 +80,7 @@ public abstract class AdTask {
     public int maxRetries = 3;
     protected int loadAttempts = 0;
     protected int fillAttempts = 0;
-    boolean loadPending = false;
+    boolean interstitialLoadPending = false;
     boolean secondaryRequestPending = false;
     boolean fillPending = false;
     boolean immediateLoadPending = false;
@@ -399,7 +399,7 @@ public abstract class AdTask {
         long nowMs = System.currentTimeMillis();
         fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
-        loadPending = false;
+        interstitialLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey(), errorCode);
         if (fillAttempts <= maxRetries) {
             fillAttempts += 1;
@@ -458,7 +458,7 @@ public abstract class AdTask {
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
         fillStarted = false;
         fetchStarted = false;
-        loadPending = false;
+        interstitialLoadPending = false;
         interstitialLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
         hashParallelPair.reportSent = true;
@@ -668,11 +668,11 @@ public abstract class AdTask {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        if (loadPending) {
+        if (interstitialLoadPending) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        loadPending = true;
+        interstitialLoadPending = true;
         return true;
     }
 

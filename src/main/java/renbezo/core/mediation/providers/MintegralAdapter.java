@@ -127,7 +127,7 @@ public class MintegralAdapter extends AdTask {
         if (interstitialHandler != null) {
             interstitialHandler.load();
         } else {
-            loadPending = false;
+            interstitialLoadPending = false;
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         }
     }

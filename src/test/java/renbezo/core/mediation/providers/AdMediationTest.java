@@ -236,11 +236,11 @@ public class AdMediationTest {
         // every failure up to maxRetries asks for a new load
         for (int i = 0; i <= google.getMaxRetries(); i++) {
             sdk.onAdFailedToLoad(new LoadAdError(3, "No fill"));
-            assertTrue(google.loadPending);
+            assertTrue(google.interstitialLoadPending);
         }
         // then it gives up
         sdk.onAdFailedToLoad(new LoadAdError(3, "No fill"));
-        assertFalse(google.loadPending);
+        assertFalse(google.interstitialLoadPending);
         assertEquals(google.getMaxRetries() + 2, count(engineCalls(), "getterBitmap.signatureRaiseIt(, 0, 3)"));
 
         // a failed banner load is one attempt, whichever network reports it
