@@ -81,7 +81,7 @@ public abstract class AdTask {
     protected int loadAttempts = 0;
     protected int fillAttempts = 0;
     boolean interstitialLoadPending = false;
-    boolean secondaryRequestPending = false;
+    boolean rewardedLoadPending = false;
     boolean fillPending = false;
     boolean immediateLoadPending = false;
     boolean interstitialLoaded = false;
@@ -424,7 +424,7 @@ public abstract class AdTask {
         long nowMs = System.currentTimeMillis();
         impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
-        secondaryRequestPending = false;
+        rewardedLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
         scheduleRewardedLoad(LONG_DELAY_MS);
     }
@@ -489,7 +489,7 @@ public abstract class AdTask {
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
         impressionStarted = false;
         displayStarted = false;
-        secondaryRequestPending = false;
+        rewardedLoadPending = false;
         rewardedLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
     }
@@ -715,11 +715,11 @@ public abstract class AdTask {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        if (secondaryRequestPending) {
+        if (rewardedLoadPending) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        secondaryRequestPending = true;
+        rewardedLoadPending = true;
         return true;
     }
 

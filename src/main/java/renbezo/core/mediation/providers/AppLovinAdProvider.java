@@ -110,7 +110,7 @@ public class AppLovinAdProvider extends AdTask {
 
     @Override
     protected void loadRewarded() {
-        secondaryRequestPending = false;
+        rewardedLoadPending = false;
         scheduleRewardedLoad();
     }
 

@@ -148,7 +148,7 @@ public class MintegralAdapter extends AdTask {
         if (rewardHandler != null) {
             rewardHandler.load();
         } else {
-            secondaryRequestPending = false;
+            rewardedLoadPending = false;
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decode(""));
         }
     }
