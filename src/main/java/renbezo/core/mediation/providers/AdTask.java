@@ -82,7 +82,7 @@ public abstract class AdTask {
     protected int fillAttempts = 0;
     boolean interstitialLoadPending = false;
     boolean rewardedLoadPending = false;
-    boolean fillPending = false;
+    boolean bannerLoadPending = false;
     boolean immediateLoadPending = false;
     boolean interstitialLoaded = false;
     boolean bannerLoaded = false;
@@ -381,7 +381,7 @@ public abstract class AdTask {
         long nowMs = System.currentTimeMillis();
         requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
-        fillPending = false;
+        bannerLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
         if (loadAttempts > maxRetries) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
@@ -438,7 +438,7 @@ public abstract class AdTask {
         retryStarted = false;
         retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
         spliGrInf.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);
-        fillPending = false;
+        bannerLoadPending = false;
         bannerLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase);
         if (RunState.ready && !RunState.stopped && hashParallelPair.isStarted()) {
@@ -694,11 +694,11 @@ public abstract class AdTask {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        if (fillPending) {
+        if (bannerLoadPending) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return false;
         }
-        fillPending = true;
+        bannerLoadPending = true;
         return true;
     }
 
