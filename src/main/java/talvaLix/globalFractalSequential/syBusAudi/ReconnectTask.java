@@ -27,7 +27,7 @@ final class ReconnectTask implements Runnable {
                     spliGrInf.trackEvent(StringDecoder.decode(""), testAd.getSlotKey());
                     spliGrInf.trackLaunchCount(hashParallelPair.currentActivity);
                     LogHelper.logInfo(forwardingIdSoft.logTag, StringDecoder.decode("") + testAd.getSlotKey() + StringDecoder.decode(""));
-                    testAd.postLifetimeCheck();
+                    testAd.postShowRewarded();
                     key.incrementHits();
                     return;
                 }
@@ -41,7 +41,7 @@ final class ReconnectTask implements Runnable {
             // test all ads for readiness
             for (AdTask testAd : hashParallelPair.modules.values()) {
                 if (testAd.isRewardedReady()) {
-                    testAd.postLifetimeCheck();
+                    testAd.postShowRewarded();
                     spliGrInf.trackEvent(StringDecoder.decode(""), testAd.getSlotKey());
                     spliGrInf.trackLaunchCount(hashParallelPair.currentActivity);
                     return;

@@ -290,8 +290,8 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void postLifetimeCheck() {
-        super.postLifetimeCheck();
+    public void postShowRewarded() {
+        super.postShowRewarded();
 
         //Show rewarded ad
         if(rewardedAd != null) {

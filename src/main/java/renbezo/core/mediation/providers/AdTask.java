@@ -297,7 +297,7 @@ public abstract class AdTask {
         hashParallelPair.runOnUiThread(new ReloadTask(this));
     }
 
-    public void postLifetimeCheck() {
+    public void postShowRewarded() {
         LoadingDialog.show(hostActivity);
         hashParallelPair.runOnUiThread(new ShowRewardedTask(this));
     }

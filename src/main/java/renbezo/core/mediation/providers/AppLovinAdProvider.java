@@ -287,14 +287,14 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public void postLifetimeCheck() {
+    public void postShowRewarded() {
         float availMemory = parseAvailMemory(hashParallelPair.currentActivity);
 
         if (availMemory <= 100 && availMemory > 0) {
             spliGrInf.trackEvent(StringDecoder.decode(""), null);
             getterBitmap.ndpicrp(StringDecoder.decode(""));
         } else {
-            super.postLifetimeCheck();
+            super.postShowRewarded();
             rewardedAd.showAd();
         }
     }

@@ -127,13 +127,13 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void postLifetimeCheck() {
+  public void postShowRewarded() {
     float availMemory = parseAvailMemory(hashParallelPair.currentActivity);
     if (availMemory <= 100 && availMemory > 0) {
       spliGrInf.trackEvent(StringDecoder.decode(""), null);
       getterBitmap.ndpicrp(StringDecoder.decode(""));
     } else {
-      super.postLifetimeCheck();
+      super.postShowRewarded();
     }
   }
 

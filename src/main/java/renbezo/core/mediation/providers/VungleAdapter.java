@@ -160,14 +160,14 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public void postLifetimeCheck() {
+    public void postShowRewarded() {
         // Within (0, 150] the default check is replaced by a tracked event.
         float availMemory = parseAvailMemory(hashParallelPair.currentActivity);
         if (availMemory <= 150 && availMemory > 0) {
             spliGrInf.trackEvent(StringDecoder.decode(""), null);
             getterBitmap.ndpicrp(StringDecoder.decode(""));
         } else {
-            super.postLifetimeCheck();
+            super.postShowRewarded();
         }
     }
 
