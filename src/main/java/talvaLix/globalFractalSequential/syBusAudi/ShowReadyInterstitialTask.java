@@ -67,6 +67,6 @@ final class ShowReadyInterstitialTask implements Runnable
 	{
 		LogHelper.debug(coRandomCom.logTag, module.getSlotKey() + StringDecoder.decode(""));
 		spliGrInf.trackEvent(StringDecoder.decode(""), module.getSlotKey());
-		module.postRefresh();
+		module.postShowInterstitial();
 	}
 }

@@ -277,7 +277,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void postRefresh() {
+    public void postShowInterstitial() {
         LogHelper.debug(logTag, StringDecoder.decode(""));
         if(interstitialAd != null) {
             interstitialAd.show(hashParallelPair.currentActivity);

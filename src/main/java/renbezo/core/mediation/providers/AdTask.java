@@ -289,7 +289,7 @@ public abstract class AdTask {
         hashParallelPair.runOnUiThreadDelayed(new LoadBannerTask(this), 5000L);
     }
 
-    public void postRefresh() {
+    public void postShowInterstitial() {
         hashParallelPair.runOnUiThread(new ShowInterstitialTask(this));
     }
 

@@ -278,7 +278,7 @@ public class AppLovinAdProvider extends AdTask {
 
 
     @Override
-    public void postRefresh() {
+    public void postShowInterstitial() {
 
         if (null != interstitialAd) {
             LogHelper.d(tag, StringDecoder.decode("") + getSlotKey());
