@@ -339,7 +339,7 @@ public abstract class AdTask {
         }
     }
 
-    void markFillStart(String phase) {
+    void markInterstitialLoadStart(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         if (!fillStarted) {
             fillStarted = true;

@@ -13,7 +13,7 @@ class LoadInterstitialTask implements Runnable {
     @Override
     public void run() {
         LogHelper.debug(controller.logTag, controller.getSlotKey() + StringDecoder.decode(""));
-        controller.markFillStart(controller.getSlotKey());
+        controller.markInterstitialLoadStart(controller.getSlotKey());
         controller.loadInterstitial();
     }
 }

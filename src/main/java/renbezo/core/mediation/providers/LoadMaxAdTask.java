@@ -21,7 +21,7 @@ class LoadMaxAdTask implements Runnable {
             this.host.interstitialLoaded = false;
             if (this.host.interstitialAd != null && !TextUtils.isEmpty(this.host.adConfig.interstitialUnitId)) {
                 this.host.interstitialAd.loadAd();
-                this.host.markFillStart(this.host.getSlotKey());
+                this.host.markInterstitialLoadStart(this.host.getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
