@@ -392,7 +392,7 @@ public abstract class AdTask {
         loadAttempts += 1;
     }
 
-    void endFillPhase(String phase, int errorCode) {
+    void onInterstitialLoadFailed(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + errorCode);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
         fillStarted = false;

@@ -31,7 +31,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        owner.endFillPhase(owner.getSlotKey(), adError.getErrorCode());
+        owner.onInterstitialLoadFailed(owner.getSlotKey(), adError.getErrorCode());
         spliGrInf.trackEvent(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.fillDuration);
         LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
         LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());

@@ -34,7 +34,7 @@ class GoogleInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         LogHelper.debug(outerAdapter.logTag, error.getMessage());
         outerAdapter.interstitialAd = null;
-        outerAdapter.endFillPhase(outerAdapter.getSlotKey(), error.getCode());
+        outerAdapter.onInterstitialLoadFailed(outerAdapter.getSlotKey(), error.getCode());
         spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + outerAdapter.fillDuration);
         LogHelper.debug(outerAdapter.logTag, StringDecoder.decode("") + error.getCode());
     }

@@ -32,7 +32,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String msg) {
-        interstitialAd.endFillPhase(interstitialAd.getSlotKey(), 0);
+        interstitialAd.onInterstitialLoadFailed(interstitialAd.getSlotKey(), 0);
 
         spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + interstitialAd.fillDuration);
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);

@@ -32,7 +32,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
                 + error.getErrorMessage());
         try {
             LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + this.host.fillAttempts);
-            this.host.endFillPhase(this.host.getSlotKey(), error.getErrorCode());
+            this.host.onInterstitialLoadFailed(this.host.getSlotKey(), error.getErrorCode());
             spliGrInf.trackEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("")
                     + this.host.fillDuration);
         } catch (Exception ex) {

@@ -27,7 +27,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        this.host.endFillPhase(this.host.getSlotKey(), error.getCode());
+        this.host.onInterstitialLoadFailed(this.host.getSlotKey(), error.getCode());
         spliGrInf.trackEvent(StringDecoder.decode(""), String.valueOf(error.getCode())
                 + StringDecoder.decode("")
                 + this.host.fillDuration);

@@ -92,7 +92,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
         }
 
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
-            controller.endFillPhase(controller.getSlotKey(), error.ordinal());
+            controller.onInterstitialLoadFailed(controller.getSlotKey(), error.ordinal());
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     message + StringDecoder.decode("") + controller.fillDuration);
         }
