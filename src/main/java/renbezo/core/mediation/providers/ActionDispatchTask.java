@@ -75,7 +75,7 @@ class ActionDispatchTask implements Runnable {
             }
         } else {
             LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);
-            owner.controller.endFetchPhase(owner.controller.getSlotKey());
+            owner.controller.onInterstitialLoaded(owner.controller.getSlotKey());
             spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.interstitialUnitId));
             hashParallelPair.reportSent = true;
         }

@@ -448,7 +448,7 @@ public abstract class AdTask {
         }
     }
 
-    void endFetchPhase(String phase) {
+    void onInterstitialLoaded(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);

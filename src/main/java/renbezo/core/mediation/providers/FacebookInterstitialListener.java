@@ -39,7 +39,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.endFetchPhase(owner.getSlotKey());
+        owner.onInterstitialLoaded(owner.getSlotKey());
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.fillDuration + StringDecoder.decode("") +

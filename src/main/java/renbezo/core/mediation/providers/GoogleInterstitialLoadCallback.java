@@ -20,7 +20,7 @@ class GoogleInterstitialLoadCallback extends InterstitialAdLoadCallback {
         LogHelper.debug(outerAdapter.logTag, StringDecoder.decode(""));
         outerAdapter.interstitialAd = ad;
         outerAdapter.interstitialAd.setFullScreenContentCallback(outerAdapter.fullScreenCallback);
-        outerAdapter.endFetchPhase(outerAdapter.getSlotKey());
+        outerAdapter.onInterstitialLoaded(outerAdapter.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + outerAdapter.fillDuration + StringDecoder.decode("") +
                         spliGrInf.formatMessage(
                                 outerAdapter.getSlotKey(),

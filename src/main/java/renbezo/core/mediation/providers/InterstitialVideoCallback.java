@@ -25,7 +25,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        interstitialAd.endFetchPhase(interstitialAd.getSlotKey());
+        interstitialAd.onInterstitialLoaded(interstitialAd.getSlotKey());
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + interstitialAd.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.interstitialUnitId));
     }

@@ -19,7 +19,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
     @Override
     public void onInterstitialAdReady() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.host.endFetchPhase(this.host.getSlotKey());
+        this.host.onInterstitialLoaded(this.host.getSlotKey());
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + this.host.fillDuration + StringDecoder.decode("")

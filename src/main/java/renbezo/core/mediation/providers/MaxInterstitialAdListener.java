@@ -19,7 +19,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd maxAd) {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        this.host.endFetchPhase(this.host.getSlotKey());
+        this.host.onInterstitialLoaded(this.host.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + this.host.fillDuration + StringDecoder.decode("")
                 + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
