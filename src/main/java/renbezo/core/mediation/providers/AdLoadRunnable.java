@@ -15,7 +15,7 @@ class AdLoadRunnable implements Runnable {
         LogHelper.d(host.tag, StringDecoder.decode(""));
         LogHelper.d(host.tag, StringDecoder.decode("") + host.rewardedAd);
         if (host.rewardedAd != null) {
-            host.markImpressionStart(host.getSlotKey());
+            host.markRewardedLoadStart(host.getSlotKey());
             host.rewardedAd.loadAd();
         }
     }

@@ -363,7 +363,7 @@ public abstract class AdTask {
         }
     }
 
-    void markImpressionStart(String phase) {
+    void markRewardedLoadStart(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         if (!impressionStarted) {
             impressionStarted = true;

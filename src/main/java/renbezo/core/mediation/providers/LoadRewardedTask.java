@@ -13,7 +13,7 @@ class LoadRewardedTask implements Runnable {
 
     @Override
     public void run() {
-        this.host.markImpressionStart(this.host.getSlotKey());
+        this.host.markRewardedLoadStart(this.host.getSlotKey());
         LogHelper.log(this.host.tag, this.host.getSlotKey() + StringDecoder.decode(""));
         this.host.loadRewarded();
     }
