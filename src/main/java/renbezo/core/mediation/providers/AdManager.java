@@ -57,7 +57,7 @@ public class AdManager extends AdTask {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             LogHelper.debug(logTag, StringDecoder.decode("") + adError.getCode());
             LogHelper.trace(logTag, StringDecoder.decode(""));
-            endImpressionPhase(getSlotKey(), adError.getCode());
+            onRewardedLoadFailed(getSlotKey(), adError.getCode());
             spliGrInf.trackEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + impressionDuration);
         }
 

@@ -25,7 +25,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
         // Handle the error.
         LogHelper.error(owner.logTag, adError.getMessage());
         owner.rewardedAd = null;
-        owner.endImpressionPhase(
+        owner.onRewardedLoadFailed(
                 owner.getSlotKey(),
                 adError.getCode()
         );

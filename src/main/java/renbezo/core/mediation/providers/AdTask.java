@@ -417,7 +417,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + loadPhaseDuration);
     }
 
-    void endImpressionPhase(String phase, int errorCode) {
+    void onRewardedLoadFailed(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         impressionStarted = false;
         rewardedLoaded = false;

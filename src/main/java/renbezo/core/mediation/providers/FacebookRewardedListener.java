@@ -26,7 +26,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
 
   @Override
   public void onError(Ad ad, AdError s) {
-    adapter.endImpressionPhase(adapter.getSlotKey(), s.getErrorCode());
+    adapter.onRewardedLoadFailed(adapter.getSlotKey(), s.getErrorCode());
     LogHelper.debug(adapter.logTag, StringDecoder.decode("") + s.getErrorCode());
     spliGrInf.trackEvent(StringDecoder.decode(""),
             s.getErrorCode() + StringDecoder.decode("")

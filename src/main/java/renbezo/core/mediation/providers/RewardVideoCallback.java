@@ -31,7 +31,7 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
-        owner.endImpressionPhase(owner.getSlotKey(), 0);
+        owner.onRewardedLoadFailed(owner.getSlotKey(), 0);
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
         spliGrInf.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + owner.impressionDuration);
     }

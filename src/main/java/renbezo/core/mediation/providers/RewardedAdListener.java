@@ -46,7 +46,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
 
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
-        owner.endImpressionPhase(owner.getSlotKey(), error.getCode());
+        owner.onRewardedLoadFailed(owner.getSlotKey(), error.getCode());
         LogHelper.info(owner.tag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
         spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.impressionDuration);
     }

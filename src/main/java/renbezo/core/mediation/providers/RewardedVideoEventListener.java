@@ -44,7 +44,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
                 spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
             }
         } else {
-            owner.endImpressionPhase(owner.getSlotKey(), 0);
+            owner.onRewardedLoadFailed(owner.getSlotKey(), 0);
             LogHelper.logMessage(owner.logTag, StringDecoder.decode("") + z);
         }
     }

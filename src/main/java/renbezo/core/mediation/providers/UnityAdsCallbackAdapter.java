@@ -86,7 +86,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
         LogHelper.logInfo(controller.logTag, StringDecoder.decode("") + controller.unityPlacement);
 
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
-            controller.endImpressionPhase(controller.getSlotKey(), error.ordinal());
+            controller.onRewardedLoadFailed(controller.getSlotKey(), error.ordinal());
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     message + StringDecoder.decode("") + controller.impressionDuration);
         }
