@@ -69,7 +69,7 @@ class ActionDispatchTask implements Runnable {
         if (index != 0) {
             if (index == 3) {
                 LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);
-                owner.controller.endDisplayPhase(owner.controller.getSlotKey());
+                owner.controller.onRewardedLoaded(owner.controller.getSlotKey());
                 owner.controller.rewardedLoaded = true;
                 spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.placementId));
             }

@@ -46,7 +46,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
     public void onRewardedAdLoaded(RewardedAd ad) {
         owner.rewardedAd = ad;
         owner.rewardedAd.setFullScreenContentCallback(owner.fullScreenListener);
-        owner.endDisplayPhase(
+        owner.onRewardedLoaded(
                 owner.getSlotKey()
         );
         spliGrInf.trackEvent(

@@ -476,7 +476,7 @@ public abstract class AdTask {
         reportStarted = false;
     }
 
-    void endDisplayPhase(String phase) {
+    void onRewardedLoaded(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);

@@ -36,7 +36,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
 
   @Override
   public void onAdLoaded(Ad ad) {
-    adapter.endDisplayPhase(adapter.getSlotKey());
+    adapter.onRewardedLoaded(adapter.getSlotKey());
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
     spliGrInf.trackEvent(StringDecoder.decode(""),
             StringDecoder.decode("")

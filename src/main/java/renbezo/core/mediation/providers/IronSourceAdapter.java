@@ -183,7 +183,7 @@ public class IronSourceAdapter extends AdTask {
         LogHelper.error(logTag, StringDecoder.decode("") + IronSource.isRewardedVideoAvailable() + StringDecoder.decode("") + rewardedStarted + StringDecoder.decode("") + rewardedLoaded);
         if (IronSource.isRewardedVideoAvailable() && rewardedStarted && !rewardedLoaded) {
             LogHelper.error(logTag,StringDecoder.decode(""));
-            endDisplayPhase(getSlotKey());
+            onRewardedLoaded(getSlotKey());
 
             spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + impressionDuration);
             return;

@@ -24,7 +24,7 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        owner.endDisplayPhase(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }

@@ -38,7 +38,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onAdLoaded(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        owner.endDisplayPhase(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("")
                         + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));

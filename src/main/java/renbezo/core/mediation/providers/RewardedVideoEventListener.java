@@ -40,7 +40,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             // Only finish the display phase when a second load is running and refreshing is not paused
             if (owner.rewardedStarted && !owner.rewardedLoaded) {
                 LogHelper.logNotice(owner.logTag,StringDecoder.decode(""));
-                owner.endDisplayPhase(owner.getSlotKey());
+                owner.onRewardedLoaded(owner.getSlotKey());
                 spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
             }
         } else {
