@@ -261,7 +261,7 @@ public class AdManager extends AdTask {
 
         if(bannerView != null) {
             bannerView.loadAd(bannerRequest);
-            markRequestStart(getSlotKey());
+            markBannerLoadStart(getSlotKey());
             LogHelper.debug(logTag, StringDecoder.decode(""));
         }
     }

@@ -328,7 +328,7 @@ public abstract class AdTask {
         }
     }
 
-    void markRequestStart(String phase) {
+    void markBannerLoadStart(String phase) {
         if (!requestStarted) {
             requestStarted = true;
             requestStartMs = System.currentTimeMillis();

@@ -243,7 +243,7 @@ public class AppLovinAdProvider extends AdTask {
         // applovin max banner
         bannerLoaded = false;
         if (null != bannerView) {
-            markRequestStart(getSlotKey());
+            markBannerLoadStart(getSlotKey());
             bannerView.loadAd();
             LogHelper.d(tag, StringDecoder.decode(""));
         }

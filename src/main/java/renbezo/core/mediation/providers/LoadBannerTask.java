@@ -14,7 +14,7 @@ class LoadBannerTask implements Runnable{
   public void run() {
     LogHelper.debug(adapter.logTag, adapter.getSlotKey() + StringDecoder.decode("")
             + adapter.getAdView());
-    adapter.markRequestStart(adapter.getSlotKey());
+    adapter.markBannerLoadStart(adapter.getSlotKey());
     adapter.loadBanner();
   }
 }
