@@ -24,7 +24,7 @@ class AdMobListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(final LoadAdError error) {
-        owner.endRequestPhase(owner.getSlotKey(), error.getCode());
+        owner.onBannerLoadFailed(owner.getSlotKey(), error.getCode());
         LogHelper.info(owner.tag, StringDecoder.decode("") + error.getCode());
         spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.requestDuration);
     }

@@ -375,7 +375,7 @@ public abstract class AdTask {
         }
     }
 
-    void endRequestPhase(String phase, int errorCode) {
+    void onBannerLoadFailed(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         requestStarted = false;
         long nowMs = System.currentTimeMillis();

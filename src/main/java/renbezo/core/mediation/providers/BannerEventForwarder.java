@@ -27,7 +27,7 @@ class BannerEventForwarder implements BannerListener {
         LogHelper.info(controller.logTag, StringDecoder.decode(""));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
-            controller.endRequestPhase(controller.getSlotKey(), error.getErrorCode());
+            controller.onBannerLoadFailed(controller.getSlotKey(), error.getErrorCode());
             spliGrInf.trackEvent(StringDecoder.decode(""),  error.getErrorCode() + StringDecoder.decode("") + controller.requestDuration);
         } catch (Exception exception) {
             exception.printStackTrace();

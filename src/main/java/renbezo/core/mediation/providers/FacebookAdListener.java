@@ -19,7 +19,7 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LogHelper.i(owner.logTag, StringDecoder.decode(""));
-        owner.endRequestPhase(owner.getSlotKey(), adError.getErrorCode());
+        owner.onBannerLoadFailed(owner.getSlotKey(), adError.getErrorCode());
         //埋点,广告请求失败
         spliGrInf.trackEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.requestDuration);
         LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());

@@ -26,7 +26,7 @@ class MaxBannerListener implements  MaxAdViewAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         LogHelper.error(adapter.tag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
 
-        adapter.endRequestPhase(adapter.getSlotKey(), error.getCode());
+        adapter.onBannerLoadFailed(adapter.getSlotKey(), error.getCode());
         spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.requestDuration);
     }
 

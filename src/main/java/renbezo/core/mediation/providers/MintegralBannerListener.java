@@ -18,7 +18,7 @@ class MintegralBannerListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
-        owner.endRequestPhase(owner.getSlotKey(), 0);
+        owner.onBannerLoadFailed(owner.getSlotKey(), 0);
         LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
     }
 
