@@ -17,7 +17,7 @@ class AdMobListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.endRetryPhase(owner.getSlotKey());
+        owner.onBannerLoaded(owner.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.bannerUnitId));
     }

@@ -429,7 +429,7 @@ public abstract class AdTask {
         scheduleRewardedLoad(LONG_DELAY_MS);
     }
 
-    void endRetryPhase(String phase) {
+    void onBannerLoaded(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         requestStarted = false;

@@ -18,7 +18,7 @@ class BannerEventForwarder implements BannerListener {
     public void onBannerAdLoaded() {
         LogHelper.info(controller.logTag, StringDecoder.decode(""));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        controller.endRetryPhase(controller.getSlotKey());
+        controller.onBannerLoaded(controller.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.bannerUnitId));
     }
 

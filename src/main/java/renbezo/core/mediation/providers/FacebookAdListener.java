@@ -29,7 +29,7 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         LogHelper.i(owner.logTag, StringDecoder.decode(""));
-        owner.endRetryPhase(owner.getSlotKey());
+        owner.onBannerLoaded(owner.getSlotKey());
         LogHelper.d(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
                 + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(),

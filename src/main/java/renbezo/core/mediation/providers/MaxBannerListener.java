@@ -18,7 +18,7 @@ class MaxBannerListener implements  MaxAdViewAdListener {
     public void onAdLoaded(final MaxAd ad) {
 
         LogHelper.error(adapter.tag, StringDecoder.decode(""));
-        adapter.endRetryPhase(adapter.getSlotKey());
+        adapter.onBannerLoaded(adapter.getSlotKey());
         LogHelper.debug(adapter.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.bannerUnitId));
     }

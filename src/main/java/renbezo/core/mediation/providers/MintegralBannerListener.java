@@ -25,7 +25,7 @@ class MintegralBannerListener implements BannerAdListener {
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        owner.endRetryPhase(owner.getSlotKey());
+        owner.onBannerLoaded(owner.getSlotKey());
         owner.bannerLoaded = true;
         if (RunState.ready && !RunState.stopped && hashParallelPair.isStarted()) {
             LogHelper.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
