@@ -224,7 +224,7 @@ public class AppLovinAdProvider extends AdTask {
         super.scheduleRewardedLoad();
 
         rewardedLoaded = false;
-        hashParallelPair.runOnUiThread(new AdLoadRunnable(this));
+        hashParallelPair.runOnUiThread(new LoadMaxRewardedTask(this));
     }
 
     @Override

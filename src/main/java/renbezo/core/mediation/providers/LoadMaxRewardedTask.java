@@ -3,10 +3,10 @@ package renbezo.core.mediation.providers;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
-class AdLoadRunnable implements Runnable {
+class LoadMaxRewardedTask implements Runnable {
     final AppLovinAdProvider host;
 
-    AdLoadRunnable(AppLovinAdProvider host) {
+    LoadMaxRewardedTask(AppLovinAdProvider host) {
         this.host = host;
     }
 
