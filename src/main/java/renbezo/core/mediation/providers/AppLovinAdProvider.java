@@ -213,7 +213,7 @@ public class AppLovinAdProvider extends AdTask {
             return;
         }
         super.scheduleInterstitialLoad();
-        hashParallelPair.runOnUiThreadDelayed(new LoadMaxAdTask(this), 5000);
+        hashParallelPair.runOnUiThreadDelayed(new LoadMaxInterstitialTask(this), 5000);
     }
 
     @Override

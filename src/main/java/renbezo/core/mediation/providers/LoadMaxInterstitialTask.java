@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-class LoadMaxAdTask implements Runnable {
+class LoadMaxInterstitialTask implements Runnable {
 
     final AppLovinAdProvider host;
 
-    LoadMaxAdTask(AppLovinAdProvider listener) {
+    LoadMaxInterstitialTask(AppLovinAdProvider listener) {
         this.host = listener;
     }
 
