@@ -93,7 +93,7 @@ public class operationSubscript extends hashParallelPair
 			LogHelper.debug(tag, StringDecoder.decode(""));
 			for (AdTask mdl : modules.values())
 			{
-				mdl.onAdResumed();
+				mdl.start();
 			}
 		}
 		else

@@ -310,7 +310,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void onAdResumed() {
+    public void start() {
 
     }
 

@@ -609,7 +609,7 @@ public abstract class AdTask {
 
     public abstract void onAdPaused();
 
-    public abstract void onAdResumed();
+    public abstract void start();
 
     public void onAdClicked() {}
 

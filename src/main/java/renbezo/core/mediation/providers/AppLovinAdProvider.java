@@ -115,7 +115,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdResumed() {
+    public void start() {
 
     }
 

@@ -308,6 +308,6 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdResumed() {
+    public void start() {
     }
 }

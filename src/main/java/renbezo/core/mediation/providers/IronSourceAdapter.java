@@ -243,7 +243,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    public void onAdResumed() {
+    public void start() {
 
     }
 

@@ -154,7 +154,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public void onAdResumed() {
+    public void start() {
 
     }
 

@@ -162,7 +162,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdResumed() {
+  public void start() {
   }
 
   @Override

@@ -227,7 +227,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public void onAdResumed() {
+    public void start() {
 
     }
 
