@@ -140,7 +140,7 @@ public class operationSubscript extends hashParallelPair
 				+ currentActivity);
 		for (AdTask mdl : modules.values())
 		{
-			mdl.onAdVisible();
+			mdl.pause();
 		}
 	}
 

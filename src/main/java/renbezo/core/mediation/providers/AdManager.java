@@ -246,7 +246,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void onAdVisible() {
+    public void pause() {
 
     }
 

@@ -631,7 +631,7 @@ public abstract class AdTask {
 
     protected abstract void loadInterstitial();
 
-    public abstract void onAdVisible();
+    public abstract void pause();
 
     public abstract void onAdHidden();
 

@@ -300,7 +300,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdVisible() {
+    public void pause() {
 
     }
 

@@ -284,7 +284,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdVisible() {
+    public void pause() {
     }
 
     @Override

@@ -28,7 +28,7 @@ public class IronSourceAdapter extends AdTask {
     private BannerListener bannerListener;
 
     @Override
-    public void onAdVisible() {
+    public void pause() {
 
     }
 

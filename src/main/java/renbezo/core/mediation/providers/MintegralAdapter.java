@@ -112,7 +112,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public void onAdVisible() {
+    public void pause() {
 
     }
 

@@ -158,7 +158,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdVisible() {
+  public void pause() {
   }
 
   @Override

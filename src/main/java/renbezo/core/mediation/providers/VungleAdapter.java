@@ -217,7 +217,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public void onAdVisible() {
+    public void pause() {
 
     }
 
