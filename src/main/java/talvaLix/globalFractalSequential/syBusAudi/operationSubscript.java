@@ -168,7 +168,7 @@ public class operationSubscript extends hashParallelPair
 
 		for (AdTask mdl : modules.values())
 		{
-			mdl.onAdDismissed();
+			mdl.suspend();
 		}
 	}
 

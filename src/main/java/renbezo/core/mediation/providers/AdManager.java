@@ -272,7 +272,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void suspend() {
 
     }
 

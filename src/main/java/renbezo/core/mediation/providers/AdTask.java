@@ -613,7 +613,7 @@ public abstract class AdTask {
 
     public void onAdClicked() {}
 
-    public abstract void onAdDismissed();
+    public abstract void suspend();
 
     public void setTestMode(boolean enabled) {}
 

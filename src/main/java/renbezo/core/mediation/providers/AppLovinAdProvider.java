@@ -256,7 +256,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void suspend() {
 
     }
 

@@ -280,7 +280,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void suspend() {
     }
 
     @Override

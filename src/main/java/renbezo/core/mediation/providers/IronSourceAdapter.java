@@ -43,7 +43,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void suspend() {
 
     }
 

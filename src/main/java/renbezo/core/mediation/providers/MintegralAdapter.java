@@ -202,7 +202,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void suspend() {
 
     }
 

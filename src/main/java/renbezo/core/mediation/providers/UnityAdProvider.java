@@ -150,7 +150,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdDismissed() {
+  public void suspend() {
   }
 
   @Override

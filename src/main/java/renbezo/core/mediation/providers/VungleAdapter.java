@@ -242,7 +242,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void suspend() {
 
     }
 
