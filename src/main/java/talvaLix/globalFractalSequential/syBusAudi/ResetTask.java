@@ -5,7 +5,7 @@ import renbezo.core.mediation.providers.AdTask;
 final class ResetTask implements Runnable {
     @Override
     public void run() {
-        for (AdTask unit : operationSubscript.modules.values()) unit.onAdPaused();
+        for (AdTask unit : operationSubscript.modules.values()) unit.releaseAds();
         RunState.ready = false;
     }
 }

@@ -56,7 +56,7 @@ public class coRandomCom extends LogTags {
 
         while ( iterator.hasNext() ){
             AdTask module = (AdTask) iterator.next();
-            module.onAdPaused();
+            module.releaseAds();
         }
 
     }

@@ -315,7 +315,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void onAdPaused() {
+    public void releaseAds() {
         if(rewardedAd != null) {
             rewardedAd = null;
         }

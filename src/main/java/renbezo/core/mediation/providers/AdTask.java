@@ -607,7 +607,7 @@ public abstract class AdTask {
     public static void setDebugMode(boolean debug) {
     }
 
-    public abstract void onAdPaused();
+    public abstract void releaseAds();
 
     public abstract void start();
 

@@ -310,7 +310,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdPaused() {
+    public void releaseAds() {
         if (interstitialAd != null) {
             interstitialAd = null;
         }

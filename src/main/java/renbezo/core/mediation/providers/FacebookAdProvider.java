@@ -292,7 +292,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdPaused() {
+    public void releaseAds() {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;

@@ -234,7 +234,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    public void onAdPaused() {
+    public void releaseAds() {
         if (bannerLayout != null) {
             LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             IronSource.destroyBanner(bannerLayout);

@@ -159,7 +159,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public void onAdPaused() {
+    public void releaseAds() {
 
     }
 

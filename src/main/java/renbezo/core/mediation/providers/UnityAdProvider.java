@@ -166,7 +166,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdPaused() {
+  public void releaseAds() {
   }
 
   @Override

@@ -232,7 +232,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public void onAdPaused() {
+    public void releaseAds() {
 
     }
 
