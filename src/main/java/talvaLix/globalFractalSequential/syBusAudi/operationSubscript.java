@@ -153,7 +153,7 @@ public class operationSubscript extends hashParallelPair
 				+ currentActivity);
 		for (AdTask mdl : modules.values())
 		{
-			mdl.onAdHidden();
+			mdl.stop();
 		}
 	}
 

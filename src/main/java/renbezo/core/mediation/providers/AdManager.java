@@ -267,7 +267,7 @@ public class AdManager extends AdTask {
     }
 
     @Override
-    public void onAdHidden() {
+    public void stop() {
 
     }
 

@@ -633,7 +633,7 @@ public abstract class AdTask {
 
     public abstract void pause();
 
-    public abstract void onAdHidden();
+    public abstract void stop();
 
     protected abstract boolean prepareBanner(Activity activity);
 

@@ -305,7 +305,7 @@ public class AppLovinAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdHidden() {
+    public void stop() {
 
     }
 

@@ -288,7 +288,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdHidden() {
+    public void stop() {
     }
 
     @Override

@@ -224,7 +224,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    public void onAdHidden() {
+    public void stop() {
         IronSource.onPause(hashParallelPair.currentActivity);
     }
 

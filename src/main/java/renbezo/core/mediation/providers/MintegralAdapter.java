@@ -117,7 +117,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public void onAdHidden() {
+    public void stop() {
 
     }
 

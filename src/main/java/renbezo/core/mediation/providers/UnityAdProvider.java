@@ -154,7 +154,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdHidden() {
+  public void stop() {
   }
 
   @Override

@@ -222,7 +222,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public void onAdHidden() {
+    public void stop() {
 
     }
 
