@@ -182,7 +182,7 @@ public class operationSubscript extends hashParallelPair
 		resumed = true;
 		for (AdTask mdl : modules.values())
 		{
-			mdl.onAdClicked();
+			mdl.resume();
 		}
 	}
 

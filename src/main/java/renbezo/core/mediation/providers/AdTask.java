@@ -611,7 +611,7 @@ public abstract class AdTask {
 
     public abstract void start();
 
-    public void onAdClicked() {}
+    public void resume() {}
 
     public abstract void suspend();
 

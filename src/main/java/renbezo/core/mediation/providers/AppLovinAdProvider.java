@@ -262,7 +262,7 @@ public class AppLovinAdProvider extends AdTask {
 
 
     @Override
-    public void onAdClicked() {
+    public void resume() {
 
     }
 

@@ -276,7 +276,7 @@ public class FacebookAdProvider extends AdTask {
     }
 
     @Override
-    public void onAdClicked() {
+    public void resume() {
     }
 
     @Override

@@ -229,7 +229,7 @@ public class IronSourceAdapter extends AdTask {
     }
 
     @Override
-    public void onAdClicked() {
+    public void resume() {
         IronSource.onResume(hashParallelPair.currentActivity);
     }
 

@@ -107,7 +107,7 @@ public class MintegralAdapter extends AdTask {
     }
 
     @Override
-    public void onAdClicked() {
+    public void resume() {
 
     }
 

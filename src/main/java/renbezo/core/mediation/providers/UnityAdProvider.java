@@ -146,7 +146,7 @@ public class UnityAdProvider extends AdTask {
   }
 
   @Override
-  public void onAdClicked() {
+  public void resume() {
   }
 
   @Override

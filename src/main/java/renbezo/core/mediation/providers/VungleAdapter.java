@@ -237,7 +237,7 @@ public class VungleAdapter extends AdTask {
     }
 
     @Override
-    public void onAdClicked() {
+    public void resume() {
 
     }
 
