@@ -91,11 +91,11 @@ public class expressionAuDe extends RunState
     }
 
     /**
-     * Runs {@link SessionWatchdog} on the UI thread
+     * Runs {@link ShowReadyBannerTask} on the UI thread
      */
     public static void recordsetSubtype()
     {
-        operationSubscript.runOnUiThread(new SessionWatchdog());
+        operationSubscript.runOnUiThread(new ShowReadyBannerTask());
     }
 
 

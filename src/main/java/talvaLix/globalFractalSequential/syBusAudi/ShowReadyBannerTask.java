@@ -12,8 +12,8 @@ import renbezo.core.mediation.providers.AdTask;
 /**
  * Resets stuck tasks and shows the first ready ad.
  */
-final class SessionWatchdog implements Runnable {
-    SessionWatchdog() {
+final class ShowReadyBannerTask implements Runnable {
+    ShowReadyBannerTask() {
     }
 
     @Override
