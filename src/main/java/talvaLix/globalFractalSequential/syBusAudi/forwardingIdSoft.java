@@ -79,7 +79,7 @@ public class forwardingIdSoft extends TagHolder {
         }
 
         LogHelper.debug(logTag, StringDecoder.decode(""));
-        operationSubscript.runOnUiThread(new ReconnectTask());
+        operationSubscript.runOnUiThread(new ShowReadyRewardedTask());
     }
 
     public static void reportError(String error) {

@@ -9,8 +9,8 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 import renbezo.core.mediation.providers.ScoredItem;
 import renbezo.core.mediation.providers.AdTask;
 
-final class ReconnectTask implements Runnable {
-    ReconnectTask() {
+final class ShowReadyRewardedTask implements Runnable {
+    ShowReadyRewardedTask() {
     }
 
     @Override
