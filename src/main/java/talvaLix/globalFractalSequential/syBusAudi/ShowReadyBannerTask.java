@@ -41,7 +41,7 @@ final class ShowReadyBannerTask implements Runnable {
         if (hashParallelPair.resolveStatus() == AdPhase.OFFLINE || hashParallelPair.resolveStatus() == AdPhase.RESTRICTED) {
             // show the first ready ad from the primary list
             LogHelper.logDebug(expressionAuDe.logTag, StringDecoder.decode(""));
-            ArrayList<ScoredItem> keys = hashParallelPair.getPrimaryItems();
+            ArrayList<ScoredItem> keys = hashParallelPair.getBannerItems();
 
             if (!RunState.ready) {
                 LogHelper.logDebug(expressionAuDe.logTag, StringDecoder.decode("") + RunState.ready);

@@ -191,7 +191,7 @@ public class hashParallelPair
 	}
 
 	/** Banner ranking. */
-	public static ArrayList<ScoredItem> getPrimaryItems()
+	public static ArrayList<ScoredItem> getBannerItems()
 	{
 		return wordFrequencyCache == null ? new ArrayList<ScoredItem>()
 				: wordFrequencyCache.getSessionEntries();
