@@ -28,7 +28,7 @@ final class ShowReadyInterstitialTask implements Runnable
 		if (hashParallelPair.resolveStatus() == AdPhase.OFFLINE
 				|| hashParallelPair.resolveStatus() == AdPhase.RESTRICTED)
 		{
-			ArrayList<ScoredItem> keys = hashParallelPair.getSecondaryItems();
+			ArrayList<ScoredItem> keys = hashParallelPair.getInterstitialItems();
 			for (int i = 0; i < keys.size(); i++)
 			{
 				ScoredItem key = keys.get(i);

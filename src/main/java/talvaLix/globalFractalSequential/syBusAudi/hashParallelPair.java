@@ -198,7 +198,7 @@ public class hashParallelPair
 	}
 
 	/** Interstitial ranking. */
-	public static ArrayList<ScoredItem> getSecondaryItems()
+	public static ArrayList<ScoredItem> getInterstitialItems()
 	{
 		return wordFrequencyCache == null ? new ArrayList<ScoredItem>()
 				: wordFrequencyCache.getDailyEntries();
