@@ -18,7 +18,7 @@ final class ShowReadyRewardedTask implements Runnable {
         LogHelper.logDebug(forwardingIdSoft.logTag, StringDecoder.decode(""));
         if (hashParallelPair.resolveStatus() == AdPhase.OFFLINE || hashParallelPair.resolveStatus() == AdPhase.RESTRICTED) {
             // show the first loaded ad from the list
-            ArrayList<ScoredItem> keys = hashParallelPair.getTertiaryItems();
+            ArrayList<ScoredItem> keys = hashParallelPair.getRewardedItems();
             for (int i = 0; i < keys.size(); i++) {
                 ScoredItem key = keys.get(i);
                 LogHelper.logMessage(forwardingIdSoft.logTag, StringDecoder.decode("") + key.getName());

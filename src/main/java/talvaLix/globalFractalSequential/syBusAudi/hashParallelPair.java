@@ -205,7 +205,7 @@ public class hashParallelPair
 	}
 
 	/** Rewarded ranking. */
-	public static ArrayList<ScoredItem> getTertiaryItems()
+	public static ArrayList<ScoredItem> getRewardedItems()
 	{
 		return wordFrequencyCache == null ? new ArrayList<ScoredItem>()
 				: wordFrequencyCache.getWeeklyEntries();
