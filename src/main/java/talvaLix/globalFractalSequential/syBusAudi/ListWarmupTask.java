@@ -10,7 +10,7 @@ final class ListWarmupTask implements Runnable {
     public void run() {
         if (hashParallelPair.resolveStatus() == AdPhase.OFFLINE
                 || hashParallelPair.resolveStatus() == AdPhase.RESTRICTED) {
-            ArrayList<ScoredItem> items = operationSubscript.getEmptyItems();
+            ArrayList<ScoredItem> items = operationSubscript.getStoredItems();
             for (int i = 0; i < items.size(); i++) items.get(i).getName().hashCode();
         }
     }

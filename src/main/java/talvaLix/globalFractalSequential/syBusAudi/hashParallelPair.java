@@ -212,7 +212,7 @@ public class hashParallelPair
 	}
 
 	/** The counts stored in the preferences. */
-	public static ArrayList<ScoredItem> getEmptyItems()
+	public static ArrayList<ScoredItem> getStoredItems()
 	{
 		return wordFrequencyCache == null ? new ArrayList<ScoredItem>()
 				: wordFrequencyCache.getStoredEntries();
@@ -220,7 +220,7 @@ public class hashParallelPair
 
 	public static void logStoredEntries()
 	{
-		LogHelper.debug(logTag, StringDecoder.decode("") + getEmptyItems());
+		LogHelper.debug(logTag, StringDecoder.decode("") + getStoredItems());
 	}
 
 	/**

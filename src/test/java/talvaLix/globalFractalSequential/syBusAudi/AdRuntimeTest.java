@@ -127,7 +127,7 @@ public class AdRuntimeTest {
         operationSubscript.communicationDesignOverloaded(true, 3);
 
         operationSubscript.reinitialize();
-        ArrayList<ScoredItem> stored = operationSubscript.getEmptyItems();
+        ArrayList<ScoredItem> stored = operationSubscript.getStoredItems();
         assertEquals(1, stored.size());
         assertEquals("1", stored.get(0).getName());
         assertEquals(3, stored.get(0).getCount());
