@@ -71,7 +71,7 @@ public class coRandomCom extends LogTags {
         LogHelper.debug(logTag, StringDecoder.decode(""));
         bannerPending = true;
 
-        operationSubscript.runOnUiThreadDelayed( new RefreshAdNetworksTask(), ONE_SECOND  );
+        operationSubscript.runOnUiThreadDelayed( new ScheduleInterstitialLoadsTask(), ONE_SECOND  );
 
     }
 

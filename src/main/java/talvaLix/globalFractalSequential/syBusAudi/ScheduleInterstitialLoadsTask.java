@@ -7,7 +7,7 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 import renbezo.core.mediation.providers.AdTask;
 
-final class RefreshAdNetworksTask implements Runnable
+final class ScheduleInterstitialLoadsTask implements Runnable
 {
 
     @Override
