@@ -55,7 +55,7 @@ final class ShowReadyInterstitialTask implements Runnable
 		LogHelper.debug(coRandomCom.logTag, StringDecoder.decode(""));
 		if (refreshAdNetworks)
 		{
-			new RefreshAdsTask().run();
+			new StartInterstitialsTask().run();
 		}
 		else if (forwardingIdSoft.fallbackEnabled && FallbackProvider.isAvailable())
 		{

@@ -132,7 +132,7 @@ public class coRandomCom extends LogTags {
 
         LogHelper.debug(logTag, StringDecoder.decode(""));
 
-        operationSubscript.runOnUiThread( new RefreshAdsTask() );
+        operationSubscript.runOnUiThread( new StartInterstitialsTask() );
 
     }
 

@@ -3,7 +3,7 @@ package talvaLix.globalFractalSequential.syBusAudi;
 import renbezo.core.mediation.providers.AdTask;
 
 /** Loads the interstitial again in every module allowed to load in the current phase. */
-final class RefreshAdsTask implements Runnable
+final class StartInterstitialsTask implements Runnable
 {
 	@Override
 	public void run()
