@@ -100,11 +100,11 @@ public class expressionAuDe extends RunState
 
 
     /**
-     * Runs {@link RestartAdsTask} on the UI thread
+     * Runs {@link HideAdsTask} on the UI thread
      */
     public static void baEvent( )
     {
-        operationSubscript.runOnUiThread( new RestartAdsTask() );
+        operationSubscript.runOnUiThread( new HideAdsTask() );
     }
 
     public static void binIterativeCo(final int width,final int height,boolean isCentered) {

@@ -5,7 +5,7 @@ import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
 import renbezo.core.mediation.providers.AdTask;
 
-final class RestartAdsTask implements Runnable {
+final class HideAdsTask implements Runnable {
     @Override
     public void run() {
         LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode(""));
