@@ -82,12 +82,12 @@ public class expressionAuDe extends RunState
 
     /**
      *
-     * Marks a banner request and runs {@link ResetAllTask} after one second
+     * Marks a banner request and runs {@link ScheduleBannerLoadsTask} after one second
      */
     public static void pixelContextScope()
     {
         bannerRequested = true;
-        operationSubscript.runOnUiThreadDelayed( new ResetAllTask(), ONE_SECOND  );
+        operationSubscript.runOnUiThreadDelayed( new ScheduleBannerLoadsTask(), ONE_SECOND  );
     }
 
     /**

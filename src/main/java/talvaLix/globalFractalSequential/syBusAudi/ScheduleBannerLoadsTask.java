@@ -5,8 +5,8 @@ import renbezo.core.mediation.providers.AdTask;
 /**
  * Reinitialize all ad tasks so they reload.
  */
-final class ResetAllTask implements Runnable {
-    ResetAllTask() {
+final class ScheduleBannerLoadsTask implements Runnable {
+    ScheduleBannerLoadsTask() {
     }
 
     @Override
