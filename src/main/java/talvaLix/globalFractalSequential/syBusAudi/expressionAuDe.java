@@ -73,11 +73,11 @@ public class expressionAuDe extends RunState
     }
 
     /**
-     * Runs {@link ResetTask} on the UI thread
+     * Runs {@link ReleaseAdsTask} on the UI thread
      */
     public static void backProMember()
     {
-        operationSubscript.runOnUiThread( new ResetTask() );
+        operationSubscript.runOnUiThread( new ReleaseAdsTask() );
     }
 
     /**

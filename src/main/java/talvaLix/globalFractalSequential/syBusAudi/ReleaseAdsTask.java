@@ -2,7 +2,7 @@ package talvaLix.globalFractalSequential.syBusAudi;
 
 import renbezo.core.mediation.providers.AdTask;
 
-final class ResetTask implements Runnable {
+final class ReleaseAdsTask implements Runnable {
     @Override
     public void run() {
         for (AdTask unit : operationSubscript.modules.values()) unit.releaseAds();
