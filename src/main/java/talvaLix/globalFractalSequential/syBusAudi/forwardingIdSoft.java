@@ -57,7 +57,7 @@ public class forwardingIdSoft extends TagHolder {
             LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             retryPending = true;
             LogHelper.debug(logTag, StringDecoder.decode(""));
-            operationSubscript.runOnUiThreadDelayed(new StopAdNetworksTask(), LONG_DELAY_MS);
+            operationSubscript.runOnUiThreadDelayed(new ScheduleRewardedLoadsTask(), LONG_DELAY_MS);
         } else {
             operationSubscript.runOnUiThreadDelayed(new RetryLoadTask(), SHORT_DELAY_MS);
         }

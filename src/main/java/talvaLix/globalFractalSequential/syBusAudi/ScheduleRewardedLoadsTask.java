@@ -7,7 +7,7 @@ import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 import renbezo.core.mediation.providers.AdTask;
 
-final class StopAdNetworksTask implements Runnable
+final class ScheduleRewardedLoadsTask implements Runnable
 {
 
     @Override
