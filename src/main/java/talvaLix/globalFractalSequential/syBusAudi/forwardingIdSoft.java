@@ -23,7 +23,7 @@ public class forwardingIdSoft extends TagHolder {
         LogHelper.info(logTag, StringDecoder.decode(""));
 
         initialized = true;
-        operationSubscript.runOnUiThread(new EnableAdsTask());
+        operationSubscript.runOnUiThread(new EnableFallbackTask());
         operationSubscript.runOnUiThread(new ReloadAdsTask());
     }
 

@@ -1,7 +1,7 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
-final class EnableAdsTask implements Runnable {
-    EnableAdsTask() {
+final class EnableFallbackTask implements Runnable {
+    EnableFallbackTask() {
     }
 
     @Override
