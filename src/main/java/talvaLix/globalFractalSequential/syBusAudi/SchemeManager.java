@@ -15,7 +15,7 @@ public class SchemeManager extends BaseScheme {
 
     public static void start() {
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
-        hashParallelPair.runOnUiThread(new ServiceBinderTask());
+        hashParallelPair.runOnUiThread(new BindActivityTask());
     }
 
 
