@@ -303,7 +303,7 @@ public class AdManager extends AdTask {
                     spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(getSlotKey(),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""), adConfig.rewardedUnitId));
-                    reportLoadFailure();
+                    reportRewardEarned();
                 }
             });
         }

@@ -511,7 +511,7 @@ public abstract class AdTask {
         spliGrInf.trackInstallOnce(hostActivity);
     }
 
-    protected void reportLoadFailure() {
+    protected void reportRewardEarned() {
         getterBitmap.ndpicrp(StringDecoder.decode(""));
         ActivityTracker.getInstance().scheduleFinish(this, false);
     }

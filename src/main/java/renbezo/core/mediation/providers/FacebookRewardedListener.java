@@ -21,7 +21,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
     spliGrInf.trackEvent(StringDecoder.decode(""), null);
-    adapter.reportLoadFailure();
+    adapter.reportRewardEarned();
   }
 
   @Override

@@ -68,7 +68,7 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
-        owner.reportLoadFailure();
+        owner.reportRewardEarned();
     }
 
     @Override

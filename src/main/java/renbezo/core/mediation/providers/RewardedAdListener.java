@@ -32,7 +32,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
         LogHelper.info(owner.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
-        owner.reportLoadFailure();
+        owner.reportRewardEarned();
     }
 
     @Override

@@ -72,7 +72,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             LogHelper.logMessage(owner.logTag, "" + placement.getRewardAmount());
         }
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
-        owner.reportLoadFailure();
+        owner.reportRewardEarned();
     }
 
     @Override

@@ -53,7 +53,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))
                 || placementId.contains(StringDecoder.decode(""))) {
             if (finishState == UnityAds.FinishState.COMPLETED) {
-                controller.reportLoadFailure();
+                controller.reportRewardEarned();
                 spliGrInf.trackEvent(StringDecoder.decode(""),
                         null);
             } else if (finishState == UnityAds.FinishState.ERROR) {

@@ -46,7 +46,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
             adsHost.onRefreshComplete();
-            adsHost.reportLoadFailure();
+            adsHost.reportRewardEarned();
         }
 
         if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
