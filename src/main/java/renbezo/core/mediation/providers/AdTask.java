@@ -548,7 +548,7 @@ public abstract class AdTask {
         getterBitmap.ndpicrp(StringDecoder.decode(""));
     }
 
-    protected void reportLoadSuccess() {
+    protected void reportInterstitialDone() {
         getterBitmap.ndpicrp(StringDecoder.decode(""));
         ActivityTracker.getInstance().scheduleFinish(this, true);
     }

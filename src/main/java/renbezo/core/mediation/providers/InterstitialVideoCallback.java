@@ -74,7 +74,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
 
-        interstitialAd.reportLoadSuccess();
+        interstitialAd.reportInterstitialDone();
     }
 
     @Override

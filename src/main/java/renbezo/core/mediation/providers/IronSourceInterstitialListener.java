@@ -66,7 +66,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
-        this.host.reportLoadSuccess();
+        this.host.reportInterstitialDone();
     }
 
     @Override

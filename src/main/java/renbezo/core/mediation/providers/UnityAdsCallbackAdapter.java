@@ -74,7 +74,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
             controller.resumeLoad();
 
             if (finishState == UnityAds.FinishState.COMPLETED) {
-                controller.reportLoadSuccess();
+                controller.reportInterstitialDone();
             }
         }
     }
