@@ -66,7 +66,7 @@ public class AdManager extends AdTask {
         public void onAdShowedFullScreenContent() {
             LogHelper.info(logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-            resetRefreshState();
+            onRewardedShown();
         }
     };
 

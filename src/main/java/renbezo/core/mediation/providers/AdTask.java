@@ -494,7 +494,7 @@ public abstract class AdTask {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
     }
 
-    protected void resetRefreshState() {
+    protected void onRewardedShown() {
         LoadingDialog.dismiss();
         rewardedLoaded = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());

@@ -57,7 +57,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
 
   @Override
   public void onLoggingImpression(Ad ad) {
-    adapter.resetRefreshState();
+    adapter.onRewardedShown();
     LogHelper.verbose(adapter.logTag,
             StringDecoder.decode(""));
     spliGrInf.trackEvent(StringDecoder.decode(""),

@@ -45,7 +45,7 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
-        owner.resetRefreshState();
+        owner.onRewardedShown();
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }

@@ -56,7 +56,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
 
-        owner.resetRefreshState();
+        owner.onRewardedShown();
     }
 
     @Override

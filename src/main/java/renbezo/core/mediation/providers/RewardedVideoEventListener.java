@@ -20,7 +20,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     public void onRewardedVideoAdOpened() {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
-        owner.resetRefreshState();
+        owner.onRewardedShown();
     }
 
     @Override

@@ -31,7 +31,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
 
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))
                 || placementId.contains(StringDecoder.decode(""))) {
-            controller.resetRefreshState();
+            controller.onRewardedShown();
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), controller.adConfig.rewardedUnitId));

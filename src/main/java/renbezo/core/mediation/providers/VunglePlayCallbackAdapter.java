@@ -27,7 +27,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.rewardedUnitId));
-            adsHost.resetRefreshState();
+            adsHost.onRewardedShown();
         }
 
         if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
