@@ -49,7 +49,7 @@ public class AdManager extends AdTask {
             // Set the rewardedAd reference to null so you don't show the ad a second time.
             rewardedAd = null;
             spliGrInf.trackEvent(StringDecoder.decode(""), null);
-            onRefreshComplete();
+            onRewardedClosed();
         }
 
         /** Called when fullscreen content failed to show. */

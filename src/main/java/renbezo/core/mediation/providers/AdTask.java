@@ -500,7 +500,7 @@ public abstract class AdTask {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
     }
 
-    protected void onRefreshComplete() {
+    protected void onRewardedClosed() {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
         rewardedLoaded = false;
         scheduleRewardedLoad();

@@ -68,7 +68,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
 
   @Override
   public void onRewardedVideoClosed() {
-    adapter.onRefreshComplete();
+    adapter.onRewardedClosed();
     spliGrInf.trackEvent(StringDecoder.decode(""), null);
   }
 }

@@ -53,7 +53,7 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
-        owner.onRefreshComplete();
+        owner.onRewardedClosed();
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 

@@ -62,7 +62,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onAdHidden(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        owner.onRefreshComplete();
+        owner.onRewardedClosed();
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 

@@ -28,7 +28,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
-        owner.onRefreshComplete();
+        owner.onRewardedClosed();
     }
 
     @Override

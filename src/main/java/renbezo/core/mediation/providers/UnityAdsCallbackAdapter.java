@@ -64,7 +64,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
             }
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
-            controller.onRefreshComplete();
+            controller.onRewardedClosed();
         }
 
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {

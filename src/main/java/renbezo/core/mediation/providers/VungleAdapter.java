@@ -251,7 +251,7 @@ public class VungleAdapter extends AdTask {
         if (testMode) {
             resumeLoad();
         } else {
-            onRefreshComplete();
+            onRewardedClosed();
         }
     }
 

@@ -45,7 +45,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
-            adsHost.onRefreshComplete();
+            adsHost.onRewardedClosed();
             adsHost.reportRewardEarned();
         }
 
