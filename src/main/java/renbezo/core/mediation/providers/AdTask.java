@@ -506,7 +506,7 @@ public abstract class AdTask {
         scheduleRewardedLoad();
     }
 
-    protected void reportInstall() {
+    protected void onRewardedClicked() {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
         spliGrInf.trackInstallOnce(hostActivity);
     }

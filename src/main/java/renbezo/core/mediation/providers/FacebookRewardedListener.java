@@ -49,7 +49,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
   @Override
   public void onAdClicked(Ad ad) {
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
-    adapter.reportInstall();
+    adapter.onRewardedClicked();
     spliGrInf.trackEvent(StringDecoder.decode(""),
             spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
                     StringDecoder.decode(""), adapter.adConfig.rewardedUnitId));

@@ -60,7 +60,7 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        owner.reportInstall();
+        owner.onRewardedClicked();
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 

@@ -69,7 +69,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onAdClicked(final MaxAd ad) {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
-        owner.reportInstall();
+        owner.onRewardedClicked();
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
     }
     @Override

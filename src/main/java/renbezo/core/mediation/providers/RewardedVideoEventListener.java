@@ -87,7 +87,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
         LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.reportInstall();
+        owner.onRewardedClicked();
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
     }
 }

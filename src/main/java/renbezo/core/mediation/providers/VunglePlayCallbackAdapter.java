@@ -65,7 +65,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.rewardedUnitId));
-            adsHost.reportInstall();
+            adsHost.onRewardedClicked();
         }
 
         if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
