@@ -520,7 +520,7 @@ public abstract class AdTask {
         retryLoadWithDelay(false);
     }
 
-    protected void retryLoadAfterRefresh() {
+    protected void onRewardedShowFailed() {
         retryLoadWithDelay(true);
     }
 

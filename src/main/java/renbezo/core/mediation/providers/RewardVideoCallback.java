@@ -40,7 +40,7 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
         spliGrInf.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
-        owner.retryLoadAfterRefresh();
+        owner.onRewardedShowFailed();
     }
 
     @Override

@@ -76,6 +76,6 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
         LogHelper.info(owner.tag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
-        owner.retryLoadAfterRefresh();
+        owner.onRewardedShowFailed();
     }
 }

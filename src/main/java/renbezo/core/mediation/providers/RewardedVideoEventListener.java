@@ -81,7 +81,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
         LogHelper.logMessage(owner.logTag, StringDecoder.decode("") + e.getErrorCode());
         spliGrInf.trackEvent(StringDecoder.decode(""), "" + e.getErrorCode());
         LogHelper.logNotice(owner.logTag, StringDecoder.decode(""));
-        owner.retryLoadAfterRefresh();
+        owner.onRewardedShowFailed();
     }
 
     @Override

@@ -60,7 +60,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
                 spliGrInf.trackEvent(StringDecoder.decode(""),
                         finishState + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
                                 StringDecoder.decode(""), controller.adConfig.rewardedUnitId));
-                controller.retryLoadAfterRefresh();
+                controller.onRewardedShowFailed();
             }
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);

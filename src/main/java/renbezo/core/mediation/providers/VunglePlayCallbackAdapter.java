@@ -117,7 +117,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
 
-            adsHost.retryLoadAfterRefresh();
+            adsHost.onRewardedShowFailed();
         }
 
         if (placementId.equals(adsHost.adConfig.interstitialUnitId)) {
