@@ -32,6 +32,6 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
         owner.interstitialAd = null;
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
-        owner.clearReloadPause();
+        owner.onInterstitialShown();
     }
 }

@@ -533,7 +533,7 @@ public abstract class AdTask {
         scheduleRewardedLoad(viaImmediate ? ZERO_TIMEOUT_MS : LONG_DELAY_MS);
     }
 
-    protected void clearReloadPause() {
+    protected void onInterstitialShown() {
         interstitialLoaded = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
     }

@@ -18,7 +18,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     public void onInterstitialDisplayed(Ad ad) {
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
-        owner.clearReloadPause();
+        owner.onInterstitialShown();
     }
 
     @Override

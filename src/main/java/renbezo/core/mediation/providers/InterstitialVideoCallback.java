@@ -50,7 +50,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onAdShow(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.interstitialUnitId));
-        interstitialAd.clearReloadPause();
+        interstitialAd.onInterstitialShown();
     }
 
     @Override

@@ -49,7 +49,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
-        this.host.clearReloadPause();
+        this.host.onInterstitialShown();
     }
 
     @Override

@@ -39,7 +39,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     public void onAdDisplayed(MaxAd maxAd) {
         LogHelper.logError(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
-        this.host.clearReloadPause();
+        this.host.onInterstitialShown();
     }
 
     @Override

@@ -41,7 +41,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), controller.adConfig.interstitialUnitId));
-            controller.clearReloadPause();
+            controller.onInterstitialShown();
         }
     }
 

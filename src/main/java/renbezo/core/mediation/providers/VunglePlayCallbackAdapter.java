@@ -35,7 +35,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.interstitialUnitId));
-            adsHost.clearReloadPause();
+            adsHost.onInterstitialShown();
         }
     }
 
