@@ -18,7 +18,7 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
         owner.verifyAndActivate();
-        owner.resumeLoad();
+        owner.onInterstitialClosed();
     }
 
     @Override

@@ -538,7 +538,7 @@ public abstract class AdTask {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
     }
 
-    protected void resumeLoad() {
+    protected void onInterstitialClosed() {
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
         interstitialLoaded = false;
         scheduleInterstitialLoad();

@@ -26,7 +26,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
         LogHelper.info(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
         owner.verifyAndActivate();
-        owner.resumeLoad();
+        owner.onInterstitialClosed();
     }
 
     @Override

@@ -59,7 +59,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
 
         interstitialAd.verifyAndActivate();
-        interstitialAd.resumeLoad();
+        interstitialAd.onInterstitialClosed();
     }
 
     @Override

@@ -58,7 +58,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.verifyAndActivate();
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
-        this.host.resumeLoad();
+        this.host.onInterstitialClosed();
     }
 
     @Override

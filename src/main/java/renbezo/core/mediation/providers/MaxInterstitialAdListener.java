@@ -47,7 +47,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
         LogHelper.logError(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
         this.host.verifyAndActivate();
-        this.host.resumeLoad();
+        this.host.onInterstitialClosed();
     }
 
     @Override

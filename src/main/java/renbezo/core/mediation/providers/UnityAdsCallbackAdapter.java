@@ -71,7 +71,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
             controller.verifyAndActivate();
-            controller.resumeLoad();
+            controller.onInterstitialClosed();
 
             if (finishState == UnityAds.FinishState.COMPLETED) {
                 controller.reportInterstitialDone();

@@ -249,7 +249,7 @@ public class VungleAdapter extends AdTask {
     @Override
     public void setTestMode(boolean testMode) {
         if (testMode) {
-            resumeLoad();
+            onInterstitialClosed();
         } else {
             onRewardedClosed();
         }

@@ -54,7 +54,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     null);
             adsHost.verifyAndActivate();
-            adsHost.resumeLoad();
+            adsHost.onInterstitialClosed();
         }
     }
 
