@@ -24,7 +24,7 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(final AdError adError) {
         LogHelper.info(owner.logTag, StringDecoder.decode("") + adError.getCode());
-        owner.clearReloadAndSchedule();
+        owner.onInterstitialShowFailed();
     }
 
     @Override

@@ -553,7 +553,7 @@ public abstract class AdTask {
         ActivityTracker.getInstance().scheduleFinish(this, true);
     }
 
-    protected void clearReloadAndSchedule() {
+    protected void onInterstitialShowFailed() {
         interstitialLoaded = false;
         scheduleInterstitialLoad();
     }

@@ -43,7 +43,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
         spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.interstitialUnitId));
 
-        interstitialAd.clearReloadAndSchedule();
+        interstitialAd.onInterstitialShowFailed();
     }
 
     @Override

@@ -80,7 +80,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
                 + IronSource.isInterstitialReady() + StringDecoder.decode("")
                 + this.host.interstitialLoaded);
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
-        this.host.clearReloadAndSchedule();
+        this.host.onInterstitialShowFailed();
     }
 
     @Override

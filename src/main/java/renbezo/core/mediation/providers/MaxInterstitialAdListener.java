@@ -61,6 +61,6 @@ class MaxInterstitialAdListener implements MaxAdListener {
     public void onAdDisplayFailed(MaxAd maxAd, MaxError error) {
         LogHelper.logError(this.host.tag, StringDecoder.decode("")
                 + error.getAdLoadFailureInfo());
-        this.host.clearReloadAndSchedule();
+        this.host.onInterstitialShowFailed();
     }
 }

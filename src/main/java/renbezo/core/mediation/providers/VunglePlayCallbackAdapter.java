@@ -124,7 +124,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             LogHelper.logEvent(adsHost.logTag, StringDecoder.decode(""));
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     exception.getExceptionCode() + "");
-            adsHost.clearReloadAndSchedule();
+            adsHost.onInterstitialShowFailed();
         }
 
         // Exception code 9 completes the current ad as partial
