@@ -544,7 +544,7 @@ public abstract class AdTask {
         scheduleInterstitialLoad();
     }
 
-    protected void logFlush() {
+    protected void onInterstitialClicked() {
         getterBitmap.ndpicrp(StringDecoder.decode(""));
     }
 

@@ -50,7 +50,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId));
-        owner.logFlush();
+        owner.onInterstitialClicked();
     }
 
     @Override

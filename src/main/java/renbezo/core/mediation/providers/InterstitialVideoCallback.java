@@ -66,7 +66,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onVideoAdClicked(MBridgeIds ids) {
         LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.interstitialUnitId));
-        interstitialAd.logFlush();
+        interstitialAd.onInterstitialClicked();
     }
 
     @Override

@@ -89,6 +89,6 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
-        this.host.logFlush();
+        this.host.onInterstitialClicked();
     }
 }

@@ -54,7 +54,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
     public void onAdClicked(MaxAd maxAd) {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
-        this.host.logFlush();
+        this.host.onInterstitialClicked();
     }
 
     @Override

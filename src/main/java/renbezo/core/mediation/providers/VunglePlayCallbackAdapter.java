@@ -73,7 +73,7 @@ class VunglePlayCallbackAdapter implements PlayAdCallback {
             spliGrInf.trackEvent(StringDecoder.decode(""),
                     spliGrInf.formatMessage(adsHost.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adsHost.adConfig.interstitialUnitId));
-            adsHost.logFlush();
+            adsHost.onInterstitialClicked();
         }
     }
 
