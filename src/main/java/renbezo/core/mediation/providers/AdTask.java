@@ -78,7 +78,7 @@ public abstract class AdTask {
     private long reportStartMs = ZERO_TIMEOUT_MS;
     private long displayStartMs = ZERO_TIMEOUT_MS;
     public int maxRetries = 3;
-    protected int loadAttempts = 0;
+    protected int bannerAttempts = 0;
     protected int fillAttempts = 0;
     boolean interstitialLoadPending = false;
     boolean rewardedLoadPending = false;
@@ -150,11 +150,11 @@ public abstract class AdTask {
     }
 
     public int getLoadAttempts() {
-        return loadAttempts;
+        return bannerAttempts;
     }
 
     public void setLoadAttempts(int attemptCount) {
-        this.loadAttempts = attemptCount;
+        this.bannerAttempts = attemptCount;
     }
 
     protected void ensureInitialized() {
@@ -383,13 +383,13 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
         bannerLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
-        if (loadAttempts > maxRetries) {
+        if (bannerAttempts > maxRetries) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
             return;
         }
         bannerLoaded = false;
         scheduleBannerLoad();
-        loadAttempts += 1;
+        bannerAttempts += 1;
     }
 
     void onInterstitialLoadFailed(String phase, int errorCode) {
@@ -683,7 +683,7 @@ public abstract class AdTask {
         }
         if (!isOnlineAndReady()) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
-            loadAttempts = maxRetries + 1;
+            bannerAttempts = maxRetries + 1;
             return false;
         }
         if (!initialized) {
