@@ -79,7 +79,7 @@ public abstract class AdTask {
     private long displayStartMs = ZERO_TIMEOUT_MS;
     public int maxRetries = 3;
     protected int bannerAttempts = 0;
-    protected int fillAttempts = 0;
+    protected int interstitialAttempts = 0;
     boolean interstitialLoadPending = false;
     boolean rewardedLoadPending = false;
     boolean bannerLoadPending = false;
@@ -142,11 +142,11 @@ public abstract class AdTask {
     }
 
     public int getFillAttempts() {
-        return fillAttempts;
+        return interstitialAttempts;
     }
 
     public void setFillAttempts(int attemptCount) {
-        this.fillAttempts = attemptCount;
+        this.interstitialAttempts = attemptCount;
     }
 
     public int getLoadAttempts() {
@@ -401,8 +401,8 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
         interstitialLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey(), errorCode);
-        if (fillAttempts <= maxRetries) {
-            fillAttempts += 1;
+        if (interstitialAttempts <= maxRetries) {
+            interstitialAttempts += 1;
             scheduleInterstitialLoad();
         } else {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
@@ -657,7 +657,7 @@ public abstract class AdTask {
         }
         if (!isOnlineAndReady()) {
             LogHelper.verbose(tag, phase + StringDecoder.decode(""));
-            fillAttempts = maxRetries + 1;
+            interstitialAttempts = maxRetries + 1;
             return false;
         }
         if (!initialized) {

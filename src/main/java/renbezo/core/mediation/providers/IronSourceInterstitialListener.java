@@ -31,14 +31,14 @@ class IronSourceInterstitialListener implements InterstitialListener {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
                 + error.getErrorMessage());
         try {
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + this.host.fillAttempts);
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + this.host.interstitialAttempts);
             this.host.onInterstitialLoadFailed(this.host.getSlotKey(), error.getErrorCode());
             spliGrInf.trackEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("")
                     + this.host.fillDuration);
         } catch (Exception ex) {
             ex.printStackTrace();
             LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
-                    + this.host.fillAttempts);
+                    + this.host.interstitialAttempts);
         }
         LogHelper.log(this.host.tag, StringDecoder.decode("") + error.getErrorCode());
     }
