@@ -19,7 +19,7 @@ final class ShowReadyBannerTask implements Runnable {
     @Override
     public void run() {
         for (AdTask task : hashParallelPair.modules.values()) {
-            if (task.getLoadAttempts() > task.getMaxRetries()) {
+            if (task.getBannerAttempts() > task.getMaxRetries()) {
                 LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + task.getSlotKey() + StringDecoder.decode(""));
                 task.setLoadAttempts(0);
                 // a task is stuck, reload it

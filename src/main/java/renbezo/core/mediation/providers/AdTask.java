@@ -149,7 +149,7 @@ public abstract class AdTask {
         this.interstitialAttempts = attemptCount;
     }
 
-    public int getLoadAttempts() {
+    public int getBannerAttempts() {
         return bannerAttempts;
     }
 

@@ -247,7 +247,7 @@ public class AdMediationTest {
         for (AdTask module : operationSubscript.modules.values()) {
             if (module instanceof MintegralAdapter) {
                 new MintegralBannerListener((MintegralAdapter) module).onLoadFailed(new MBridgeIds("", "unit"), "no fill");
-                assertEquals(1, module.getLoadAttempts());
+                assertEquals(1, module.getBannerAttempts());
             }
         }
     }
