@@ -21,7 +21,7 @@ final class ShowReadyBannerTask implements Runnable {
         for (AdTask task : hashParallelPair.modules.values()) {
             if (task.getBannerAttempts() > task.getMaxRetries()) {
                 LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + task.getSlotKey() + StringDecoder.decode(""));
-                task.setLoadAttempts(0);
+                task.setBannerAttempts(0);
                 // a task is stuck, reload it
                 task.scheduleBannerLoad();
             }

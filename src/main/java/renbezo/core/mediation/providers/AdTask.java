@@ -153,7 +153,7 @@ public abstract class AdTask {
         return bannerAttempts;
     }
 
-    public void setLoadAttempts(int attemptCount) {
+    public void setBannerAttempts(int attemptCount) {
         this.bannerAttempts = attemptCount;
     }
 
