@@ -141,7 +141,7 @@ public abstract class AdTask {
         return maxRetries;
     }
 
-    public int getFillAttempts() {
+    public int getInterstitialAttempts() {
         return interstitialAttempts;
     }
 
