@@ -145,7 +145,7 @@ public abstract class AdTask {
         return interstitialAttempts;
     }
 
-    public void setFillAttempts(int attemptCount) {
+    public void setInterstitialAttempts(int attemptCount) {
         this.interstitialAttempts = attemptCount;
     }
 
