@@ -10,81 +10,81 @@ import com.mbridge.msdk.out.RewardInfo;
 
 class InterstitialVideoCallback implements InterstitialVideoListener {
 
-    final MintegralAdapter interstitialAd;
+    final MintegralAdapter owner;
 
-    InterstitialVideoCallback(MintegralAdapter interstitialAd) {
-        this.interstitialAd = interstitialAd;
+    InterstitialVideoCallback(MintegralAdapter owner) {
+        this.owner = owner;
     }
 
 
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
         spliGrInf.trackEvent(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        interstitialAd.onInterstitialLoaded(interstitialAd.getSlotKey());
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + interstitialAd.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.interstitialUnitId));
+        owner.onInterstitialLoaded(owner.getSlotKey());
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String msg) {
-        interstitialAd.onInterstitialLoadFailed(interstitialAd.getSlotKey(), 0);
+        owner.onInterstitialLoadFailed(owner.getSlotKey(), 0);
 
-        spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + interstitialAd.fillDuration);
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
+        spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + owner.fillDuration);
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + msg);
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String msg) {
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + msg);
-        spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.interstitialUnitId));
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + msg);
+        spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialUnitId));
 
-        interstitialAd.onInterstitialShowFailed();
+        owner.onInterstitialShowFailed();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.interstitialUnitId));
-        interstitialAd.onInterstitialShown();
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialUnitId));
+        owner.onInterstitialShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
 
-        interstitialAd.verifyAndActivate();
-        interstitialAd.onInterstitialClosed();
+        owner.verifyAndActivate();
+        owner.onInterstitialClosed();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(interstitialAd.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd.adConfig.interstitialUnitId));
-        interstitialAd.onInterstitialClicked();
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
+        spliGrInf.trackEvent(StringDecoder.decode(""), spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialUnitId));
+        owner.onInterstitialClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
 
-        interstitialAd.reportInterstitialDone();
+        owner.reportInterstitialDone();
     }
 
     @Override
     public void onAdCloseWithIVReward(MBridgeIds ids, RewardInfo rewardInfo) {
-        LogHelper.debug(interstitialAd.logTag, StringDecoder.decode("") + rewardInfo.isCompleteView() + StringDecoder.decode("") + rewardInfo.getRewardAlertStatus());
+        LogHelper.debug(owner.logTag, StringDecoder.decode("") + rewardInfo.isCompleteView() + StringDecoder.decode("") + rewardInfo.getRewardAlertStatus());
     }
 
     @Override
     public void onEndcardShow(MBridgeIds ids) {
-        LogHelper.info(interstitialAd.logTag, interstitialAd.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
+        LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + ids.getUnitId());
         spliGrInf.trackEvent(StringDecoder.decode(""), null);
     }
 
