@@ -9,23 +9,23 @@ import com.facebook.ads.RewardedVideoAd;
 
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookAdProvider adConfigHolder;
+    final FacebookAdProvider adapter;
     final Activity activity;
 
-    FacebookInitListener(FacebookAdProvider adConfigHolder, Activity activity) {
-        this.adConfigHolder = adConfigHolder;
+    FacebookInitListener(FacebookAdProvider adapter, Activity activity) {
+        this.adapter = adapter;
         this.activity = activity;
     }
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        LogHelper.debug(adConfigHolder.logTag, StringDecoder.decode(""));
+        LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
         try {
-            if (adConfigHolder.rewardedAd == null) {
-                adConfigHolder.rewardedAd = new RewardedVideoAd(activity, adConfigHolder.adConfig.rewardedUnitId);
-                adConfigHolder.rewardedLoadConfig =
-                        adConfigHolder.rewardedAd.buildLoadAdConfig()
-                                .withAdListener(adConfigHolder.rewardedListener)
+            if (adapter.rewardedAd == null) {
+                adapter.rewardedAd = new RewardedVideoAd(activity, adapter.adConfig.rewardedUnitId);
+                adapter.rewardedLoadConfig =
+                        adapter.rewardedAd.buildLoadAdConfig()
+                                .withAdListener(adapter.rewardedListener)
                                 .build();
             }
         } catch (Exception e) {
