@@ -42,7 +42,7 @@ public class VideoPlaybackController implements CacheListener {
     private MediaPlayer.OnErrorListener errorListener;
 
     public VideoPlaybackController() {
-        clickListener = new ItemClickListener(this);
+        clickListener = new VideoClickListener(this);
         preparedListener = new MediaPreparedListener(this);
         completionListener = new VideoCompletionListener(this);
         infoListener = new PlayerInfoListener(this);

@@ -9,10 +9,10 @@ import talvaLix.groupReCallback.templateNestedEquality.spliGrInf;
 /**
  * 点击视频：打开其链接并上报
  */
-final class ItemClickListener implements View.OnClickListener {
+final class VideoClickListener implements View.OnClickListener {
     final VideoPlaybackController owner;
 
-    ItemClickListener(VideoPlaybackController owner) {
+    VideoClickListener(VideoPlaybackController owner) {
         this.owner = owner;
     }
 
