@@ -86,7 +86,7 @@ public class operationSubscript extends hashParallelPair
 
 		LogHelper.debug(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		butSearch.setChangeListener(new InitCompleteListener());
+		butSearch.setChangeListener(new ConfigReinitListener());
 
 		if (modules != null)
 		{

@@ -4,7 +4,7 @@ import talvaLix.daAssemblyDa.listBusinessCo.recoAssignmentDot.ConfigChangeListen
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 import talvaLix.globalFractalSequential.app.helper.LogHelper;
 
-final class InitCompleteListener implements ConfigChangeListener {
+final class ConfigReinitListener implements ConfigChangeListener {
     @Override
     public void onConfigChanged() {
         LogHelper.warn(operationSubscript.tag, StringDecoder.decode(""));
