@@ -56,8 +56,8 @@ public class operationSubscript extends hashParallelPair
 
 	public static void startLoadThread(Context act)
 	{
-		final AdIdFetcher ac = new AdIdFetcher(act);
-		ac.start();
+		final AdIdFetcher fetcher = new AdIdFetcher(act);
+		fetcher.start();
 	}
 
 	public static void backupAll()
