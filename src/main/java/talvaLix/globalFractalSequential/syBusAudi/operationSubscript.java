@@ -56,8 +56,7 @@ public class operationSubscript extends hashParallelPair
 
 	public static void startLoadThread(Context act)
 	{
-		final AdIdFetcher fetcher = new AdIdFetcher(act);
-		fetcher.start();
+		new AdIdFetcher(act).start();
 	}
 
 	public static void backupAll()
