@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 import renbezo.core.mediation.providers.AdTask;
 
 final class LayoutTask implements Runnable {
-    final AdTask view;
+    final AdTask module;
 
     LayoutTask(AdTask v) {
-        view = v;
+        module = v;
     }
 
     @Override
@@ -37,12 +37,12 @@ final class LayoutTask implements Runnable {
         }
         {
             // Load the ad and attach it hidden
-            if (view.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE) {
-                LogHelper.logMessage(expressionAuDe.logTag, view.getSlotKey() + StringDecoder.decode(""));
-                view.startBanner(hashParallelPair.currentActivity);
-                view.addAdView(expressionAuDe.bannerLayout, expressionAuDe.layoutParams);
-                view.hideAd();
-                LogHelper.logMessage(expressionAuDe.logTag, view.getSlotKey() + StringDecoder.decode(""));
+            if (module.getForceOnline() || hashParallelPair.resolveStatus() == AdPhase.ONLINE) {
+                LogHelper.logMessage(expressionAuDe.logTag, module.getSlotKey() + StringDecoder.decode(""));
+                module.startBanner(hashParallelPair.currentActivity);
+                module.addAdView(expressionAuDe.bannerLayout, expressionAuDe.layoutParams);
+                module.hideAd();
+                LogHelper.logMessage(expressionAuDe.logTag, module.getSlotKey() + StringDecoder.decode(""));
             }
             if (!expressionAuDe.bannerAdded) {
                 expressionAuDe.bannerAdded = true;
@@ -50,7 +50,7 @@ final class LayoutTask implements Runnable {
                         ViewGroup.LayoutParams.FILL_PARENT,
                         ViewGroup.LayoutParams.FILL_PARENT));
             }
-            LogHelper.logMessage(expressionAuDe.logTag, view.getSlotKey() + StringDecoder.decode(""));
+            LogHelper.logMessage(expressionAuDe.logTag, module.getSlotKey() + StringDecoder.decode(""));
         }
     }
 }
