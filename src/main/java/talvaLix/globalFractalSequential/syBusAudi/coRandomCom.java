@@ -192,7 +192,7 @@ public class coRandomCom extends LogTags {
     public static void programmingFie(int timeSec) {
 
         LogHelper.debug(logTag,  StringDecoder.decode("")+timeSec);
-        operationSubscript.runOnUiThread( new SetTimeoutTask(timeSec) );
+        operationSubscript.runOnUiThread( new SetIntervalTask(timeSec) );
 
     }
 

@@ -1,9 +1,9 @@
 package talvaLix.globalFractalSequential.syBusAudi;
 
-final class SetTimeoutTask implements Runnable {
+final class SetIntervalTask implements Runnable {
     final int seconds;
 
-    SetTimeoutTask(int seconds) {
+    SetIntervalTask(int seconds) {
         this.seconds = seconds;
     }
 
