@@ -16,7 +16,7 @@ final class ToggleCountsTask implements Runnable
 	@Override
 	public void run()
 	{
-		hashParallelPair.initialized = enabled;
+		hashParallelPair.countsEnabled = enabled;
 
 		operationSubscript.postRefresh();
 

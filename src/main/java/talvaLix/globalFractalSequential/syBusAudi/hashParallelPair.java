@@ -49,7 +49,7 @@ public class hashParallelPair
 	public static Session session;
 
 	/** The counts are enabled (counted mode). */
-	public static boolean initialized;
+	public static boolean countsEnabled;
 	public static boolean resumed;
 	public static boolean reinitialized;
 	public static boolean reportSent;
@@ -153,7 +153,7 @@ public class hashParallelPair
 	 */
 	public static AdPhase resolveStatus()
 	{
-		return initialized ? AdPhase.OFFLINE : AdPhase.ONLINE;
+		return countsEnabled ? AdPhase.OFFLINE : AdPhase.ONLINE;
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class AdRuntimeTest {
 
     private static void resetRuntime() {
         hashParallelPair.keyIndexMap = null;
-        hashParallelPair.initialized = false;
+        hashParallelPair.countsEnabled = false;
         hashParallelPair.started = false;
         operationSubscript.backedUp = false;
         forwardingIdSoft.initialized = false;

@@ -59,7 +59,7 @@ public class AdMediationTest {
         ShadowLog.clear();
         idMostEncl.setConfigValue("", AD_CONFIG);
         idMostEncl.clearCachedConfig();
-        hashParallelPair.initialized = false;
+        hashParallelPair.countsEnabled = false;
         operationSubscript.backedUp = false;
         // what GameActivity does in onCreate, onStart and onResume
         host = Robolectric.buildActivity(liCharacterForw.class).create();
