@@ -174,7 +174,7 @@ public class WordFrequencyCache
 		temp.clear();
 
 		double totalOrders = 0;
-		double avgOrders = 0;
+		double totalHits = 0;
 
 		// Copy items with count > 0
 		for (int i = 0; i < list.size(); ++i)
@@ -199,7 +199,7 @@ public class WordFrequencyCache
 					+ entry.toString());
 
 			totalOrders += (entry.isReset()) ? totalCount : entry.getCount();
-			avgOrders += entry.getHits();
+			totalHits += entry.getHits();
 		}
 
 		for (int i = 0; i < temp.size(); ++i)
@@ -208,7 +208,7 @@ public class WordFrequencyCache
 			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ entry.toString());
 			entry.updateRatio(totalOrders);
-			entry.updateScore(avgOrders);
+			entry.updateScore(totalHits);
 
 		}
 
