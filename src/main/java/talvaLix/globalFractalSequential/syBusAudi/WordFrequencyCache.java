@@ -173,7 +173,7 @@ public class WordFrequencyCache
 		// Clear array list
 		temp.clear();
 
-		double totalOrders = 0;
+		double countSum = 0;
 		double totalHits = 0;
 
 		// Copy items with count > 0
@@ -198,7 +198,7 @@ public class WordFrequencyCache
 			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ entry.toString());
 
-			totalOrders += (entry.isReset()) ? totalCount : entry.getCount();
+			countSum += (entry.isReset()) ? totalCount : entry.getCount();
 			totalHits += entry.getHits();
 		}
 
@@ -207,7 +207,7 @@ public class WordFrequencyCache
 			ScoredItem entry = temp.get(i);
 			LogHelper.debug(TAG, StringDecoder.decode("")
 					+ entry.toString());
-			entry.updateRatio(totalOrders);
+			entry.updateRatio(countSum);
 			entry.updateScore(totalHits);
 
 		}
