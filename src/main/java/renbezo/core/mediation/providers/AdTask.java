@@ -53,7 +53,7 @@ public abstract class AdTask {
     private boolean forceOnline;
     private RelativeLayout containerLayout;
     private boolean impressionStarted = false;
-    private boolean requestStarted = false;
+    private boolean bannerAttemptStarted = false;
     private boolean fillStarted = false;
     private boolean loadPhaseStarted = false;
     private boolean displayStarted = false;
@@ -329,8 +329,8 @@ public abstract class AdTask {
     }
 
     void markBannerLoadStart(String phase) {
-        if (!requestStarted) {
-            requestStarted = true;
+        if (!bannerAttemptStarted) {
+            bannerAttemptStarted = true;
             requestStartMs = System.currentTimeMillis();
         }
         if (!retryStarted) {
@@ -377,7 +377,7 @@ public abstract class AdTask {
 
     void onBannerLoadFailed(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
-        requestStarted = false;
+        bannerAttemptStarted = false;
         long nowMs = System.currentTimeMillis();
         requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
@@ -432,7 +432,7 @@ public abstract class AdTask {
     void onBannerLoaded(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
-        requestStarted = false;
+        bannerAttemptStarted = false;
         requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
         retryStarted = false;
