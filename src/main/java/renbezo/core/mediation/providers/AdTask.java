@@ -69,7 +69,7 @@ public abstract class AdTask {
     String reportDuration = "";
     String displayDuration = "";
     final String separator = StringDecoder.decode("");
-    private long requestStartMs = ZERO_TIMEOUT_MS;
+    private long bannerAttemptStartMs = ZERO_TIMEOUT_MS;
     private long fillStartMs = ZERO_TIMEOUT_MS;
     private long loadPhaseStartMs = ZERO_TIMEOUT_MS;
     private long impressionStartMs = ZERO_TIMEOUT_MS;
@@ -331,7 +331,7 @@ public abstract class AdTask {
     void markBannerLoadStart(String phase) {
         if (!bannerAttemptStarted) {
             bannerAttemptStarted = true;
-            requestStartMs = System.currentTimeMillis();
+            bannerAttemptStartMs = System.currentTimeMillis();
         }
         if (!retryStarted) {
             retryStarted = true;
@@ -379,7 +379,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         bannerAttemptStarted = false;
         long nowMs = System.currentTimeMillis();
-        requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
+        requestDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
         bannerLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
@@ -433,7 +433,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         bannerAttemptStarted = false;
-        requestDuration = DateUtils.formatElapsed(requestStartMs, nowMs);
+        requestDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
         retryStarted = false;
         retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
