@@ -19,14 +19,14 @@ class AdMobListener extends AdListener {
     public void onAdLoaded() {
         owner.onBannerLoaded(owner.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.bannerUnitId));
+                StringDecoder.decode("") + owner.bannerAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.bannerUnitId));
     }
 
     @Override
     public void onAdFailedToLoad(final LoadAdError error) {
         owner.onBannerLoadFailed(owner.getSlotKey(), error.getCode());
         LogHelper.info(owner.tag, StringDecoder.decode("") + error.getCode());
-        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.requestDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.bannerAttemptDuration);
     }
 
     @Override

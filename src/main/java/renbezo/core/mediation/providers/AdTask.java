@@ -60,7 +60,7 @@ public abstract class AdTask {
     private boolean retryStarted = false;
     private boolean fetchStarted = false;
     private boolean reportStarted = false;
-    String requestDuration = "";
+    String bannerAttemptDuration = "";
     String fillDuration = "";
     String loadPhaseDuration = "";
     String impressionDuration = "";
@@ -379,8 +379,8 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         bannerAttemptStarted = false;
         long nowMs = System.currentTimeMillis();
-        requestDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
+        bannerAttemptDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + bannerAttemptDuration);
         bannerLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
         if (bannerAttempts > maxRetries) {
@@ -433,8 +433,8 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         bannerAttemptStarted = false;
-        requestDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + requestDuration);
+        bannerAttemptDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + bannerAttemptDuration);
         retryStarted = false;
         retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
         spliGrInf.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);

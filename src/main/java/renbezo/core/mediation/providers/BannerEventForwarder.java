@@ -19,7 +19,7 @@ class BannerEventForwarder implements BannerListener {
         LogHelper.info(controller.logTag, StringDecoder.decode(""));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         controller.onBannerLoaded(controller.getSlotKey());
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.bannerUnitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.bannerAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.bannerUnitId));
     }
 
     @Override
@@ -28,7 +28,7 @@ class BannerEventForwarder implements BannerListener {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
             controller.onBannerLoadFailed(controller.getSlotKey(), error.getErrorCode());
-            spliGrInf.trackEvent(StringDecoder.decode(""),  error.getErrorCode() + StringDecoder.decode("") + controller.requestDuration);
+            spliGrInf.trackEvent(StringDecoder.decode(""),  error.getErrorCode() + StringDecoder.decode("") + controller.bannerAttemptDuration);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -21,7 +21,7 @@ class FacebookAdListener implements AdListener {
         LogHelper.i(owner.logTag, StringDecoder.decode(""));
         owner.onBannerLoadFailed(owner.getSlotKey(), adError.getErrorCode());
         //埋点,广告请求失败
-        spliGrInf.trackEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.requestDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.bannerAttemptDuration);
         LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
         LogHelper.i(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
@@ -32,7 +32,7 @@ class FacebookAdListener implements AdListener {
         owner.onBannerLoaded(owner.getSlotKey());
         LogHelper.d(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
-                + owner.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(),
+                + owner.bannerAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.bannerUnitId));
     }
 

@@ -20,14 +20,14 @@ class MaxBannerListener implements  MaxAdViewAdListener {
         LogHelper.error(adapter.tag, StringDecoder.decode(""));
         adapter.onBannerLoaded(adapter.getSlotKey());
         LogHelper.debug(adapter.tag, StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.requestDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.bannerUnitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.bannerAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.bannerUnitId));
     }
 
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         LogHelper.error(adapter.tag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
 
         adapter.onBannerLoadFailed(adapter.getSlotKey(), error.getCode());
-        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.requestDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.bannerAttemptDuration);
     }
 
     public void onAdDisplayed(MaxAd ad) {
