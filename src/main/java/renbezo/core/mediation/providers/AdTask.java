@@ -57,7 +57,7 @@ public abstract class AdTask {
     private boolean fillStarted = false;
     private boolean loadPhaseStarted = false;
     private boolean displayStarted = false;
-    private boolean retryStarted = false;
+    private boolean bannerTotalStarted = false;
     private boolean fetchStarted = false;
     private boolean reportStarted = false;
     String bannerAttemptDuration = "";
@@ -333,8 +333,8 @@ public abstract class AdTask {
             bannerAttemptStarted = true;
             bannerAttemptStartMs = System.currentTimeMillis();
         }
-        if (!retryStarted) {
-            retryStarted = true;
+        if (!bannerTotalStarted) {
+            bannerTotalStarted = true;
             retryStartMs = System.currentTimeMillis();
         }
     }
@@ -435,7 +435,7 @@ public abstract class AdTask {
         bannerAttemptStarted = false;
         bannerAttemptDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + bannerAttemptDuration);
-        retryStarted = false;
+        bannerTotalStarted = false;
         retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
         spliGrInf.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);
         bannerLoadPending = false;
