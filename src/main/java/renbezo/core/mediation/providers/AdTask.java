@@ -73,7 +73,7 @@ public abstract class AdTask {
     private long fillStartMs = ZERO_TIMEOUT_MS;
     private long loadPhaseStartMs = ZERO_TIMEOUT_MS;
     private long impressionStartMs = ZERO_TIMEOUT_MS;
-    private long retryStartMs = ZERO_TIMEOUT_MS;
+    private long bannerTotalStartMs = ZERO_TIMEOUT_MS;
     private long fetchStartMs = ZERO_TIMEOUT_MS;
     private long reportStartMs = ZERO_TIMEOUT_MS;
     private long displayStartMs = ZERO_TIMEOUT_MS;
@@ -335,7 +335,7 @@ public abstract class AdTask {
         }
         if (!bannerTotalStarted) {
             bannerTotalStarted = true;
-            retryStartMs = System.currentTimeMillis();
+            bannerTotalStartMs = System.currentTimeMillis();
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class AdTask {
         bannerAttemptDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + bannerAttemptDuration);
         bannerTotalStarted = false;
-        retryDuration = DateUtils.formatElapsed(retryStartMs, nowMs);
+        retryDuration = DateUtils.formatElapsed(bannerTotalStartMs, nowMs);
         spliGrInf.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);
         bannerLoadPending = false;
         bannerLoaded = true;
