@@ -64,7 +64,7 @@ public abstract class AdTask {
     String fillDuration = "";
     String loadPhaseDuration = "";
     String impressionDuration = "";
-    String retryDuration = "";
+    String bannerTotalDuration = "";
     String fetchDuration = "";
     String reportDuration = "";
     String displayDuration = "";
@@ -436,8 +436,8 @@ public abstract class AdTask {
         bannerAttemptDuration = DateUtils.formatElapsed(bannerAttemptStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + bannerAttemptDuration);
         bannerTotalStarted = false;
-        retryDuration = DateUtils.formatElapsed(bannerTotalStartMs, nowMs);
-        spliGrInf.trackEvent(StringDecoder.decode(""), phase + separator + retryDuration);
+        bannerTotalDuration = DateUtils.formatElapsed(bannerTotalStartMs, nowMs);
+        spliGrInf.trackEvent(StringDecoder.decode(""), phase + separator + bannerTotalDuration);
         bannerLoadPending = false;
         bannerLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase);
