@@ -54,7 +54,7 @@ public abstract class AdTask {
     private RelativeLayout containerLayout;
     private boolean impressionStarted = false;
     private boolean bannerAttemptStarted = false;
-    private boolean fillStarted = false;
+    private boolean interstitialAttemptStarted = false;
     private boolean loadPhaseStarted = false;
     private boolean displayStarted = false;
     private boolean bannerTotalStarted = false;
@@ -341,8 +341,8 @@ public abstract class AdTask {
 
     void markInterstitialLoadStart(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
-        if (!fillStarted) {
-            fillStarted = true;
+        if (!interstitialAttemptStarted) {
+            interstitialAttemptStarted = true;
             fillStartMs = System.currentTimeMillis();
         }
         if (!fetchStarted) {
@@ -395,7 +395,7 @@ public abstract class AdTask {
     void onInterstitialLoadFailed(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + errorCode);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
-        fillStarted = false;
+        interstitialAttemptStarted = false;
         long nowMs = System.currentTimeMillis();
         fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
@@ -456,7 +456,7 @@ public abstract class AdTask {
         fetchDuration = DateUtils.formatElapsed(fetchStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
-        fillStarted = false;
+        interstitialAttemptStarted = false;
         fetchStarted = false;
         interstitialLoadPending = false;
         interstitialLoaded = true;
