@@ -70,7 +70,7 @@ public abstract class AdTask {
     String displayDuration = "";
     final String separator = StringDecoder.decode("");
     private long bannerAttemptStartMs = ZERO_TIMEOUT_MS;
-    private long fillStartMs = ZERO_TIMEOUT_MS;
+    private long interstitialAttemptStartMs = ZERO_TIMEOUT_MS;
     private long loadPhaseStartMs = ZERO_TIMEOUT_MS;
     private long impressionStartMs = ZERO_TIMEOUT_MS;
     private long bannerTotalStartMs = ZERO_TIMEOUT_MS;
@@ -343,7 +343,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         if (!interstitialAttemptStarted) {
             interstitialAttemptStarted = true;
-            fillStartMs = System.currentTimeMillis();
+            interstitialAttemptStartMs = System.currentTimeMillis();
         }
         if (!fetchStarted) {
             fetchStarted = true;
@@ -394,10 +394,10 @@ public abstract class AdTask {
 
     void onInterstitialLoadFailed(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + errorCode);
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + interstitialAttemptStartMs);
         interstitialAttemptStarted = false;
         long nowMs = System.currentTimeMillis();
-        fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
+        fillDuration = DateUtils.formatElapsed(interstitialAttemptStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
         interstitialLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey(), errorCode);
@@ -451,8 +451,8 @@ public abstract class AdTask {
     void onInterstitialLoaded(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillStartMs);
-        fillDuration = DateUtils.formatElapsed(fillStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + interstitialAttemptStartMs);
+        fillDuration = DateUtils.formatElapsed(interstitialAttemptStartMs, nowMs);
         fetchDuration = DateUtils.formatElapsed(fetchStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
