@@ -76,7 +76,7 @@ class ActionDispatchTask implements Runnable {
         } else {
             LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);
             owner.controller.onInterstitialLoaded(owner.controller.getSlotKey());
-            spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.interstitialUnitId));
+            spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.interstitialAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.interstitialUnitId));
             hashParallelPair.reportSent = true;
         }
     }

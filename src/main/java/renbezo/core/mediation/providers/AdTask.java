@@ -61,7 +61,7 @@ public abstract class AdTask {
     private boolean fetchStarted = false;
     private boolean reportStarted = false;
     String bannerAttemptDuration = "";
-    String fillDuration = "";
+    String interstitialAttemptDuration = "";
     String loadPhaseDuration = "";
     String impressionDuration = "";
     String bannerTotalDuration = "";
@@ -397,8 +397,8 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + interstitialAttemptStartMs);
         interstitialAttemptStarted = false;
         long nowMs = System.currentTimeMillis();
-        fillDuration = DateUtils.formatElapsed(interstitialAttemptStartMs, nowMs);
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fillDuration);
+        interstitialAttemptDuration = DateUtils.formatElapsed(interstitialAttemptStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + interstitialAttemptDuration);
         interstitialLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey(), errorCode);
         if (interstitialAttempts <= maxRetries) {
@@ -452,7 +452,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + interstitialAttemptStartMs);
-        fillDuration = DateUtils.formatElapsed(interstitialAttemptStartMs, nowMs);
+        interstitialAttemptDuration = DateUtils.formatElapsed(interstitialAttemptStartMs, nowMs);
         fetchDuration = DateUtils.formatElapsed(fetchStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);

@@ -32,7 +32,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         owner.onInterstitialLoadFailed(owner.getSlotKey(), adError.getErrorCode());
-        spliGrInf.trackEvent(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.fillDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.interstitialAttemptDuration);
         LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
         LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
@@ -42,7 +42,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
         owner.onInterstitialLoaded(owner.getSlotKey());
         LogHelper.debug(owner.logTag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.fillDuration + StringDecoder.decode("") +
+                StringDecoder.decode("") + owner.interstitialAttemptDuration + StringDecoder.decode("") +
                         spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialId)
         );
     }

@@ -21,7 +21,7 @@ class GoogleInterstitialLoadCallback extends InterstitialAdLoadCallback {
         outerAdapter.interstitialAd = ad;
         outerAdapter.interstitialAd.setFullScreenContentCallback(outerAdapter.fullScreenCallback);
         outerAdapter.onInterstitialLoaded(outerAdapter.getSlotKey());
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + outerAdapter.fillDuration + StringDecoder.decode("") +
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + outerAdapter.interstitialAttemptDuration + StringDecoder.decode("") +
                         spliGrInf.formatMessage(
                                 outerAdapter.getSlotKey(),
                                 StringDecoder.decode(""),
@@ -35,7 +35,7 @@ class GoogleInterstitialLoadCallback extends InterstitialAdLoadCallback {
         LogHelper.debug(outerAdapter.logTag, error.getMessage());
         outerAdapter.interstitialAd = null;
         outerAdapter.onInterstitialLoadFailed(outerAdapter.getSlotKey(), error.getCode());
-        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + outerAdapter.fillDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + outerAdapter.interstitialAttemptDuration);
         LogHelper.debug(outerAdapter.logTag, StringDecoder.decode("") + error.getCode());
     }
 }

@@ -27,14 +27,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onVideoLoadSuccess(MBridgeIds ids) {
         owner.onInterstitialLoaded(owner.getSlotKey());
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialUnitId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.interstitialAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.interstitialUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String msg) {
         owner.onInterstitialLoadFailed(owner.getSlotKey(), 0);
 
-        spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + owner.fillDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), msg + StringDecoder.decode("") + owner.interstitialAttemptDuration);
         LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + msg);
     }
 

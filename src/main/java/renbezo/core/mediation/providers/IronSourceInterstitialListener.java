@@ -22,7 +22,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         this.host.onInterstitialLoaded(this.host.getSlotKey());
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
-                + this.host.fillDuration + StringDecoder.decode("")
+                + this.host.interstitialAttemptDuration + StringDecoder.decode("")
                 + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
     }
 
@@ -34,7 +34,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
             LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + this.host.interstitialAttempts);
             this.host.onInterstitialLoadFailed(this.host.getSlotKey(), error.getErrorCode());
             spliGrInf.trackEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("")
-                    + this.host.fillDuration);
+                    + this.host.interstitialAttemptDuration);
         } catch (Exception ex) {
             ex.printStackTrace();
             LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")

@@ -21,7 +21,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
         LogHelper.log(this.host.tag, StringDecoder.decode(""));
         this.host.onInterstitialLoaded(this.host.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")
-                + this.host.fillDuration + StringDecoder.decode("")
+                + this.host.interstitialAttemptDuration + StringDecoder.decode("")
                 + spliGrInf.formatMessage(this.host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.host.adConfig.interstitialUnitId));
     }
 
@@ -30,7 +30,7 @@ class MaxInterstitialAdListener implements MaxAdListener {
         this.host.onInterstitialLoadFailed(this.host.getSlotKey(), error.getCode());
         spliGrInf.trackEvent(StringDecoder.decode(""), String.valueOf(error.getCode())
                 + StringDecoder.decode("")
-                + this.host.fillDuration);
+                + this.host.interstitialAttemptDuration);
         LogHelper.logError(this.host.tag, StringDecoder.decode("") + adUnitId
                 + error.getAdLoadFailureInfo());
     }

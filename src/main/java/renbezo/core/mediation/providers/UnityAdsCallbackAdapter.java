@@ -94,7 +94,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
             controller.onInterstitialLoadFailed(controller.getSlotKey(), error.ordinal());
             spliGrInf.trackEvent(StringDecoder.decode(""),
-                    message + StringDecoder.decode("") + controller.fillDuration);
+                    message + StringDecoder.decode("") + controller.interstitialAttemptDuration);
         }
     }
 }
