@@ -58,7 +58,7 @@ public abstract class AdTask {
     private boolean loadPhaseStarted = false;
     private boolean displayStarted = false;
     private boolean bannerTotalStarted = false;
-    private boolean fetchStarted = false;
+    private boolean interstitialTotalStarted = false;
     private boolean reportStarted = false;
     String bannerAttemptDuration = "";
     String interstitialAttemptDuration = "";
@@ -345,8 +345,8 @@ public abstract class AdTask {
             interstitialAttemptStarted = true;
             interstitialAttemptStartMs = System.currentTimeMillis();
         }
-        if (!fetchStarted) {
-            fetchStarted = true;
+        if (!interstitialTotalStarted) {
+            interstitialTotalStarted = true;
             fetchStartMs = System.currentTimeMillis();
         }
     }
@@ -457,7 +457,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
         interstitialAttemptStarted = false;
-        fetchStarted = false;
+        interstitialTotalStarted = false;
         interstitialLoadPending = false;
         interstitialLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
