@@ -74,7 +74,7 @@ public abstract class AdTask {
     private long loadPhaseStartMs = ZERO_TIMEOUT_MS;
     private long impressionStartMs = ZERO_TIMEOUT_MS;
     private long bannerTotalStartMs = ZERO_TIMEOUT_MS;
-    private long fetchStartMs = ZERO_TIMEOUT_MS;
+    private long interstitialTotalStartMs = ZERO_TIMEOUT_MS;
     private long reportStartMs = ZERO_TIMEOUT_MS;
     private long displayStartMs = ZERO_TIMEOUT_MS;
     public int maxRetries = 3;
@@ -347,7 +347,7 @@ public abstract class AdTask {
         }
         if (!interstitialTotalStarted) {
             interstitialTotalStarted = true;
-            fetchStartMs = System.currentTimeMillis();
+            interstitialTotalStartMs = System.currentTimeMillis();
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class AdTask {
         long nowMs = System.currentTimeMillis();
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + interstitialAttemptStartMs);
         interstitialAttemptDuration = DateUtils.formatElapsed(interstitialAttemptStartMs, nowMs);
-        fetchDuration = DateUtils.formatElapsed(fetchStartMs, nowMs);
+        fetchDuration = DateUtils.formatElapsed(interstitialTotalStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
         interstitialAttemptStarted = false;
