@@ -65,7 +65,7 @@ public abstract class AdTask {
     String loadPhaseDuration = "";
     String impressionDuration = "";
     String bannerTotalDuration = "";
-    String fetchDuration = "";
+    String interstitialTotalDuration = "";
     String reportDuration = "";
     String displayDuration = "";
     final String separator = StringDecoder.decode("");
@@ -453,9 +453,9 @@ public abstract class AdTask {
         long nowMs = System.currentTimeMillis();
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + interstitialAttemptStartMs);
         interstitialAttemptDuration = DateUtils.formatElapsed(interstitialAttemptStartMs, nowMs);
-        fetchDuration = DateUtils.formatElapsed(interstitialTotalStartMs, nowMs);
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + fetchDuration);
-        spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + fetchDuration);
+        interstitialTotalDuration = DateUtils.formatElapsed(interstitialTotalStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + interstitialTotalDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + interstitialTotalDuration);
         interstitialAttemptStarted = false;
         interstitialTotalStarted = false;
         interstitialLoadPending = false;
