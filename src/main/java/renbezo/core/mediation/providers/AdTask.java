@@ -52,7 +52,7 @@ public abstract class AdTask {
     AppLifecycleCallbacks callback;
     private boolean forceOnline;
     private RelativeLayout containerLayout;
-    private boolean impressionStarted = false;
+    private boolean rewardedAttemptStarted = false;
     private boolean bannerAttemptStarted = false;
     private boolean interstitialAttemptStarted = false;
     private boolean loadPhaseStarted = false;
@@ -365,8 +365,8 @@ public abstract class AdTask {
 
     void markRewardedLoadStart(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
-        if (!impressionStarted) {
-            impressionStarted = true;
+        if (!rewardedAttemptStarted) {
+            rewardedAttemptStarted = true;
             impressionStartMs = System.currentTimeMillis();
         }
         if (!displayStarted) {
@@ -419,7 +419,7 @@ public abstract class AdTask {
 
     void onRewardedLoadFailed(String phase, int errorCode) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
-        impressionStarted = false;
+        rewardedAttemptStarted = false;
         rewardedLoaded = false;
         long nowMs = System.currentTimeMillis();
         impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
@@ -487,7 +487,7 @@ public abstract class AdTask {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(displayStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
-        impressionStarted = false;
+        rewardedAttemptStarted = false;
         displayStarted = false;
         rewardedLoadPending = false;
         rewardedLoaded = true;
