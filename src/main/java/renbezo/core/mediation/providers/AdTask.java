@@ -72,7 +72,7 @@ public abstract class AdTask {
     private long bannerAttemptStartMs = ZERO_TIMEOUT_MS;
     private long interstitialAttemptStartMs = ZERO_TIMEOUT_MS;
     private long loadPhaseStartMs = ZERO_TIMEOUT_MS;
-    private long impressionStartMs = ZERO_TIMEOUT_MS;
+    private long rewardedAttemptStartMs = ZERO_TIMEOUT_MS;
     private long bannerTotalStartMs = ZERO_TIMEOUT_MS;
     private long interstitialTotalStartMs = ZERO_TIMEOUT_MS;
     private long reportStartMs = ZERO_TIMEOUT_MS;
@@ -367,7 +367,7 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         if (!rewardedAttemptStarted) {
             rewardedAttemptStarted = true;
-            impressionStartMs = System.currentTimeMillis();
+            rewardedAttemptStartMs = System.currentTimeMillis();
         }
         if (!displayStarted) {
             displayStarted = true;
@@ -422,7 +422,7 @@ public abstract class AdTask {
         rewardedAttemptStarted = false;
         rewardedLoaded = false;
         long nowMs = System.currentTimeMillis();
-        impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
+        impressionDuration = DateUtils.formatElapsed(rewardedAttemptStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
         rewardedLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
@@ -479,11 +479,11 @@ public abstract class AdTask {
     void onRewardedLoaded(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
-        impressionDuration = DateUtils.formatElapsed(impressionStartMs, nowMs);
+        impressionDuration = DateUtils.formatElapsed(rewardedAttemptStartMs, nowMs);
         displayDuration = DateUtils.formatElapsed(displayStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + displayDuration);
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(impressionStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(impressionStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(rewardedAttemptStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(rewardedAttemptStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(displayStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
