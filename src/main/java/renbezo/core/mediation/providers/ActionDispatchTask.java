@@ -71,7 +71,7 @@ class ActionDispatchTask implements Runnable {
                 LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);
                 owner.controller.onRewardedLoaded(owner.controller.getSlotKey());
                 owner.controller.rewardedLoaded = true;
-                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.placementId));
+                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.controller.rewardedAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.controller.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.controller.adConfig.placementId));
             }
         } else {
             LogHelper.debug(owner.controller.logTag, StringDecoder.decode("") + owner.controller.placementId);

@@ -58,7 +58,7 @@ public class AdManager extends AdTask {
             LogHelper.debug(logTag, StringDecoder.decode("") + adError.getCode());
             LogHelper.trace(logTag, StringDecoder.decode(""));
             onRewardedLoadFailed(getSlotKey(), adError.getCode());
-            spliGrInf.trackEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + impressionDuration);
+            spliGrInf.trackEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + rewardedAttemptDuration);
         }
 
         /** Called when fullscreen content is shown. */

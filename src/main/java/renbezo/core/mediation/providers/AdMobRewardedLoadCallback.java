@@ -32,7 +32,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
         spliGrInf.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
-                        + owner.impressionDuration
+                        + owner.rewardedAttemptDuration
                         + StringDecoder.decode("")
                         + spliGrInf.formatMessage(
                         owner.getSlotKey(),
@@ -52,7 +52,7 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
         spliGrInf.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
-                        + owner.impressionDuration
+                        + owner.rewardedAttemptDuration
                         + StringDecoder.decode("")
                         + spliGrInf.formatMessage(
                         owner.getSlotKey(),

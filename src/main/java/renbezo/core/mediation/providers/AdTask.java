@@ -63,7 +63,7 @@ public abstract class AdTask {
     String bannerAttemptDuration = "";
     String interstitialAttemptDuration = "";
     String loadPhaseDuration = "";
-    String impressionDuration = "";
+    String rewardedAttemptDuration = "";
     String bannerTotalDuration = "";
     String interstitialTotalDuration = "";
     String reportDuration = "";
@@ -422,8 +422,8 @@ public abstract class AdTask {
         rewardedAttemptStarted = false;
         rewardedLoaded = false;
         long nowMs = System.currentTimeMillis();
-        impressionDuration = DateUtils.formatElapsed(rewardedAttemptStartMs, nowMs);
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + impressionDuration);
+        rewardedAttemptDuration = DateUtils.formatElapsed(rewardedAttemptStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + rewardedAttemptDuration);
         rewardedLoadPending = false;
         getterBitmap.ndpicrp(StringDecoder.decode(""), phase, errorCode);
         scheduleRewardedLoad(LONG_DELAY_MS);
@@ -479,7 +479,7 @@ public abstract class AdTask {
     void onRewardedLoaded(String phase) {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
-        impressionDuration = DateUtils.formatElapsed(rewardedAttemptStartMs, nowMs);
+        rewardedAttemptDuration = DateUtils.formatElapsed(rewardedAttemptStartMs, nowMs);
         displayDuration = DateUtils.formatElapsed(displayStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + displayDuration);
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(rewardedAttemptStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));

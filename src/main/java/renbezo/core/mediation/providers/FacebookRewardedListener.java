@@ -30,7 +30,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     LogHelper.debug(adapter.logTag, StringDecoder.decode("") + s.getErrorCode());
     spliGrInf.trackEvent(StringDecoder.decode(""),
             s.getErrorCode() + StringDecoder.decode("")
-                    + adapter.impressionDuration);
+                    + adapter.rewardedAttemptDuration);
     LogHelper.info(adapter.logTag, StringDecoder.decode(""));
   }
 
@@ -40,7 +40,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     LogHelper.debug(adapter.logTag, StringDecoder.decode(""));
     spliGrInf.trackEvent(StringDecoder.decode(""),
             StringDecoder.decode("")
-                    + adapter.impressionDuration
+                    + adapter.rewardedAttemptDuration
                     + StringDecoder.decode("")
                     + spliGrInf.formatMessage(adapter.getSlotKey(), StringDecoder.decode(""),
                             StringDecoder.decode(""), adapter.adConfig.rewardedUnitId));

@@ -185,7 +185,7 @@ public class IronSourceAdapter extends AdTask {
             LogHelper.error(logTag,StringDecoder.decode(""));
             onRewardedLoaded(getSlotKey());
 
-            spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + impressionDuration);
+            spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + rewardedAttemptDuration);
             return;
         }
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -26,14 +26,14 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         owner.onRewardedLoaded(owner.getSlotKey());
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode(""));
-        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
+        spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardedAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.placementId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
         owner.onRewardedLoadFailed(owner.getSlotKey(), 0);
         LogHelper.log(owner.logTag, owner.getSlotKey() + StringDecoder.decode("") + s);
-        spliGrInf.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + owner.impressionDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), s + StringDecoder.decode("") + owner.rewardedAttemptDuration);
     }
 
     @Override

@@ -40,7 +40,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
         LogHelper.debug(owner.tag, StringDecoder.decode(""));
         owner.onRewardedLoaded(owner.getSlotKey());
         spliGrInf.trackEvent(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("")
+                StringDecoder.decode("") + owner.rewardedAttemptDuration + StringDecoder.decode("")
                         + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
     }
 
@@ -48,7 +48,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
         owner.onRewardedLoadFailed(owner.getSlotKey(), error.getCode());
         LogHelper.info(owner.tag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.impressionDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.rewardedAttemptDuration);
     }
 
     @Override

@@ -41,7 +41,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
             if (owner.rewardedStarted && !owner.rewardedLoaded) {
                 LogHelper.logNotice(owner.logTag,StringDecoder.decode(""));
                 owner.onRewardedLoaded(owner.getSlotKey());
-                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.impressionDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
+                spliGrInf.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardedAttemptDuration + StringDecoder.decode("") + spliGrInf.formatMessage(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardedUnitId));
             }
         } else {
             owner.onRewardedLoadFailed(owner.getSlotKey(), 0);

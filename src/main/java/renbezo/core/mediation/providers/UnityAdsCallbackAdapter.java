@@ -88,7 +88,7 @@ class UnityAdsCallbackAdapter implements IUnityAdsListener {
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
             controller.onRewardedLoadFailed(controller.getSlotKey(), error.ordinal());
             spliGrInf.trackEvent(StringDecoder.decode(""),
-                    message + StringDecoder.decode("") + controller.impressionDuration);
+                    message + StringDecoder.decode("") + controller.rewardedAttemptDuration);
         }
 
         if (controller.unityPlacement.equals(StringDecoder.decode(""))) {
