@@ -56,7 +56,7 @@ public abstract class AdTask {
     private boolean bannerAttemptStarted = false;
     private boolean interstitialAttemptStarted = false;
     private boolean loadPhaseStarted = false;
-    private boolean displayStarted = false;
+    private boolean rewardedTotalStarted = false;
     private boolean bannerTotalStarted = false;
     private boolean interstitialTotalStarted = false;
     private boolean reportStarted = false;
@@ -369,8 +369,8 @@ public abstract class AdTask {
             rewardedAttemptStarted = true;
             rewardedAttemptStartMs = System.currentTimeMillis();
         }
-        if (!displayStarted) {
-            displayStarted = true;
+        if (!rewardedTotalStarted) {
+            rewardedTotalStarted = true;
             displayStartMs = System.currentTimeMillis();
         }
     }
@@ -488,7 +488,7 @@ public abstract class AdTask {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
         rewardedAttemptStarted = false;
-        displayStarted = false;
+        rewardedTotalStarted = false;
         rewardedLoadPending = false;
         rewardedLoaded = true;
         getterBitmap.ndpicrp(StringDecoder.decode(""), getSlotKey());
