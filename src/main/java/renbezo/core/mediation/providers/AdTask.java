@@ -76,7 +76,7 @@ public abstract class AdTask {
     private long bannerTotalStartMs = ZERO_TIMEOUT_MS;
     private long interstitialTotalStartMs = ZERO_TIMEOUT_MS;
     private long reportStartMs = ZERO_TIMEOUT_MS;
-    private long displayStartMs = ZERO_TIMEOUT_MS;
+    private long rewardedTotalStartMs = ZERO_TIMEOUT_MS;
     public int maxRetries = 3;
     protected int bannerAttempts = 0;
     protected int interstitialAttempts = 0;
@@ -371,7 +371,7 @@ public abstract class AdTask {
         }
         if (!rewardedTotalStarted) {
             rewardedTotalStarted = true;
-            displayStartMs = System.currentTimeMillis();
+            rewardedTotalStartMs = System.currentTimeMillis();
         }
     }
 
@@ -480,12 +480,12 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         rewardedAttemptDuration = DateUtils.formatElapsed(rewardedAttemptStartMs, nowMs);
-        displayDuration = DateUtils.formatElapsed(displayStartMs, nowMs);
+        displayDuration = DateUtils.formatElapsed(rewardedTotalStartMs, nowMs);
         LogHelper.verbose(tag, phase + StringDecoder.decode("") + displayDuration);
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(rewardedAttemptStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(rewardedAttemptStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(displayStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(displayStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(rewardedTotalStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(rewardedTotalStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
         spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
         rewardedAttemptStarted = false;
         rewardedTotalStarted = false;
