@@ -67,7 +67,7 @@ public abstract class AdTask {
     String bannerTotalDuration = "";
     String interstitialTotalDuration = "";
     String reportDuration = "";
-    String displayDuration = "";
+    String rewardedTotalDuration = "";
     final String separator = StringDecoder.decode("");
     private long bannerAttemptStartMs = ZERO_TIMEOUT_MS;
     private long interstitialAttemptStartMs = ZERO_TIMEOUT_MS;
@@ -480,13 +480,13 @@ public abstract class AdTask {
         LogHelper.verbose(tag, phase + StringDecoder.decode(""));
         long nowMs = System.currentTimeMillis();
         rewardedAttemptDuration = DateUtils.formatElapsed(rewardedAttemptStartMs, nowMs);
-        displayDuration = DateUtils.formatElapsed(rewardedTotalStartMs, nowMs);
-        LogHelper.verbose(tag, phase + StringDecoder.decode("") + displayDuration);
+        rewardedTotalDuration = DateUtils.formatElapsed(rewardedTotalStartMs, nowMs);
+        LogHelper.verbose(tag, phase + StringDecoder.decode("") + rewardedTotalDuration);
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(rewardedAttemptStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(rewardedAttemptStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.toSeconds(rewardedTotalStartMs) + StringDecoder.decode("") + DateUtils.toSeconds(nowMs));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateUtils.formatDefault(new Date(rewardedTotalStartMs)) + StringDecoder.decode("") + DateUtils.formatDefault(new Date(nowMs)));
-        spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + displayDuration);
+        spliGrInf.trackEvent(StringDecoder.decode(""), getSlotKey() + separator + rewardedTotalDuration);
         rewardedAttemptStarted = false;
         rewardedTotalStarted = false;
         rewardedLoadPending = false;
