@@ -16,11 +16,13 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.JsResult;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -142,6 +144,10 @@ public class HostActivityTest {
         assiHeader.loadUrl(id, "http://127.0.0.1/page");
         ManagedWebView web = assiHeader.webViews.get(id);
         assertEquals("http://127.0.0.1/page", shadowOf(web).getLastLoadedUrl());
+        AtomicBoolean alertAnswered = new AtomicBoolean();
+        shadowOf(web).getWebChromeClient().onJsAlert(web, "http://127.0.0.1/page", "hi",
+                new JsResult(result -> alertAnswered.set(true)));
+        assertTrue(alertAnswered.get());
 
         assertTrue(web.client.shouldOverrideUrlLoading(web, "game://reward"));
         waitForEngine("assiHeader.onJsCallback(" + id + ", game://reward)");
