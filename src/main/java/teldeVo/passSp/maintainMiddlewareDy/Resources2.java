@@ -764,7 +764,8 @@ public final class Resources2 {
 
    /**
     * Most fields here are compile-time constants. The five declared without an initializer are set
-    * in the static block below instead. All fields still lie in the 21314928xx–21314937xx range.
+    * in the static block below instead. All fields but the five action labels (string resources,
+    * which ImeEditText reads with getString) lie in the 21314928xx–21314937xx range.
     */
    public static final class IdIds {
       public static final int actionDone = com.example.tennis.R.string.host_action_done;
