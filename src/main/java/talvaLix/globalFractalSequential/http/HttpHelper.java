@@ -67,7 +67,7 @@ public class HttpHelper {
 		if (!response.isSuccessful())
 			throw new IOException(StringDecoder.decode("") + response);
 
-		byte[] resp = response.body().string().getBytes();
+		byte[] resp = response.body().bytes();
 		return new String(resp, defaultCharset);
 	}
 
@@ -81,11 +81,10 @@ public class HttpHelper {
 		if (!response.isSuccessful())
 			throw new IOException(StringDecoder.decode("") + response);
 
-		String result = response.body().string();
 		if (null == charset || charset.equals(""))
-			return result;
+			return response.body().string();
 		else {
-			byte[] resp = result.getBytes();
+			byte[] resp = response.body().bytes();
 			return new String(resp, charset);
 		}
 	}
@@ -116,7 +115,7 @@ public class HttpHelper {
 		Response response = client.newCall(request).execute();
 		if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
-		byte[] resp = response.body().string().getBytes();
+		byte[] resp = response.body().bytes();
 		return new String(resp, defaultCharset);
 	}
 
@@ -143,12 +142,9 @@ public class HttpHelper {
 			out.write(data);
 			out.flush();
 
-			in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
+			in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), charset));
 			String line;
 			while ((line = in.readLine()) != null) result += line;
-
-			byte[] resp = result.getBytes();
-			result = new String(resp, charset);
 
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode("") + e);
@@ -176,11 +172,10 @@ public class HttpHelper {
 		Response response = client.newCall(request).execute();
 		if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
-		String result = response.body().string();
 		if (null == charset || charset.equals(""))
-			return result;
+			return response.body().string();
 		else {
-			byte[] resp = result.getBytes();
+			byte[] resp = response.body().bytes();
 			return new String(resp, charset);
 		}
 	}
@@ -230,12 +225,9 @@ public class HttpHelper {
 			outStream.write(endData);
 			outStream.flush();
 
-			in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+			in = new BufferedReader(new InputStreamReader(conn.getInputStream(), StringDecoder.decode("")));
 			String line;
 			while ((line = in.readLine()) != null) result += line;
-
-			byte[] resp = result.getBytes();
-			result = new String(resp, StringDecoder.decode(""));
 
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode("") + e);

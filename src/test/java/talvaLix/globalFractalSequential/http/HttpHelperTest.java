@@ -36,7 +36,8 @@ public class HttpHelperTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             lastQuery.set(exchange.getRequestURI().getQuery());
-            byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
+            byte[] body = exchange.getRequestURI().getPath().equals("/latin")
+                    ? "caf\u00e9".getBytes(StandardCharsets.ISO_8859_1) : "hello".getBytes(StandardCharsets.UTF_8);
             int code = exchange.getRequestURI().getPath().equals("/missing") ? 404 : 200;
             exchange.sendResponseHeaders(code, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -56,6 +57,11 @@ public class HttpHelperTest {
     public void getSendsTheQueryAndReturnsTheBody() throws Exception {
         assertEquals("hello", HttpHelper.fetchString(base + "/get?", "a=1", "UTF-8"));
         assertEquals("a=1", lastQuery.get());
+    }
+
+    @Test
+    public void aGetWithACharsetDecodesTheBodyInIt() throws Exception {
+        assertEquals("caf\u00e9", HttpHelper.fetchString(base + "/latin", "", "ISO-8859-1"));
     }
 
     @Test
