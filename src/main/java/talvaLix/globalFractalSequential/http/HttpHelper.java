@@ -254,10 +254,9 @@ public class HttpHelper {
 	}
 
 	public static boolean downloadFile(String url, String filename, String fileSavePath) throws IOException {
-		// the combined address only appears in the error message; the request itself goes to url
 		String fileUrl = url + StringDecoder.decode("") + filename;
 
-		Request request = new Request.Builder().url(url).build();
+		Request request = new Request.Builder().url(fileUrl).build();
 		Response response = client.newCall(request).execute();
 		if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 		if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) ||

@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -30,12 +31,15 @@ public class HttpHelperTest {
     private HttpServer server;
     private String base;
     private final AtomicReference<String> lastQuery = new AtomicReference<>();
+    private final AtomicReference<String> lastPath = new AtomicReference<>();
 
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             lastQuery.set(exchange.getRequestURI().getQuery());
+            lastPath.set(exchange.getRequestURI().getPath());
+            exchange.getResponseHeaders().set("Content-Type", "text/plain");
             byte[] body = exchange.getRequestURI().getPath().equals("/latin")
                     ? "caf\u00e9".getBytes(StandardCharsets.ISO_8859_1) : "hello".getBytes(StandardCharsets.UTF_8);
             int code = exchange.getRequestURI().getPath().equals("/missing") ? 404 : 200;
@@ -62,6 +66,17 @@ public class HttpHelperTest {
     @Test
     public void aGetWithACharsetDecodesTheBodyInIt() throws Exception {
         assertEquals("caf\u00e9", HttpHelper.fetchString(base + "/latin", "", "ISO-8859-1"));
+    }
+
+    @Test
+    public void aFileDownloadRequestsTheFileItNames() throws Exception {
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.bin");
+        try {
+            HttpHelper.downloadFile(base + "/files/", "a.bin", target.getPath());
+        } catch (IOException expected) {
+            // the content types it refuses have hidden names (""), so it refuses every reply here
+        }
+        assertEquals("/files/a.bin", lastPath.get());
     }
 
     @Test
