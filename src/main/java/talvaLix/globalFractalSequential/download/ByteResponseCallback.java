@@ -33,6 +33,9 @@ class ByteResponseCallback implements Callback {
         ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             while (true) {
                 int n = inputStream.read(buffer);
                 if (n == -1) {

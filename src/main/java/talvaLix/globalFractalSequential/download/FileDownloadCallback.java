@@ -34,6 +34,8 @@ class FileDownloadCallback implements Callback {
         String savePath = downloader.createDirectory(dirPath);
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful())
+                throw new IOException(response.toString());
             long total = response.body().contentLength();
             File file = new File(savePath, downloader.fileNameOf(fileName));
             if (file.exists() && file.length() == total) {

@@ -2,6 +2,7 @@ package talvaLix.globalFractalSequential.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -37,7 +38,7 @@ public class HttpDownloadManagerTest {
                 } catch (InterruptedException ignored) {
                 }
             }
-            exchange.sendResponseHeaders(200, data.length);
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/missing") ? 404 : 200, data.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(data);
             }
@@ -78,6 +79,15 @@ public class HttpDownloadManagerTest {
         HttpDownloadManager.getInstance().fetch(base + "/a.bin", null, result);
         assertTrue(result.done.await(10, TimeUnit.SECONDS));
         assertArrayEquals(data, result.bytes.get());
+    }
+
+    @Test
+    public void anErrorStatusIsReportedAsAnError() throws Exception {
+        Result result = new Result();
+        HttpDownloadManager.getInstance().fetch(base + "/missing", null, result);
+        assertTrue(result.done.await(10, TimeUnit.SECONDS));
+        assertNull(result.bytes.get());
+        assertNotNull(result.error.get());
     }
 
     @Test
