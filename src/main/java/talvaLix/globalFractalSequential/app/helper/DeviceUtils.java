@@ -68,7 +68,8 @@ public final class DeviceUtils {
 
     public static void hideKeyboard(Activity context) {
         final InputMethodManager manager = (InputMethodManager) context.getSystemService(StringDecoder.decode(""));
-        manager.hideSoftInputFromWindow(context.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        if (context.getCurrentFocus() != null)
+            manager.hideSoftInputFromWindow(context.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     public static boolean isAppInForeground(Context context) {
