@@ -64,7 +64,7 @@ class RewardedVideoEventListener implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + placement.getPlacementName() + StringDecoder.decode("") + placement.getRewardName() + StringDecoder.decode("") + placement.getRewardAmount());
+        if (placement != null) LogHelper.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + placement.getPlacementName() + StringDecoder.decode("") + placement.getRewardName() + StringDecoder.decode("") + placement.getRewardAmount());
         LogHelper.logMessage(owner.logTag, StringDecoder.decode(""));
         if (placement != null) {
             LogHelper.logMessage(owner.logTag, placement.getRewardName());

@@ -159,6 +159,15 @@ public class AdMediationTest {
     }
 
     @Test
+    public void ironSourceRewardWithNoPlacementStillReachesTheGame() {
+        IronSourceAdapter ironSource = (IronSourceAdapter) operationSubscript.modules.get("0IronSourceAdapter");
+        assertFalse(engineCalls().contains("getterBitmap.scrCh(, 0)"));
+        // the SDK reports the reward without a placement object
+        new RewardedVideoEventListener(ironSource).onRewardedVideoAdRewarded(null);
+        assertTrue(engineCalls().contains("getterBitmap.scrCh(, 0)"));
+    }
+
+    @Test
     public void theLoadingDialogOfAnEarlierActivityIsClosedWhenAnotherShowsIt() {
         LoadingDialog.show(host.get());
         idle();
