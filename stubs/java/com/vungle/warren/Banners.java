@@ -9,4 +9,9 @@ public class Banners {
     public static void loadBanner(String placementId, AdConfig.AdSize adSize, LoadAdCallback callback) {
         Vungle.loadAd(placementId, callback);
     }
+
+    // the view of a loaded banner, on the context given to init; null when no ad can play
+    public static VungleBanner getBanner(String placementId, AdConfig.AdSize adSize, PlayAdCallback callback) {
+        return canPlayAd(placementId, adSize) ? new VungleBanner(Vungle.appContext) : null;
+    }
 }

@@ -13,12 +13,14 @@ import java.util.Set;
 public class Vungle {
     static final Set<String> cached = new HashSet<>();
     private static boolean initialized;
+    static Context appContext;
 
     static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public static void init(String appId, Context context, final InitCallback callback) {
+        appContext = context;
         post(new Runnable() {
             @Override
             public void run() {

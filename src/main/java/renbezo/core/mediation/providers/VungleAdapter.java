@@ -183,6 +183,7 @@ public class VungleAdapter extends AdTask {
 
     @Override
     public View getAdView() {
+        if (bannerLoaded && bannerView == null) bannerView = Banners.getBanner(adConfig.bannerUnitId, AdConfig.AdSize.BANNER, playCallback);
         return bannerView;
     }
 

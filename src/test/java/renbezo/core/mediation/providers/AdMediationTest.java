@@ -217,6 +217,20 @@ public class AdMediationTest {
     }
 
     @Test
+    public void aLoadedVungleBannerGoesIntoTheBannerLayout() {
+        operationSubscript.controlMa("0VungleAdapter", 1);
+        operationSubscript.communicationDesignOverloaded(true, 1);
+        idleFor(6);
+        VungleAdapter vungle = (VungleAdapter) operationSubscript.modules.get("0VungleAdapter");
+        assertTrue(vungle.isBannerReady());
+        // the engine places the banner
+        expressionAuDe.binIterativeCo(0, 0, true);
+        View banner = vungle.getAdView();
+        assertNotNull(banner);
+        assertTrue(banner.getParent() instanceof RelativeLayout);
+    }
+
+    @Test
     public void pauseAndResumeReachTheProviders() {
         boolean ironSource = false;
         for (AdTask module : operationSubscript.modules.values()) {
