@@ -238,6 +238,7 @@ public class IronSourceAdapter extends AdTask {
         if (bannerLayout != null) {
             LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             IronSource.destroyBanner(bannerLayout);
+            bannerLayout = null;
         }
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }

@@ -3,6 +3,7 @@ package renbezo.core.mediation.providers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -228,6 +229,19 @@ public class AdMediationTest {
         View banner = vungle.getAdView();
         assertNotNull(banner);
         assertTrue(banner.getParent() instanceof RelativeLayout);
+    }
+
+    @Test
+    public void aReleasedIronSourceBannerIsNoLongerReady() {
+        operationSubscript.controlMa("0IronSourceAdapter", 1);
+        operationSubscript.communicationDesignOverloaded(true, 1);
+        idleFor(6);
+        IronSourceAdapter ironSource = (IronSourceAdapter) operationSubscript.modules.get("0IronSourceAdapter");
+        assertTrue(ironSource.isBannerReady());
+        // the engine pauses the ads, which destroys the banner
+        coRandomCom.backProMember();
+        assertFalse(ironSource.isBannerReady());
+        assertNull(ironSource.getAdView());
     }
 
     @Test
