@@ -11,7 +11,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 /**
- * Fetches the gms advertising id and stores it when it is not empty
+ * Fetches the gms advertising id and stores it when it is not empty and ad tracking is not limited
  */
 final class AdIdFetcher extends Thread {
 
@@ -32,8 +32,7 @@ final class AdIdFetcher extends Thread {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             final String id = adInfo.getId();
-            adInfo.isLimitAdTrackingEnabled();
-            if(!TextUtils.isEmpty(id)) {
+            if(!TextUtils.isEmpty(id) && !adInfo.isLimitAdTrackingEnabled()) {
 
                 // Store the advertising id
                 LogHelper.info(operationSubscript.logTag,StringDecoder.decode("")+ id);
