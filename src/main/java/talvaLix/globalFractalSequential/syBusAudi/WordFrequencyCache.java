@@ -111,6 +111,10 @@ public class WordFrequencyCache
 
 			weeklyEntries.add(weeklyEntry);
 		}
+		if (storedEntries.isEmpty())
+		{
+			storedEntries.addAll(loadFromPrefs());
+		}
 		if (bumpExisting(storedEntries, entry, ordersCount))
 		{
 			ScoredItem storedEntry = new ScoredItem(entry, ordersCount);

@@ -134,6 +134,15 @@ public class AdRuntimeTest {
     }
 
     @Test
+    public void aCountRecordedByANewProcessKeepsTheCountsStoredBefore() {
+        new WordFrequencyCache().recordEntry("1", 3);
+        // a new process's cache, which has loaded nothing yet; the prefs key is a hidden name, "",
+        // that other values share, so nothing else is written between these steps
+        new WordFrequencyCache().recordEntry("0", 2);
+        assertEquals(2, new WordFrequencyCache().getStoredEntries().size());
+    }
+
+    @Test
     public void aRestartedGameDropsItsAdsAndReloadsTheOnesItHadAskedFor() {
         startHost();
         forwardingIdSoft.foDo();
