@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.io.File;
 
+import talvaLix.globalFractalSequential.evBracketBat.CachedImage;
 import talvaLix.globalFractalSequential.resources.StringDecoder;
 
 class VideoErrorListener implements MediaPlayer.OnErrorListener {
@@ -21,9 +22,8 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
             try {
                 if (owner.currentResource != null) {
                     new File(CachePaths.CACHE_DIR_PATH, owner.currentResource.getTag()).delete();
-                    if (owner.pollValidResource() == owner.currentResource) {
-                        owner.currentResource = null;
-                    }
+                    CachedImage next = owner.pollValidResource();
+                    owner.currentResource = next == owner.currentResource ? null : next;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

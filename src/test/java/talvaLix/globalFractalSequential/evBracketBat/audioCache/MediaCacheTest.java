@@ -2,10 +2,14 @@ package talvaLix.globalFractalSequential.evBracketBat.audioCache;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -85,5 +90,29 @@ public class MediaCacheTest {
         player.attachTo(game);
         assertNotNull(player.currentResource);
         assertTrue(FileCache.isEnabled());
+    }
+
+    @Test
+    public void aPlaybackErrorMovesOnToTheNextCachedVideo() throws Exception {
+        // a new process: no cache folder set yet
+        CachePaths.CACHE_DIR_PATH = null;
+        VideoPlaybackController player = new VideoPlaybackController();
+        player.attachTo(Robolectric.buildActivity(Activity.class).setup().get());
+        player.onCacheReady(cached("broken.mp4"));
+        CachedImage next = cached("next.mp4");
+        player.onCacheReady(next);
+
+        shadowOf(player.videoView).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertFalse(new File(CachePaths.CACHE_DIR_PATH, "broken.mp4").exists());
+        assertSame(next, player.currentResource);
+    }
+
+    private CachedImage cached(String name) throws Exception {
+        File dir = new File(CachePaths.CACHE_DIR_PATH);
+        dir.mkdirs();
+        Files.write(new File(dir, name).toPath(), video);
+        CachedImage item = new CachedImage();
+        item.setTag(name);
+        return item;
     }
 }
