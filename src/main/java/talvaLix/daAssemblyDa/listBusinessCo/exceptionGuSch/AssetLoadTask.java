@@ -20,7 +20,7 @@ final class AssetLoadTask implements Runnable {
     @Override
     public void run() {
         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (null == LoaderController.loader) {
+        if (null == LoaderController.loader || LoaderController.loader.getActivity() != activity) {
             AssetManager am = activity.getAssets();
             if (StringDecoder.decode("").equals(idMostEncl.getConfigValue(StringDecoder.decode("")))) {
                 String pic = StringDecoder.decode("");

@@ -72,6 +72,10 @@ public class LoadingPopup {
 
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     public boolean isShowing() {
         return popupWindow != null && popupWindow.isShowing();
     }
