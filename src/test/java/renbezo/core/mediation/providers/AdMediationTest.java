@@ -115,6 +115,13 @@ public class AdMediationTest {
         return n;
     }
 
+    private static void switchOnModule(String countKey) {
+        // the counts switch the module on; its loads are given six seconds
+        operationSubscript.controlMa(countKey, 1);
+        operationSubscript.communicationDesignOverloaded(true, 1);
+        idleFor(6);
+    }
+
     private static AdManager googleModule() {
         // the first module of the ONLINE order is the Google one
         return (AdManager) operationSubscript.modules.values().iterator().next();
@@ -181,10 +188,7 @@ public class AdMediationTest {
 
     @Test
     public void bannerAttachesToTheLayoutAndBecomesVisible() {
-        // the counts switch the Google module on
-        operationSubscript.controlMa("0", 1);
-        operationSubscript.communicationDesignOverloaded(true, 1);
-        idleFor(6);
+        switchOnModule("0");
         View banner = (View) googleModule().getAdView();
         assertTrue(googleModule().isBannerReady());
         assertTrue(banner.getParent() instanceof RelativeLayout);
@@ -206,9 +210,7 @@ public class AdMediationTest {
 
     @Test
     public void vungleIsReadyAgainAfterANotInitialisedError() {
-        operationSubscript.controlMa("0VungleAdapter", 1);
-        operationSubscript.communicationDesignOverloaded(true, 1);
-        idleFor(6);
+        switchOnModule("0VungleAdapter");
         VungleAdapter vungle = (VungleAdapter) operationSubscript.modules.get("0VungleAdapter");
         assertTrue(vungle.isInterstitialReady());
         // the SDK answers code 9 (not initialised) to the show
@@ -219,9 +221,7 @@ public class AdMediationTest {
 
     @Test
     public void aLoadedVungleBannerGoesIntoTheBannerLayout() {
-        operationSubscript.controlMa("0VungleAdapter", 1);
-        operationSubscript.communicationDesignOverloaded(true, 1);
-        idleFor(6);
+        switchOnModule("0VungleAdapter");
         VungleAdapter vungle = (VungleAdapter) operationSubscript.modules.get("0VungleAdapter");
         assertTrue(vungle.isBannerReady());
         // the engine places the banner
@@ -233,9 +233,7 @@ public class AdMediationTest {
 
     @Test
     public void aReleasedIronSourceBannerIsNoLongerReady() {
-        operationSubscript.controlMa("0IronSourceAdapter", 1);
-        operationSubscript.communicationDesignOverloaded(true, 1);
-        idleFor(6);
+        switchOnModule("0IronSourceAdapter");
         IronSourceAdapter ironSource = (IronSourceAdapter) operationSubscript.modules.get("0IronSourceAdapter");
         assertTrue(ironSource.isBannerReady());
         // the engine pauses the ads, which destroys the banner
